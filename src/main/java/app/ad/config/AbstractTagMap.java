@@ -1,0 +1,4 @@
+package app.ad.config;
+
+public abstract class AbstractTagMap extends ConfigTable {
+}

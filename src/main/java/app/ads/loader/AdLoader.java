@@ -1,0 +1,81 @@
+package app.ads.loader;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import support.placement.model.PlacementMarker;
+import support.text.StringDecoder;
+import support.tween.TweenOwner;
+import support.widget.option.DefaultMarker;
+
+import app.anim.tween.core.base.BaseTween;
+import app.di.providers.AppComponent;
+import app.binding2.ContextSource;
+import app.boot.lifecycle.AppContextHolder;
+import app.bootstrap.DebugLog;
+import app.bootstrap.AppBootstrap;
+import app.voltage.launcher.LoginLauncher;
+import app.util.functional.TaggedValue;
+import app.cache.load.Dispatcher;
+import app.cache.load.PageCacheConfig;
+import app.feature.ad.render.engine.event.model.AdEvent;
+import app.feature.ad.render.engine.event.model.CachedAd;
+import app.dispatch.base.Marker;
+import app.view.factory.ViewHolderFactory;
+
+import app.detail.FullscreenActivity;
+
+/**
+ * 广告加载
+ */
+public final class AdLoader {
+    public static final AdLoader instance = new AdLoader();
+    public static int requestCount;
+
+    public static /* synthetic */ void loadBanner$default(AdLoader adLoader, String str, ViewGroup viewGroup, TweenOwner tweenOwner, Marker marker, Function1 viewClickCallback, int i) {
+        // The marker argument is not used; bit 8 selects a fresh default marker, otherwise null is checked
+        DefaultMarker defaultMarker = (i & 8) != 0 ? new DefaultMarker() : null;
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(viewGroup, BaseTween.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(tweenOwner, BaseTween.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(defaultMarker, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(viewClickCallback, StringDecoder.decode(new byte[]{}, 9));
+        Dispatcher.dispatch$default(Dispatcher.COMPANION.getInstance(), str, ViewHolderFactory.create(viewGroup), tweenOwner, defaultMarker, 0, 0, new CallbackAdapter<>(viewClickCallback), 48);
+    }
+
+    public final void showFullscreen(String str, PlacementMarker marker, Function1<? super AdEvent, Unit> callback) {
+        Intrinsics.checkNotNullParameter(str, BaseTween.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(marker, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 51));
+        ListenerWrapper listenerWrapper = new ListenerWrapper(callback);
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(listenerWrapper, StringDecoder.decode(new byte[]{}, 156));
+        if (AppBootstrap.isTrackingEnabled()) {
+            DebugLog.instance.log(StringDecoder.decode(new byte[]{}, 101));
+        }
+        PageCacheConfig pageCacheConfig = PageCacheConfig.instance.get();
+        pageCacheConfig.getClass();
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 76));
+        TaggedValue taggedValue = pageCacheConfig.store.peek();
+        if ((taggedValue == null ? null : (CachedAd) taggedValue.value) != null) {
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 62));
+            throw null;
+        }
+        LoginLauncher loginLauncher = LoginLauncher.INSTANCE;
+        ContextSource provider = AppContextHolder.appHolder;
+        if (provider != null) {
+            Application application = ((AppComponent) provider).applicationProvider.get();
+            LaunchResultCallback resultCallback = new LaunchResultCallback<>(listenerWrapper);
+            Intrinsics.checkNotNullParameter(application, BaseTween.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 236));
+            loginLauncher.launch(application, new FullscreenActivity.PageExtras(str), true, resultCallback);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException(BaseTween.decode(new byte[]{}, 162));
+            throw null;
+        }
+    }
+}

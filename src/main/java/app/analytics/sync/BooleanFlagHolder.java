@@ -1,0 +1,8 @@
+package app.analytics.sync;
+
+import app.data.share.event.LiveEvent;
+
+public final class BooleanFlagHolder {
+    public static final BooleanFlagHolder NONE = null;
+    public static final LiveEvent<Boolean> enabledFlag = new LiveEvent<>();
+}

@@ -1,0 +1,83 @@
+package app.analytics.sync;
+
+import O0O0000.o00ooOO0.ooOOO00;
+
+import java.util.List;
+import java.util.Objects;
+
+import androidx.lifecycle.MutableLiveData;
+import app.bootstrap.AppUtils;
+import app.coroutines.FetchAreaContinuation;
+import app.coroutines.Launcher;
+import app.text.ByteStringDecoder;
+import app.ui.adapter.binding.ViewModelBase;
+import app.weather.model.location.Location;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+public final class PageViewModel extends ViewModelBase {
+    public final MutableLiveData<List<Location>> pages = new MutableLiveData<>();
+
+    public final void prefetch(String source) {
+        Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 46));
+        final class ToggleOwner extends SuspendLambda implements Function2 {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (this.label) {
+                    case 0:
+                        AppUtils.throwOnFailure(result);
+                        Objects.requireNonNull(PageViewModel.this);
+                        Launcher launcher = Launcher.companion.getInstance();
+                        String s = source;
+                        this.label = 1;
+                        Object outcome = launcher.scheduler.schedule(s, this);
+                        // only a suspended schedule call suspends this coroutine
+                        if ((outcome != coroutineSuspended ? Unit.INSTANCE : outcome) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        return Unit.INSTANCE;
+                    case 1:
+                        AppUtils.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 220));
+                }
+            }
+
+            public ToggleOwner(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 193));
+                return (Continuation<Unit>) (Continuation) new ToggleOwner(completion);
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                return ((ToggleOwner) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+
+        AppUtils.launch(oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(this), ooOOO00.o000O, null, new ToggleOwner(null), 2, null);
+    }
+
+    public final void search(String s) {
+        Intrinsics.checkNotNullParameter(s, ByteStringDecoder.decode(new byte[]{}, 200));
+        Launcher launcher = Launcher.companion.getInstance();
+        Objects.requireNonNull(launcher);
+        Intrinsics.checkNotNullParameter(s, ooOO0OOO_2.oooO0O0O(new byte[]{34, 70}, 75));
+        Flow flow = launcher.submit(new FetchAreaContinuation(launcher, s, null));
+        AppUtils.launch(oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(this), o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0, null, new SearchCoroutine(flow, null, this), 2, null);
+    }
+}

@@ -1,0 +1,43 @@
+package app.analytics.sync;
+
+import androidx.lifecycle.Observer;
+import oO00oO00.o0Oo0O.o0o0OoOo;
+
+import app.auth.session.SessionRepository;
+import app.lifecycle.state.State;
+import app.weather.model.TitleProvider;
+import app.weather.model.WeatherData;
+import app.weather.model.daily.RealtimeWeather;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultCollector implements Observer<Object> {
+    public final WeatherLoader loader;
+    public final o0o0OoOo liveData;
+
+    @Override
+    public void onChanged(Object t) {
+        SessionRepository repository = SessionRepository.INSTANCE;
+        Object realtime = null;
+        State state = SessionRepository.refreshHolder.get();
+        if (state != null && state.isEmpty()) {
+            realtime = state.data;
+            Intrinsics.checkNotNull(realtime);
+            realtime = (RealtimeWeather) realtime;
+        }
+        if (realtime == null) liveData.oOooO00o(null);
+        else {
+            WeatherData weatherData = loader.this$0.converter.convert((RealtimeWeather) realtime);
+            TitleProvider titleProvider = loader.this$0.titleHolder.get();
+            if (titleProvider == null) liveData.oOooO00o(weatherData);
+            else {
+                weatherData.setMoonrise(titleProvider.getTitle());
+                liveData.oOooO00o(weatherData.copy());
+            }
+        }
+    }
+
+    public ResultCollector(WeatherLoader loader, o0o0OoOo liveData) {
+        this.loader = loader;
+        this.liveData = liveData;
+    }
+}

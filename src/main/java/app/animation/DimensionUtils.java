@@ -1,0 +1,27 @@
+package app.animation;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+import app.boot.lifecycle.AppContextHolder;
+import app.di.providers.AppComponent;
+import app.di.providers.AppComponentImpl;
+
+public final class DimensionUtils {
+
+    /**
+     * 将 dp 值转换为像素值。
+     *
+     * @param value dp 值
+     * @return 转换后的 px 值
+     */
+    public static final float dpToPx(float value) {
+        AppComponent component = AppContextHolder.component;
+        Resources resources = ((AppComponentImpl) component).applicationProvider.get()
+                .getResources();
+        DisplayMetrics metrics = resources.getDisplayMetrics();
+        return TypedValue.applyDimension(1, value, metrics);
+    }
+
+}

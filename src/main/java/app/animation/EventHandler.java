@@ -1,0 +1,53 @@
+package app.animation;
+
+import app.animation.controller.AnimationEvent;
+import app.core.text.codec.impl.ByteStringDecoder;
+import app.logging.LogManager;
+import support.events.Consumer;
+import support.text.StringDecoder;
+
+/**
+ * 根据动画事件更新进度与位置，或在结束时移除视图
+ */
+public final class EventHandler<T>
+        implements Consumer {
+    public final AnimationAction target;
+
+    public EventHandler(AnimationAction action) {
+        this.target = action;
+    }
+
+    @Override
+    public void accept(Object value) {
+        AnimationEvent event = (AnimationEvent) value;
+        if (event.isLabeled()) {
+            String tag = event.tag;
+            if (tag != null) {
+                try {
+                    MotionHelper.AnimationCallback listener = this.target.listener;
+                    if (listener != null) {
+                        listener.onAnimationUpdate(Float.parseFloat(tag));
+                    }
+                    MotionHelper helper = MotionHelper.instance;
+                    AnimationAction animationAction = this.target;
+                    MotionHelper.updatePosition(helper, animationAction.imageView, animationAction.startBounds, animationAction.endBounds,
+                            Float.parseFloat(tag));
+                } catch (Exception e) {
+                    LogManager.getLogger(ByteStringDecoder.decode(new byte[]{}, 104)).error(StringDecoder.decode(new byte[]{}, 167) + e.getMessage());
+                }
+            }
+        } else if (event.isStart()) {
+            MotionHelper.AnimationCallback animationCallback = this.target.listener;
+            if (animationCallback != null) {
+                animationCallback.onAnimationEnd(event.animator);
+            }
+        } else if (event.isEnd()) {
+            AnimationAction animationAction = this.target;
+            animationAction.container.removeView(animationAction.imageView);
+            MotionHelper.AnimationCallback animationCallback = this.target.listener;
+            if (animationCallback != null) {
+                animationCallback.onAnimationStart(event.animator);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.animation.controller;
+
+import o0O0oo0.ooooOoO.o000O.Lambda;
+import o0O0oo0.ooooOoO.oOOoOo.Function0;
+import oO00oO00.o0Oo0O.O00OOO0;
+
+// Creates the holder that backs the state of an AnimationController.
+public final class StateFlowFactory extends Lambda implements Function0 {
+   public static final StateFlowFactory INSTANCE = new StateFlowFactory();
+
+   public StateFlowFactory() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return new O00OOO0<>();
+   }
+}

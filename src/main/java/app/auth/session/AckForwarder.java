@@ -1,0 +1,20 @@
+package app.auth.session;
+
+import app.lib.anim.tween.BaseTween;
+import app.lifecycle.state.Empty;
+import app.weather.model.daily.RealtimeWeather;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import support.lifecycle.LiveState;
+
+public final class AckForwarder<T> implements Consumer<RealtimeWeather> {
+   public static final AckForwarder INSTANCE = new AckForwarder<>();
+
+   @Override
+   public void accept(RealtimeWeather realtime) {
+      AppState appState = AppState.instance;
+      LiveState realtimeSubject = AppState.realtimeSubject;
+      Intrinsics.oo0oo000(realtime, BaseTween.decode(new byte[]{}, 7));
+      realtimeSubject.postValue(new Empty<>(realtime));
+   }
+}

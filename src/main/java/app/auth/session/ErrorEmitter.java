@@ -1,0 +1,14 @@
+package app.auth.session;
+
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.weather.core.base.model.state.UiState;
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ErrorEmitter<T> implements Consumer<T> {
+    public static final ErrorEmitter INSTANCE = new ErrorEmitter();
+
+    @Override
+    public void accept(T t) throws Exception {
+        AppState.resultFlow.oOooO00o(new UiState.Flagged<>(ByteStringDecoder.decode(new byte[]{}, 7), null));
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth.session;
+
+import app.lifecycle.state.Flagged;
+import io.reactivex.rxjava3.functions.Consumer;
+import support.text.StringDecoder;
+
+public final class ErrorLogger2<T> implements Consumer<Throwable> {
+   public static final ErrorLogger2 INSTANCE = new ErrorLogger2<>();
+
+   @Override
+   public void accept(Throwable error) {
+      AppState appState = AppState.instance;
+      AppState.stateSubject.postValue(new Flagged<>(StringDecoder.decode(new byte[]{}, 197), null));
+   }
+}

@@ -1,0 +1,14 @@
+package app.auth.session;
+
+import app.weather.core.base.model.state.UiState;
+import io.reactivex.rxjava3.functions.Consumer;
+import support.text.StringDecoder;
+
+public final class ErrorNotifier<T> implements Consumer<T> {
+    public static final ErrorNotifier INSTANCE = new ErrorNotifier();
+
+    @Override
+    public void accept(T t) throws Exception {
+        AppState.messageFlow.oOooO00o(new UiState.Flagged<>(StringDecoder.decode(new byte[]{}, 75), null));
+    }
+}

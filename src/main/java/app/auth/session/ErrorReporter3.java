@@ -1,0 +1,16 @@
+package app.auth.session;
+
+import app.weather.core.base.model.state.UiState;
+import io.reactivex.rxjava3.functions.Consumer;
+import support.text.StringDecoder;
+
+public final class ErrorReporter3<T> implements Consumer<T>
+{
+    public static final ErrorReporter3 INSTANCE = new ErrorReporter3();
+
+    @Override
+    public void accept(T t) throws Exception
+    {
+        AppState.stateFlow.oOooO00o(new UiState.Flagged<>(StringDecoder.decode(new byte[] {}, 73), null));
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth.session;
+
+import app.weather.core.base.model.state.UiState;
+import io.reactivex.rxjava3.functions.Consumer;
+import support.text.StringDecoder;
+
+public final class ErrorSignal<T> implements Consumer<T>
+{
+    public static final ErrorSignal INSTANCE = new ErrorSignal();
+
+    @Override
+    public void accept(T t) throws Exception
+    {
+        AppState.messageFlow.oOooO00o(new UiState.Flagged<>(StringDecoder.decode(new byte[] {}, 24), null));
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth.session;
+
+import app.lifecycle.state.Empty;
+import app.weather.model.daily.ForecastResult;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import support.lifecycle.LiveState;
+import support.text.StringDecoder;
+
+public final class EventForwarder<T> implements Consumer<ForecastResult> {
+   public static final EventForwarder INSTANCE = new EventForwarder<>();
+
+   @Override
+   public void accept(ForecastResult result) {
+      AppState appState = AppState.instance;
+      LiveState forecastSubject = AppState.forecastSubject;
+      Intrinsics.oo0oo000(result, StringDecoder.decode(new byte[]{}, 201));
+      forecastSubject.postValue(new Empty<>(result));
+   }
+}

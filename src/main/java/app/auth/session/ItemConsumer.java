@@ -1,0 +1,18 @@
+package app.auth.session;
+
+import app.weather.core.base.model.state.UiState;
+import app.weather.logic.network.model.response.entity.DataResult;
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ItemConsumer<T> implements Consumer<T>
+{
+    public static final ItemConsumer INSTANCE = new ItemConsumer();
+
+    @Override
+    public void accept(T t) throws Exception
+    {
+        DataResult dailyInfo = (DataResult) t;
+        AppState.resultFlow
+                .oOooO00o(new UiState.Empty(dailyInfo));
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth.session;
+
+import app.weather.core.base.model.state.UiState;
+
+import java.util.List;
+
+public final class ListFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final ListFunction INSTANCE = new ListFunction();
+
+    public ListFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List cachedInfo = (List) o;
+        CacheState.resultFlow.oOooO00o(new UiState.Empty(cachedInfo));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth.session;
+
+import app.cache.storage.CacheEntry;
+import app.logging.LogManager;
+import app.weather.model.daily.RealtimeWeather;
+import app.text.builder.impl.StringAppender;
+import app.text.codec.impl.internal.ByteStringDecoder;
+import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+
+public final class SessionLoader<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2 {
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public SessionLoader(String str, String str2, String str3) {
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+    }
+
+    @Override // oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2
+    public final Object o00ooOO0(Object obj) {
+        CacheEntry cacheEntry = (CacheEntry) obj;
+        CacheEntry entry = cacheEntry;
+        String str = entry.key;
+        // no usable cached value, or it is older than two hours: load it from the API
+        if ((str == null || str.length() == 0) || entry.value == null || entry.value.length() == 0 || System.currentTimeMillis() - entry.updatedAt >= 7200000) {
+            SessionRepository repository = SessionRepository.INSTANCE;
+            StringBuilder builder = new StringBuilder();
+            StringAppender.appendDecoded(new byte[]{}, 82, builder, this.first);
+            LogManager.log(builder.append(ByteStringDecoder.decode(new byte[]{}, 101)).append(this.second).toString());
+            O000OO0_2 response = repository.getStore().getRealtimeWeather(this.first, this.second)
+                    .oO00O00O(RealtimeResponseTransform.INSTANCE).o0Oo0O(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+                    .o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+            RealtimeFetchOnNext onNext = new RealtimeFetchOnNext<>(this.third);
+            oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
+            oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
+            return response.oO00oO00(onNext, consumer, action, action).oO00oO00(consumer, RealtimeFetchOnError.INSTANCE, action, action);
+        }
+        O000OO0_2 fromJson = O000OO0_2.oOo000O0(ooooOoO.o00ooOO0.o00ooOO0.o00ooOO0.oo0oo000(entry.value, RealtimeWeather.class)).o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).o0O00O(CachedRealtimeTransform.INSTANCE);
+        CachedRealtimeOnNext onNext = CachedRealtimeOnNext.INSTANCE;
+        oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
+        oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
+        return fromJson.oO00oO00(onNext, consumer, action, action).oO00oO00(consumer, CachedRealtimeOnError.INSTANCE, action, action);
+    }
+}

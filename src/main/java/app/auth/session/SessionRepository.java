@@ -1,0 +1,61 @@
+package app.auth.session;
+
+import app.cache.storage.CacheEntry;
+import app.cache.storage.PrefsStore;
+import app.lifecycle.state.State;
+import app.data.api.WeatherApi;
+import app.weather.model.daily.DailyWeather;
+import app.weather.model.daily.ForecastResult;
+import app.weather.model.daily.PrecipitationInfo;
+import app.weather.model.daily.RealtimeWeather;
+import app.retrofit.service.ApiServices;
+import app.text.codec.impl.internal.ByteStringDecoder;
+import oO00oO00.o0Oo0O.O00OOO0;
+import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+
+public final class SessionRepository {
+    public static final SessionRepository INSTANCE = new SessionRepository();
+    public static final O00OOO0<State<RealtimeWeather>> refreshHolder = new O00OOO0<>(new State.Flagged(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 135), null));
+    public static final O00OOO0<State<ForecastResult>> loginHolder = new O00OOO0<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 89), null));
+    public static final O00OOO0<State<PrecipitationInfo>> sessionHolder = new O00OOO0<>(new State.Flagged(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 197), null));
+    public static final O00OOO0<State<DailyWeather>> logoutHolder = new O00OOO0<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 17), null));
+
+    // decoded once at class load; the results are not kept
+    static {
+        oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 74);
+        oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 125);
+        ByteStringDecoder.decode(new byte[]{}, 29);
+        oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 121);
+    }
+
+    public final WeatherApi getStore() {
+        ApiServices placeholder = ApiServices.placeholder;
+        return (WeatherApi) ApiServices.lazyApi.getValue();
+    }
+
+    public final O000OO0_2<ForecastResult> refresh(String token, String currentToken, String newToken) {
+        O000OO0_2<ForecastResult> result = fetchToken(newToken).oOooO00o(new SessionCloser(token, currentToken, newToken), false, Integer.MAX_VALUE);
+        return result;
+    }
+
+    public final O000OO0_2<DailyWeather> login(String first, String last, String email) {
+        O000OO0_2<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 75) + email).o00ooOO0(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).oO00oO00();
+        O000OO0_2<DailyWeather> result = cached.oOooO00o(new SessionRefresher(first, last, email), false, Integer.MAX_VALUE);
+        return result;
+    }
+
+    public final O000OO0_2<RealtimeWeather> logout(String first, String last, String email) {
+        O000OO0_2<RealtimeWeather> result = fetchSessionState(email).oOooO00o(new SessionLoader(first, last, email), false, Integer.MAX_VALUE);
+        return result;
+    }
+
+    public final O000OO0_2<CacheEntry> fetchSessionState(String email) {
+        O000OO0_2<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 194) + email).o00ooOO0(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).oO00oO00();
+        return cached;
+    }
+
+    public final O000OO0_2<CacheEntry> fetchToken(String token) {
+        O000OO0_2<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(ByteStringDecoder.decode(new byte[]{}, 136) + token).o00ooOO0(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).oO00oO00();
+        return cached;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth.session;
+
+import app.lifecycle.state.Full;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Puts the shared state holder into its initial empty state.
+ */
+public final class StartupNotifier<T>
+    implements Consumer
+{
+
+    public static final StartupNotifier INSTANCE = new StartupNotifier<>();
+
+    public StartupNotifier()
+    {
+    }
+
+    @Override
+    public final void accept(Object obj)
+    {
+        AppState appstate = AppState.INSTANCE;
+        AppState.stateHolder.setValue(new Full<>(null, 1));
+    }
+
+}

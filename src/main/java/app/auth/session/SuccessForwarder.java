@@ -1,0 +1,20 @@
+package app.auth.session;
+
+import app.lifecycle.state.Empty;
+import app.weather.model.daily.PrecipitationInfo;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import support.lifecycle.LiveState;
+import support.text.StringDecoder;
+
+public final class SuccessForwarder<T> implements Consumer<PrecipitationInfo> {
+   public static final SuccessForwarder INSTANCE = new SuccessForwarder<>();
+
+   @Override
+   public void accept(PrecipitationInfo info) {
+      AppState appState = AppState.instance;
+      LiveState stateSubject = AppState.stateSubject;
+      Intrinsics.oo0oo000(info, StringDecoder.decode(new byte[]{}, 207));
+      stateSubject.postValue(new Empty<>(info));
+   }
+}

@@ -1,0 +1,6 @@
+package app.base;
+
+import lib.base.core.CoreBase;
+
+public final class DefaultBase extends CoreBase {
+}

@@ -1,0 +1,4 @@
+package app.base.fragment;
+
+public interface Marker {
+}

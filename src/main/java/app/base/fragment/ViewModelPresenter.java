@@ -1,0 +1,21 @@
+package app.base.fragment;
+
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+public final class ViewModelPresenter extends PageLoadAction<Integer> {
+  public ViewModelPresenter(LifecycleOwner ownerState) {
+    super();
+    Intrinsics.oooOO(ownerState, ooOO0OOO_2.oooO0O0O(new byte[]{}, 127));
+    Intrinsics.oooOO(ownerState, ooOO0OOO_2.oooO0O0O(new byte[]{}, 94));
+    ownerState.getLifecycle().o00ooOO0(new PresenterLifecycleObserver(this));
+  }
+
+  @Override
+  public Integer provideValue() {
+    return 0;
+  }
+
+  public ViewModelPresenter() {}
+}

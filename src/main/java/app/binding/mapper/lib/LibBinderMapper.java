@@ -1,0 +1,86 @@
+package app.binding.mapper.lib;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.internal.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.home.page.PageBinderMapper;
+import app.home.panel.PanelBinderMapper;
+import app.text.codec.impl.bytes.ByteStringDecoder;
+
+public class LibBinderMapper extends DataBinderMapper {
+    public static final SparseIntArray layoutTypes = new SparseIntArray(0);
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        if (views != null && views.length != 0) {
+            if (layoutTypes.get(layoutId) > 0 && views[0].getTag() == null) {
+                throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 155));
+            }
+            return null;
+        }
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(14);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new app.data.store.StoreBinderMapper());
+        mappers.add(new app.feature.layout.base.core.CoreBinderMapper());
+        mappers.add(new app.feature.layout.base.list.ListBinderMapper());
+        mappers.add(new app.feature.layout.common.CommonBinderMapper());
+        mappers.add(new app.binding.mapper.model.ModelBinderMapper());
+        mappers.add(new app.binding.mapper.extra.ExtraBinderMapper());
+        mappers.add(new app.home.start.StartBinderMapper());
+        mappers.add(new PanelBinderMapper());
+        mappers.add(new PageBinderMapper());
+        mappers.add(new app.resource.base.core.ResourceBinderMapper());
+        mappers.add(new app.common.ui.bootstrap.BootstrapBinderMapper());
+        mappers.add(new app.common.ui.logs.LogsBinderMapper());
+        mappers.add(new app.common.ui.widget.WidgetBinderMapper());
+        return mappers;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (!(layoutTypes.get(layoutId) > 0)) {
+            return null;
+        }
+        if (view.getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 192));
+        }
+        return null;
+    }
+
+    /**
+     * Looks up the layout id registered for the given layout name; 0 when unknown.
+     */
+    @Override
+    public int getLayoutId(String layoutResName) {
+        int layoutId = 0;
+        if (layoutResName == null) {
+            return layoutId;
+        }
+        Integer layoutResIdTemp = LayoutIds.layoutIds.get(layoutResName);
+        if (layoutResIdTemp != null) {
+            layoutId = layoutResIdTemp.intValue();
+        }
+        return layoutId;
+    }
+
+    /**
+     * Layout name to layout id lookup.
+     */
+    public static class LayoutIds {
+        public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
+    }
+}

@@ -1,0 +1,68 @@
+package app.binding.mapper2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.internal.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.text.codec.impl.bytes.ByteStringDecoder;
+
+public class AppBinderMapper extends DataBinderMapper {
+    public static final SparseIntArray layoutTypes = new SparseIntArray(0);
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        if (views != null && views.length != 0 && layoutTypes.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 130));
+        }
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(4);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new app.feature.layout.base.core.CoreBinderMapper());
+        mappers.add(new app.feature.layout.base.list.ListBinderMapper());
+        mappers.add(new app.feature.layout.common.CommonBinderMapper());
+        return mappers;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutTypes.get(layoutId) > 0 && view.getTag() == null) {
+            throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 201));
+        }
+        return null;
+    }
+
+    /**
+     * Looks up the layout id registered for the given layout name; 0 when unknown.
+     */
+    @Override
+    public int getLayoutId(String layoutResName) {
+        int layoutId = 0;
+        if (layoutResName == null) {
+            return layoutId;
+        }
+        Integer layoutResIdTemp = LayoutIds.layoutIds.get(layoutResName);
+        if (layoutResIdTemp != null) {
+            layoutId = layoutResIdTemp.intValue();
+        }
+        return layoutId;
+    }
+
+    /**
+     * Layout name to layout id lookup.
+     */
+    public static class LayoutIds {
+        public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
+    }
+}

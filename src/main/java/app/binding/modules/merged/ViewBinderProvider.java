@@ -1,0 +1,99 @@
+package app.binding.modules.merged;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import lib.databinding.DataBinder;
+import lib.databinding.StringUtils;
+
+public class ViewBinderProvider extends lib.databinding.DataBinderMapper {
+
+  // Layout ids whose root view is expected to carry a tag
+  public static final SparseIntArray requiredTagCounts = new SparseIntArray(0);
+
+  @Override
+  public DataBinder validateViews(StringUtils bindingComponent, View[] views,
+      int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int requiredTagCount = requiredTagCounts.get(layoutId);
+    if (requiredTagCount <= 0)  {
+      return null;
+    }
+
+    Object tag = views[0].getTag();
+    if (tag == null) {
+      throw new java.lang.RuntimeException(app.text.codec.bytes.decoder.ByteStringDecoder.decode(new byte[] {}, 142));
+    }
+
+    return null;
+  }
+
+  @Override
+  public List<lib.databinding.DataBinderMapper> createViewBinders() {
+    List<lib.databinding.DataBinderMapper> binders = new ArrayList<lib.databinding.DataBinderMapper>(28);
+    binders.add(new lib.databinding.core.mapper.DataBinderMapperImpl());
+    binders.add(new app.ui.mapper.DataBinderMapper());
+    binders.add(new app.extras.mapper.DataBinderMapperImpl());
+    binders.add(new app.feature.core.data.binding.DataBinderMapperImpl());
+    binders.add(new app.binding2.AppDataBinderMapper());
+    binders.add(new app.feature.screens.main.mapper.DataBinderMapperImpl());
+    binders.add(new app.feature.screens.detail.BindingMapper());
+    binders.add(new app.registry.ComponentRegistry());
+    binders.add(new ui.legacy.mapper.LegacyMapper());
+    binders.add(new app.addons.core.mapper.DataBinderMapperImpl());
+    binders.add(new app.binding.mapper2.AppBinderMapper());
+    binders.add(new app.binding.modules.main.DataBinderMapperImpl());
+    binders.add(new app.binding.base.BaseBinderMapper());
+    binders.add(new app.binding.modules.layout.LayoutBinderMapper());
+    binders.add(new app.chart.binding.ChartBinderMapper());
+    binders.add(new app.binding.modules.views.LayoutBinderMapper());
+    binders.add(new app.platform.layout.LayoutBinderMapper());
+    binders.add(new app.platform.lifecycle.LayoutBinderMapper());
+    binders.add(new app.platform.common.DataBinderMapperImpl());
+    binders.add(new app.platform.views.LayoutBinderMapper());
+    binders.add(new app.binding4.LayoutDataBinderMapper());
+    binders.add(new app.platform.extras.DataBinderMapperImpl());
+    binders.add(new app.tools.mapper.DataBinderMapperImpl());
+    binders.add(new app.services.core.mapper.DataBinderMapperImpl());
+    binders.add(new app.core.startup.bootstrap.DataBinderMapper());
+    binders.add(new app.core.startup.logs.LayoutBinderMapper());
+    binders.add(new app.core.startup.widget.WidgetLayoutIds());
+    binders.add(new bindings.BindingMapper());
+    return binders;
+  }
+
+  @Override
+  public DataBinder validateView(StringUtils bindingComponent,
+      View view, int layoutId) {
+    int requiredTagCount = requiredTagCounts.get(layoutId);
+    if (requiredTagCount <= 0)  {
+      return null;
+    }
+
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new java.lang.RuntimeException(app.text.codec.bytes.decoder.ByteStringDecoder.decode(new byte[] {}, 214));
+    }
+
+    return null;
+  }
+
+  @Override
+  public int lookupId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    final Integer id = IdMap.ids.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  public static class IdMap {
+    public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,36 @@
+package app.boot.lifecycle;
+
+import android.app.Application;
+
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.di.providers.AppComponent;
+import app.di.providers.Provider;
+import app.text.internal.codec.impl.ByteStringDecoder;
+
+public final class AppContextHolder {
+   public static final AppContextHolder INSTANCE = new AppContextHolder();
+   public static Provider appHolder;
+
+   public final Provider getHolder() {
+      Provider holder = appHolder;
+      if (holder != null) {
+         return holder;
+      } else {
+         oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 162));
+         throw null;
+      }
+   }
+
+   public final Application getApplication() {
+      return ((AppComponent)this.getHolder()).applicationProvider.get();
+   }
+
+   public final String getString(int resId) {
+      String text = this.getApplication().getString(resId);
+      oOooO00o_2.oo0oo000(text, ooOO0OOO_2.oooO0O0O(new byte[]{}, 165));
+      return text;
+   }
+}

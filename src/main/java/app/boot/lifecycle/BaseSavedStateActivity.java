@@ -1,0 +1,42 @@
+package app.boot.lifecycle;
+
+import android.os.Bundle;
+
+import o0O0oo0.oo0oo000;
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
+import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.bootstrap.AppUtils;
+import app.lifecycle.state.LifecycleSignal;
+
+public abstract class BaseSavedStateActivity extends BaseActivity {
+   public final oo0oo000 lazyViewModel$delegate;
+
+   public BaseSavedStateActivity() {
+      final class LifecycleSignalFactory extends oooO0O0O_2 implements o00ooOO0 {
+         @Override
+         public Object o000O() {
+            return new LifecycleSignal(BaseSavedStateActivity.this);
+         }
+
+         public LifecycleSignalFactory() {
+            super(0);
+         }
+      }
+      this.lazyViewModel$delegate = AppUtils.lazy(new LifecycleSignalFactory());
+   }
+
+   // Drops the saved fragment state so fragments are not restored.
+   public void onSaveInstanceState(Bundle outState) {
+      oOooO00o_2.oooOO(outState, ooOO0OOO_2.oooO0O0O(new byte[]{}, 179));
+      super.onSaveInstanceState(outState);
+      Bundle registryState = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+      if (registryState != null) {
+         registryState.remove("android:support:fragments");
+      }
+
+   }
+}

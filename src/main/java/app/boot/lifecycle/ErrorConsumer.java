@@ -1,0 +1,33 @@
+package app.boot.lifecycle;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.logging.LogManager;
+import app.text.internal.codec.impl.ByteStringDecoder;
+
+public class ErrorConsumer implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O {
+   // Unwraps wrapped errors before logging them.
+   @Override
+   public void accept(Object error) {
+      Throwable throwable = (Throwable)error;
+      String message;
+      if (throwable instanceof oOo000O0.o00ooOO0.o00ooOO0.oo0oo000.oooOO_2) {
+         Throwable cause = throwable.getCause();
+         message = ByteStringDecoder.decode(new byte[]{}, 115);
+         LogManager.printErrStackTrace(cause, message);
+      } else if (throwable instanceof oOo000O0.o00ooOO0.o00ooOO0.oo0oo000.o000O) {
+         Throwable cause = throwable.getCause();
+         Throwable target = cause;
+         if (cause == null) {
+            target = throwable;
+         }
+
+         message = ooOO0OOO_2.oooO0O0O(new byte[]{}, 230);
+         LogManager.printErrStackTrace(target, message);
+      } else {
+         message = ByteStringDecoder.decode(new byte[]{}, 167);
+         LogManager.printErrStackTrace(throwable, message);
+      }
+
+   }
+}

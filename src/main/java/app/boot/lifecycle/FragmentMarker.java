@@ -1,0 +1,4 @@
+package app.boot.lifecycle;
+
+public interface FragmentMarker {
+}

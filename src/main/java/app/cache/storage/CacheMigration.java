@@ -1,0 +1,21 @@
+package app.cache.storage;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.decoding.StringDecoder;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.strings.codec.bytes.decoding.ByteStringDecoder;
+
+public final class CacheMigration extends Migration {
+    public CacheMigration() {
+        super(1, 2);
+    }
+
+    @Override
+    public void migrate(SupportSQLiteDatabase database) {
+        Intrinsics.checkNotNullParameter(database, ByteStringDecoder.decode(new byte[]{}, 105));
+        database.execSQL(StringDecoder.decode(new byte[]{}, 97));
+    }
+}

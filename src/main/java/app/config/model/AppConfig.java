@@ -1,0 +1,65 @@
+package app.config.model;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ad.config.AdCodeConfig;
+import app.ad.config.AdConfig;
+import app.config.model.ad.AdField;
+import app.ad.config.AdSettings;
+import app.ad.config.ItemContainer;
+import app.ad.config.MessageInfo;
+import app.ad.config.RemoteConfig;
+import app.ad.config.TabConfig;
+import app.json.core.annotations.JsonKey;
+
+public final class AppConfig {
+    @AdField("a")
+    private AdConfig config;
+    @AdField("b")
+    private RemoteConfig secondary;
+    @AdField("c")
+    private TabConfig store;
+    @AdField("d")
+    private ItemContainer flags;
+    @JsonKey("msgCfg")
+    private AdSettings msgConfig;
+    @JsonKey("winMsg")
+    private List<MessageInfo> winMsgs;
+    @JsonKey("novCfg")
+    private AdCodeConfig novelConfig;
+    @JsonKey("params")
+    private Map<String, String> params;
+    
+    public final RemoteConfig getSecondary() {
+        return secondary;
+    }
+    
+    public final TabConfig getStore() {
+        return store;
+    }
+    
+    public final ItemContainer getFlags() {
+        return flags;
+    }
+    
+    public final AdSettings getMsgConfig() {
+        return msgConfig;
+    }
+    
+    public final List<MessageInfo> getWinMsgs() {
+        return winMsgs;
+    }
+    
+    public final Map<String, String> getParams() {
+        return params;
+    }
+    
+    public final AdConfig getConfig() {
+        return config;
+    }
+    
+    public final boolean hasAnyConfig() {
+        return (secondary != null) || (store != null) || (params != null) || (config != null);
+    }
+}

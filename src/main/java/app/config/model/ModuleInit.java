@@ -1,0 +1,12 @@
+package app.config.model;
+
+import app.text.codec.ByteStringDecoder;
+
+public final class ModuleInit {
+    public static final ModuleInit INSTANCE = new ModuleInit();
+
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 12);
+        ByteStringDecoder.decode(new byte[]{}, 29);
+    }
+}

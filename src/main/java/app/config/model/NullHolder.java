@@ -1,0 +1,16 @@
+package app.config.model;
+
+import app.text.codec.ByteStringDecoder;
+import codec.strings.StringDecoder;
+
+/**
+ * 空持有类。
+ */
+public final class NullHolder {
+    public static final NullHolder INSTANCE = null;
+
+    static {
+        StringDecoder.decode(new byte[]{83, 98}, 32);
+        ByteStringDecoder.decode(new byte[]{}, 144);
+    }
+}

@@ -1,0 +1,29 @@
+package app.config.model;
+
+import java.util.Map;
+
+import app.text.codec.ByteStringDecoder;
+import codec.strings.StringDecoder;
+import collections.maps.MapFactory;
+import runtime.ValuePair;
+
+public final class QueryParser {
+    public static final int DEFAULT_CODE = 0;
+    
+    public static final Map<String, String> buildParams(String value) {
+        ValuePair[] pairs = new ValuePair[1];
+        String key = StringDecoder.decode(new byte[]{}, 160);
+        pairs[0] = new ValuePair<>(key, value);
+        return MapFactory.fromPairs(pairs);
+    }
+    
+    static {
+        StringDecoder.decode(new byte[]{}, 84);
+        ByteStringDecoder.decode(new byte[]{}, 10);
+        ByteStringDecoder.decode(new byte[]{}, 4);
+        StringDecoder.decode(new byte[]{}, 134);
+        ByteStringDecoder.decode(new byte[]{}, 48);
+        ByteStringDecoder.decode(new byte[]{}, 93);
+        StringDecoder.decode(new byte[]{}, 85);
+    }
+}

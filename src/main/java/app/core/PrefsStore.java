@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+import app.runtime.delegate.lazy.LazyFactory;
+
+import o0O0oo0.oo0oo000;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+/**
+ * Lightweight wrapper over [SharedPreferences].
+ */
+public final class PrefsStore {
+
+    public static final PrefsStore instance = new PrefsStore();
+
+    public static final oo0oo000 sharedPrefs = LazyFactory.create(PrefsStore$SharedPrefsFactory.INSTANCE);
+    public static final oo0oo000 editor = LazyFactory.create(PrefsStore$EditorFactory.INSTANCE);
+
+    static {
+        // the decoded value is not used
+        ooOO0OOO_2.oooO0O0O(new byte[]{}, 75);
+    }
+
+    public final long getLong(String str, long j) {
+        return ((SharedPreferences) sharedPrefs.getValue()).getLong(str, j);
+    }
+
+    public final <T> void put(String str, T t) {
+        if (t instanceof Integer) {
+            getEditor().putInt(str, ((Number) t).intValue());
+        } else if (t instanceof Long) {
+            getEditor().putLong(str, ((Number) t).longValue());
+        } else if (t instanceof Boolean) {
+            getEditor().putBoolean(str, ((Boolean) t).booleanValue());
+        } else if (t instanceof String) {
+            getEditor().putString(str, (String) t);
+        } else if (t instanceof Float) {
+            getEditor().putFloat(str, ((Number) t).floatValue());
+        }
+        getEditor().commit();
+    }
+
+    public final SharedPreferences.Editor getEditor() {
+        return (SharedPreferences.Editor) editor.getValue();
+    }
+}

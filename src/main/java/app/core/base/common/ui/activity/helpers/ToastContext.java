@@ -1,0 +1,27 @@
+package app.core.base.common.ui.activity.helpers;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.platform.shared.context.hooks.ContextHelper;
+
+/**
+ * {@link android.content.ContextWrapper} that keeps a {@link ContextHelper}
+ * obtained when it is created.
+ */
+public final class ToastContext extends ContextWrapper {
+
+    public final ContextHelper helper;
+
+    public ToastContext(Context base) {
+        super(base);
+        oOooO00o_2.oooOO(base, ooOO0OOO_2.oooO0O0O(new byte[]{}, 148));
+        ContextHelper contextHelper = ContextHelper.obtain();
+        oOooO00o_2.oo0oo000(contextHelper, ooOO0OOO_2.oooO0O0O(new byte[]{}, 177));
+        this.helper = contextHelper;
+    }
+}

@@ -1,0 +1,64 @@
+package app.coroutines;
+
+import o0O0oo0.o0O0oo0_2;
+import o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0;
+import o0O0oo0.oOOO0oO0.oo0oo000;
+import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
+
+import support.text.StringDecoder;
+import app.text.codec.runtime.bytes.ByteStringDecoder;
+
+import app.bootstrap.AppUtils;
+import app.data.api.AreaApi;
+
+/**
+ * Suspend lambda that loads the areas for the given select id.
+ */
+public final class FetchAreaContinuation extends oO00oO00_2 implements oOo000O0_2 {
+    public final Launcher service;
+    public final String name;
+
+    @Override
+    public final Object invoke(Object obj) {
+        oOooO00o_2.oooOO((oo0oo000) obj, StringDecoder.decode(new byte[0], 141));
+        return new FetchAreaContinuation(service, name, (oo0oo000) obj).invokeSuspend(o0O0oo0_2.o00ooOO0);
+    }
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o00ooOO0 suspended = o00ooOO0.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                AppUtils.throwOnFailure(obj);
+                AreaApi areaApi = service.scheduler;
+                String name = this.name;
+                this.label = 1;
+                obj = areaApi.findAreasBySelect(name, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                return obj;
+            case 1:
+                AppUtils.throwOnFailure(obj);
+                return obj;
+            default:
+                throw new IllegalStateException(ByteStringDecoder.decode(new byte[0], 26));
+        }
+    }
+
+    public FetchAreaContinuation(Launcher service, String name, oo0oo000 continuation) {
+        super(1, continuation);
+        this.service = service;
+        this.name = name;
+    }
+
+    @Override
+    public final oo0oo000<o0O0oo0_2> create(oo0oo000<?> continuation) {
+        oOooO00o_2.oooOO(continuation, StringDecoder.decode(new byte[0], 141));
+        return (oo0oo000<o0O0oo0_2>) (oo0oo000) new FetchAreaContinuation(service, name, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package app.countdown.dialog;
+
+import android.view.View;
+
+public final class ClickDismissListener implements View.OnClickListener {
+   public final HostFragment owner;
+
+   public ClickDismissListener(HostFragment owner) {
+      this.owner = owner;
+   }
+
+   public final void onClick(View view) {
+      this.owner.setResultCode(-2);
+      this.owner.closeDialog();
+   }
+}

@@ -1,0 +1,17 @@
+package app.countdown.dialog;
+
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final PromptDialogFragment fragment;
+
+    public DismissClickListener(PromptDialogFragment promptDialogFragment) {
+        this.fragment = promptDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.fragment.setResultCode(-2);
+        this.fragment.dismissDialog();
+    }
+}

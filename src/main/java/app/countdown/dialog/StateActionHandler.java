@@ -1,0 +1,40 @@
+package app.countdown.dialog;
+
+import java.util.Objects;
+
+import app.bootstrap.DebugLog;
+import app.common.text.codec.internal.BaseTween;
+import app.domain.model.task.core.status.enums.State;
+import framework.text.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateActionHandler extends Lambda implements Function1 {
+   public final HostFragment owner;
+
+   public StateActionHandler(HostFragment owner) {
+      super(1);
+      this.owner = owner;
+   }
+
+   public Object invoke(Object value) {
+      State state = (State)value;
+      Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 190));
+      HostFragment host = this.owner;
+      HostFragment.Companion companion = HostFragment.AppState;
+      Objects.requireNonNull(host);
+      switch(state.ordinal()) {
+      case 3:
+         DebugLog debugLog = DebugLog.instance;
+         debugLog.log(BaseTween.decode(new byte[]{}, 65));
+         debugLog.log(BaseTween.decode(new byte[]{}, 38));
+         break;
+      case 4:
+         DebugLog.instance.log(BaseTween.decode(new byte[]{}, 37));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

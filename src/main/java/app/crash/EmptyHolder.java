@@ -1,0 +1,13 @@
+package app.crash;
+
+import app.support.text.encoded.table.BaseTween;
+
+public final class EmptyHolder {
+
+    public static final EmptyHolder EMPTY = null;
+
+    static {
+        BaseTween.decode(new byte[]{}, 161);
+    }
+
+}

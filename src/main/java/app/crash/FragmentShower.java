@@ -1,0 +1,41 @@
+package app.crash;
+
+import oO00oO00.O0O0000.o00ooOO0.o00ooOO0;
+import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
+import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.logging.LogManager;
+import app.text.codec.core.runtime.BaseTween;
+import app.text.format.args.ArgFormatter;
+
+public final class FragmentShower {
+    public static final FragmentShower INSTANCE = new FragmentShower();
+
+    static {
+        BaseTween.decode(new byte[]{}, 171);
+    }
+
+    public final void showFragment(ooOO0Oo mgr, oO00O00O_2 fragment, int containerId, String tag) {
+        LogManager.i(BaseTween.decode(new byte[]{}, 254), BaseTween.decode(new byte[]{}, 157) + fragment + BaseTween.decode(new byte[]{}, 86) + containerId);
+
+        LogManager.i(BaseTween.decode(new byte[]{}, 14), BaseTween.decode(new byte[]{}, 13) + fragment + ooOO0OOO_2.oooO0O0O(new byte[]{}, 255) + containerId);
+        o00ooOO0 fbt = new o00ooOO0(mgr);
+
+        //已添加的FRAGMENT直接显示，否则添加到容器中
+        if (fragment.isAdded()) {
+            ooOO0Oo fragmentManager = fragment.mFragmentManager;
+            if (fragmentManager != null && fragmentManager != fbt.o0Oo0O) {
+                throw new IllegalStateException(ArgFormatter.builder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
+                        .append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());
+            }
+            fbt.oOOoOo(new oOO0oOOO.o00ooOO0(5, fragment));
+        } else if (tag.length() == 0) {
+            //空TAG按null添加
+            fbt.oOOOOo0o(containerId, fragment, null);
+        } else {
+            fbt.oOOOOo0o(containerId, fragment, tag);
+        }
+        fbt.oOooO00o();
+    }
+}

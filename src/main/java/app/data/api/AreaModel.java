@@ -1,0 +1,4 @@
+package app.data.api;
+
+public interface AreaModel {
+}

@@ -1,0 +1,33 @@
+package app.data.api;
+
+import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+
+import app.weather.model.daily.AirQualityWrapper;
+import app.weather.model.daily.DailyWeather;
+import app.weather.model.daily.ForecastResponse;
+import app.weather.model.daily.ForecastResult;
+import app.weather.model.daily.ForecastWrapper;
+import app.weather.model.daily.PrecipitationInfo;
+import app.weather.model.daily.RealtimeResponse;
+import app.weather.model.daily.RealtimeWeather;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface WeatherApi {
+    @GET("cy/daily/v4")
+    O000OO0_2<ForecastWrapper<DailyWeather>> fetchDailyForecast(@Query("x") String x,
+                                                                    @Query("y") String y);
+
+    @GET("cy/realtime/v2")
+    O000OO0_2<RealtimeResponse<RealtimeWeather>> fetchRealtimeWeather(@Query("x") String x,
+                                                                          @Query("y") String y);
+
+    @GET("cy/minutely/v2")
+    O000OO0_2<AirQualityWrapper<PrecipitationInfo>> fetchMinutelyWeather(@Query("x") String x,
+                                                                             @Query("y") String y);
+
+    @GET("cy/hourly/v2")
+    O000OO0_2<ForecastResponse<ForecastResult>> fetchHourlyWeather(@Query("x") String x,
+                                                                       @Query("y") String y);
+}

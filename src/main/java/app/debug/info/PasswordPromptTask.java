@@ -1,0 +1,106 @@
+package app.debug.info;
+
+import android.app.Dialog;
+import android.text.InputFilter;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertController;
+
+import com.tencent.mmkv.MMKV;
+
+import app.util.text.codec.bytes.ByteStringDecoder;
+import async.core.util.launch.CoroutineLauncher;
+import runtime.jvm.internal.Preconditions;
+import support.app.host.BaseActivity;
+import support.app.host.ContextHolder;
+import support.dialog.alert.AlertDialog;
+import support.strings.StringDecoder;
+
+public final class PasswordPromptTask implements Runnable {
+
+   public int runCount = 0;
+   public AlertDialog dialog;
+   public final MMKV mmkv;
+   public final String prefKey;
+   public final int threshold;
+   public final BaseActivity activity;
+
+
+   public PasswordPromptTask(BaseActivity activity) {
+      Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 178));
+      super();
+      this.activity = activity;
+      this.prefKey = ByteStringDecoder.decode(new byte[]{}, 159);
+      this.threshold = 8;
+      MMKV mmkv = MMKV.defaultMMKV();
+      Preconditions.checkNotNullExpressionValue(mmkv, StringDecoder.decode(new byte[]{}, 112));
+      this.mmkv = mmkv;
+   }
+
+   // Does nothing until it has run `threshold` times, and never once the activity is destroyed.
+   @Override
+   public void run() {
+      int count = this.runCount + 1;
+      this.runCount = count;
+      if(count >= this.threshold && !this.activity.isDestroyed()) {
+         boolean stored;
+         if(true == this.mmkv.o00ooOO0(this.prefKey)) {
+            stored = true;
+         } else {
+            stored = false;
+         }
+
+         if(!stored) {
+            AlertDialog current;
+            AlertDialog shown;
+            label38: {
+               current = this.dialog;
+               if(current == null) {
+                  BaseActivity context = this.activity;
+                  EditText input = new EditText(context);
+                  input.setHint(StringDecoder.decode(new byte[]{}, 96));
+                  input.setInputType(128);
+                  input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+                  AlertDialog.Builder builder = new AlertDialog.Builder(context, android.R.style.Theme_Material_Light_Dialog);
+                  String title = StringDecoder.decode(new byte[]{}, 137);
+                  AlertController.AlertParams params = builder.P;
+                  params.oo0oo000 = title;
+                  params.O0O0000 = input;
+                  String buttonText = ByteStringDecoder.decode(new byte[]{}, 139);
+                  ConfirmClickListener listener = new ConfirmClickListener(this, input);
+                  AlertController.AlertParams buttonParams = builder.P;
+                  buttonParams.oOOOOo0o = buttonText;
+                  buttonParams.oO00oO00 = listener;
+                  shown = builder.create();
+                  Preconditions.checkNotNullExpressionValue(shown, StringDecoder.decode(new byte[]{}, 146));
+                  this.dialog = shown;
+                  break label38;
+               }
+
+               Dialog existing = current;
+               Preconditions.checkNotNull(current);
+               if(existing.isShowing()) {
+                  return;
+               }
+
+               shown = this.dialog;
+               if(shown == null) {
+                  return;
+               }
+            }
+
+            shown.show();
+         } else {
+            this.showFeedbackPrompt();
+         }
+      }
+
+   }
+
+   public final void showFeedbackPrompt() {
+      ContextHolder holder = this.activity.getContextHolder();
+      Preconditions.checkNotNullExpressionValue(holder, StringDecoder.decode(new byte[]{}, 99));
+      DebugInfoFragment fragment = new DebugInfoFragment();
+      CoroutineLauncher.launch(fragment.showForResult(holder, ByteStringDecoder.decode(new byte[]{}, 87)), null, null, PromptCallback.INSTANCE, 3);
+   }
+}

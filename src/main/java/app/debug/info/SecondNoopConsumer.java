@@ -1,0 +1,16 @@
+package app.debug.info;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SecondNoopConsumer extends Lambda implements Function1 {
+    public static final SecondNoopConsumer INSTANCE = new SecondNoopConsumer();
+    public SecondNoopConsumer() { super(1); }
+
+    @Override
+    public final Object invoke(Object data) {
+        ((Number) data).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.debug.info;
+
+import runtime.coroutines.Continuation;
+import runtime.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+
+   public int label;
+   public Object loadSections;
+   public Object savedFirst;
+   public Object savedSecond;
+   public final TitleSection.AsyncSegmentImpl owner;
+
+
+   public SuspendContinuation(TitleSection.AsyncSegmentImpl owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.loadSections = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.describe(null, this);
+   }
+}

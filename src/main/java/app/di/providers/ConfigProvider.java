@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import java.util.Objects;
+
+import app.boot.lifecycle.ModuleInitializer;
+import app.di.providers.Provider;
+import text.codec.StringDecoder;
+
+public final class ConfigProvider implements Provider {
+  public final ModuleHolder holder;
+
+  @Override
+  public Object get() {
+    ModuleInitializer config = holder.config;
+    Objects.requireNonNull(
+        config,
+        StringDecoder.decode(
+            new byte[] {},
+            71));
+    return config;
+  }
+
+  public ConfigProvider(ModuleHolder holder) {
+    this.holder = holder;
+  }
+}

@@ -1,0 +1,27 @@
+package app.di.providers;
+
+import android.app.Application;
+
+import java.util.Objects;
+
+import app.util.strings.ByteStringDecoder;
+import app.di.providers.Provider;
+
+public final class ContextProvider implements Provider {
+  public final ModuleHolder holder;
+
+  @Override
+  public Object get() {
+    Application application = holder.config.application;
+    Objects.requireNonNull(
+        application,
+        ByteStringDecoder.decode(
+            new byte[] {},
+            232));
+    return application;
+  }
+
+  public ContextProvider(ModuleHolder holder) {
+    this.holder = holder;
+  }
+}

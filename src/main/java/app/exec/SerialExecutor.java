@@ -1,0 +1,24 @@
+package app.exec;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import tasks.core.queue.api.TaskQueue;
+
+import app.text.decode.bytes.impl.ByteStringDecoder;
+
+public final class SerialExecutor implements Executor {
+    public final TaskQueue delegate;
+
+    public SerialExecutor(TaskQueue delegate) {
+        Intrinsics.checkNotNullParameter(delegate, ByteStringDecoder.decode(new byte[]{}, 0x93));
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        Intrinsics.checkNotNullParameter(command, ByteStringDecoder.decode(new byte[]{}, 0x41));
+        this.delegate.enqueue(command);
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+import app.bootstrap.AppUtils;
+import app.bootstrap.DebugLog;
+import app.text.codec.bytes.internal.ByteStringDecoder;
+import app.util.functional.ValueConsumer;
+import o0O0oo0.oOOOOo0o_2;
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+import shared.text.StringDecoder;
+
+public final class ForwardingBooleanConsumer<T> implements ValueConsumer {
+   public final ValueConsumer delegate;
+
+   @Override
+   public void accept(Object value) {
+      Boolean flag = (Boolean)value;
+      oOooO00o_2.oo0oo000(flag, ByteStringDecoder.decode(new byte[0], 106));
+      if (flag) {
+         String event = ByteStringDecoder.decode(new byte[0], 112);
+         oOooO00o_2 unused = null;
+         oOOOOo0o_2 pair = new oOOOOo0o_2(StringDecoder.decode(new byte[0], 235), ByteStringDecoder.decode(new byte[0], 194));
+         DebugLog.dispatch(event, AppUtils.mapOf(pair));
+      }
+
+      this.delegate.accept(flag);
+   }
+
+   public ForwardingBooleanConsumer(ValueConsumer delegate) {
+      this.delegate = delegate;
+   }
+}

@@ -1,0 +1,47 @@
+package app.geocode.model;
+
+import runtime.strings.StringDecoder;
+import app.support.text.codec.base.BaseTween;
+
+/** 封装接口的返回结果 */
+public final class ApiResponse<T> {
+    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("code")
+    private int code;
+
+    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("data")
+    private T data;
+
+    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("message")
+    private String message = "";
+
+    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("timestamp")
+    private String timestamp = "";
+
+    public final boolean isSuccess() {
+        int i = this.code;
+        return i == 200;
+    }
+
+    public final T getData() {
+        return data;
+    }
+
+    public final boolean hasData() {
+        return this.data != null;
+    }
+
+    public String toString() {
+        byte[] str = new byte[]{};
+        byte[] str2 = new byte[]{};
+        byte[] str3 = new byte[]{};
+        StringBuilder sb = new StringBuilder();
+        sb.append(BaseTween.decode(str, 181));
+        sb.append(this.code);
+        sb.append(StringDecoder.decode(str2, 11));
+        sb.append(this.message);
+        sb.append(BaseTween.decode(str3, 19));
+        sb.append(this.data);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,35 @@
+package app.http.client.adapter;
+
+import app.text.codec.bytes.internal.ByteStringDecoder;
+
+import net.call.CallResultHandler;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import runtime.core.checks.Preconditions;
+
+import support.text.StringDecoder;
+
+public final class ResponseCallback implements Callback {
+    public final CallResultHandler delegate;
+
+    public ResponseCallback(CallResultHandler delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable error) {
+        Preconditions.checkNotNull(call, ByteStringDecoder.decode(new byte[]{}, 50));
+        Preconditions.checkNotNull(error, StringDecoder.decode(new byte[]{}, 146));
+        this.delegate.onError(error);
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        Preconditions.checkNotNull(call, ByteStringDecoder.decode(new byte[]{}, 234));
+        Preconditions.checkNotNull(response, StringDecoder.decode(new byte[]{}, 43));
+        this.delegate.onResult(response);
+    }
+}

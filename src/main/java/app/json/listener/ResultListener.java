@@ -1,0 +1,7 @@
+package app.json.listener;
+
+public interface ResultListener {
+
+  void onSuccess();
+  void onFailure();
+}

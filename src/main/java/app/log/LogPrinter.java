@@ -1,0 +1,6 @@
+package app.log;
+
+public interface LogPrinter {
+
+    void print(int priority, String tag, String content);
+}

@@ -1,0 +1,25 @@
+package app.log2;
+
+import java.util.Objects;
+
+import runtime.jvm.internal.Preconditions;
+
+import app.text.codec.impl.util.TextDecoder;
+import support.strings.StringDecoder;
+
+public class TaggedLogger {
+    public String tag = StringDecoder.decode(new byte[0], 249);
+
+    public String getTag() {
+        throw null;
+    }
+
+    public static /* synthetic */ void log$default(TaggedLogger stepsLogger, String type, String label, Throwable error, int mask, Object object) {
+        // bit 4 of mask marks the error argument as defaulted; it is not used further
+        int errorDefaultBit = mask & 4;
+        Objects.requireNonNull(stepsLogger);
+        Preconditions.checkNotNull(type, StringDecoder.decode(new byte[0], 194));
+        Preconditions.checkNotNull(label, TextDecoder.decode(new byte[0], 90));
+        Logger2.Companion.getInstance().log(4, stepsLogger.getTag(), type + "," + label, null);
+    }
+}

@@ -1,0 +1,11 @@
+package app.main.sdk.api;
+
+public interface IntConfig {
+    int getFirstLimit();
+
+    int getFourthLimit();
+
+    int getSecondLimit();
+
+    int getThirdLimit();
+}

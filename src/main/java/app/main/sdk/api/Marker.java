@@ -1,0 +1,3 @@
+package app.main.sdk.api;
+
+public interface Marker {}

@@ -1,0 +1,16 @@
+package app.main.sdk.api;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.util.text.codec.bytes.ByteStringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SdkHolder {
+    public static final SdkHolder instance = null;
+    public static final AtomicReference<ModuleInfo> sdk = new AtomicReference<>();
+
+    public static final boolean register(ModuleInfo moduleInfo) {
+        Intrinsics.oooOO(moduleInfo, ByteStringDecoder.decode(new byte[0], 154));
+        return sdk.compareAndSet(null, moduleInfo);
+    }
+}

@@ -1,0 +1,23 @@
+package app.mvvm.lifecycle;
+
+import java.io.Closeable;
+
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.lifecycle.state.LifecycleSignal;
+
+public final class LifecycleCloseable implements Closeable {
+
+    public final LifecycleSignal wrappedLifecycle;
+
+    public void close() {
+        this.wrappedLifecycle.activate();
+    }
+
+    public LifecycleCloseable(LifecycleSignal wrappedLifecycle) {
+        oOooO00o_2.oooOO(wrappedLifecycle, ooOO0OOO_2.oooO0O0O(new byte[]{}, 243));
+        this.wrappedLifecycle = wrappedLifecycle;
+    }
+}

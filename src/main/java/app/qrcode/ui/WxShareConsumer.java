@@ -1,0 +1,47 @@
+package app.qrcode.ui;
+
+import java.util.HashMap;
+
+import app.share.core.base.handler.ShareHandler;
+import app.share.core.base.manager.ShareManager;
+import app.ui.adapter.toast.ToastHelper;
+import app.util.text.codec.core.ByteStringDecoder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+public final class WxShareConsumer<T> implements Consumer {
+    public final int sourceId;
+
+    @Override
+    public void accept(Object obj) {
+        String qrCodeWxShareData = (String) obj;
+        HashMap<String, String> h = new HashMap<>();
+        String key = ByteStringDecoder.decode(new byte[]{}, 213);
+        Intrinsics.oo0oo000(qrCodeWxShareData, ooOO0OOO_2.oooO0O0O(new byte[]{}, 143));
+        h.put(key, qrCodeWxShareData);
+        h.put(ooOO0OOO_2.oooO0O0O(new byte[]{}, 46), String.valueOf(sourceId));
+        h.put(ooOO0OOO_2.oooO0O0O(new byte[]{}, 58), ByteStringDecoder.decode(new byte[]{}, 186));
+
+        ShareManager manager = ShareManager.INSTANCE;
+        Lazy lazyManager = ShareManager.lazyInstance;
+        ShareHandler handler = ((ShareManager) lazyManager.getValue()).getShareHandler();
+        if (handler != null) {
+            handler.wxShare(sourceId, h);
+        }
+        ShareHandler retryHandler = ((ShareManager) lazyManager.getValue()).getShareHandler();
+        // A toast is shown only when a handler exists and reports failure.
+        if (Intrinsics.areEqual(retryHandler != null ? Boolean.valueOf(retryHandler.wxShare(sourceId, h)) : null, Boolean.FALSE)) {
+            ToastHelper toastHelper = ToastHelper.INSTANCE;
+            ToastHelper.show(ooOO0OOO_2.oooO0O0O(new byte[]{}, 185));
+        }
+    }
+
+    public WxShareConsumer(int sourceId) {
+        this.sourceId = sourceId;
+    }
+}

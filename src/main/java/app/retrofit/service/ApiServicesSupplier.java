@@ -1,0 +1,33 @@
+package app.retrofit.service;
+
+import okhttp3.OkHttpClient;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.network.HttpClientFactory;
+import app.data.api.WeatherApi;
+import app.support.text.codec.bytes.ByteStringDecoder;
+
+import oooO0O0O.o00ooOO0.o00ooOO0.o00ooOO0.oOOOOo0o_2;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class ApiServicesSupplier extends Lambda implements Function0 {
+
+    public static final ApiServicesSupplier INSTANCE = new ApiServicesSupplier();
+
+    @Override
+    public Object invoke() {
+        OkHttpClient client = HttpClientFactory.getClient(true, false);
+        return new Retrofit.Builder()
+                .baseUrl(ByteStringDecoder.decode(new byte[]{}, 221))
+                .addCallAdapterFactory(oOOOOo0o_2.o00ooOO0(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3))
+                .addConverterFactory(GsonConverterFactory.create()).client(client).build().create(WeatherApi.class);
+    }
+
+    public ApiServicesSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.retrofit.service;
+
+import okhttp3.OkHttpClient;
+
+import app.util.functional.ValueConsumer;
+import app.core.network.okhttp.interceptor.common.ClientInterceptor;
+
+public final class ClientConfigurer<T> implements ValueConsumer {
+
+    public static final ClientConfigurer INSTANCE = new ClientConfigurer();
+
+    @Override
+    public void accept(Object value) {
+        ((OkHttpClient.Builder) value).o00ooOO0(new ClientInterceptor());
+    }
+}

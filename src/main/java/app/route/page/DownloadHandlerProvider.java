@@ -1,0 +1,23 @@
+package app.route.page;
+
+import app.bootstrap.ByteStringDecoder;
+import app.navigation.Navigator;
+import lang.jvm.functions.Function0;
+import lang.jvm.support.LambdaBase;
+import lang.jvm.support.Preconditions;
+
+public final class DownloadHandlerProvider extends LambdaBase implements Function0 {
+    public static final DownloadHandlerProvider INSTANCE = new DownloadHandlerProvider();
+
+    public DownloadHandlerProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        Navigator navigator = Navigator.getInstance();
+        Preconditions.checkReturnNotNull(navigator, ByteStringDecoder.decode(new byte[]{}, 240));
+        Object navigation = navigator.build(ByteStringDecoder.decode(new byte[]{}, 187)).navigation();
+        return (DownloadService) ((navigation instanceof DownloadService) ? navigation : null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.route.page;
+
+import android.webkit.ValueCallback;
+
+import app.logging.LogManager;
+import app.strings.decode.bytes.impl.ByteStringDecoder;
+
+public final class JsValueCallback<T> implements ValueCallback<String> {
+
+    @Override
+    public void onReceiveValue(String value) {
+        LogManager.logDebug(ByteStringDecoder.decode(new byte[]{}, 247) + target.titleState);
+    }
+
+    public JsValueCallback(WebBrowserController target) {
+        this.target = target;
+    }
+
+    public final WebBrowserController target;
+}

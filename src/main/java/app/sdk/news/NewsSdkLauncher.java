@@ -1,0 +1,153 @@
+package app.sdk.news;
+
+import android.app.Application;
+
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+
+import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+
+import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oo0oo000.oO00oO00_2;
+import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
+
+import base.account.TweenOwner;
+import base.text.StringDecoder;
+
+import app.bootstrap.AppBootstrap2;
+import app.config.model.AppConfig;
+import app.config.model.ConfigStore;
+import app.ad.config.AdSettings;
+import app.ad.config.ProfileInfo;
+import app.ad.config.TabConfig;
+import app.client.main.service.news.NewsLoader;
+import app.client.main.service.news.NewsService;
+import app.logging.LogManager;
+import app.boot.lifecycle.AppContextHolder;
+import app.di.providers.AppComponent;
+import app.common.core.base.runtime.inject.AppComponentImpl;
+import app.util.text.codec.impl.BaseTween;
+
+public final class NewsSdkLauncher {
+    public final TabConfig.TabItem tabItem;
+    public final TweenOwner credentials;
+    public final boolean enabled;
+    public final boolean embedded;
+    public final boolean immersive;
+    public final boolean preload;
+
+    public NewsSdkLauncher(TabConfig.TabItem tabItem, TweenOwner credentials, boolean enabled, boolean embedded,
+            boolean immersive, boolean preload, int defaultsMask) {
+        oOooO00o_2.oooOO(credentials, StringDecoder.decode(new byte[]{}, 26));
+        // Bits 0x10 and 0x20 of the mask select the default value (false) for the last two flags
+        boolean resolvedImmersive = (defaultsMask & 0x10) != 0 ? false : immersive;
+        boolean resolvedPreload = (defaultsMask & 0x20) != 0 ? false : preload;
+        this.tabItem = tabItem;
+        this.credentials = credentials;
+        this.enabled = enabled;
+        this.embedded = embedded;
+        this.immersive = resolvedImmersive;
+        this.preload = resolvedPreload;
+    }
+
+    public final AdSettings getSession() {
+        AppConfig config = ConfigStore.INSTANCE.getConfig();
+        if (config != null) {
+            return config.getNovelConfig();
+        }
+        return null;
+    }
+
+    // This entry point only reports an error result
+    public final O000OO0_2<oO00O00O_2> fetchNews(AdSettings ad, boolean z) {
+        IllegalStateException illegalStateException = new IllegalStateException(StringDecoder.decode(new byte[]{},
+                24) + embedded);
+        oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0 errorPendingResult = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0<>(illegalStateException);
+        oO00oO00_2<oO00O00O_2> chatFragment = new oO00oO00_2<>(errorPendingResult);
+        oOooO00o_2.oo0oo000(chatFragment, BaseTween.decode(new byte[]{}, 50));
+        return chatFragment;
+    }
+
+    public static final class NewsFetcher {
+
+        public final TweenOwner placement;
+        public final ProfileInfo wrapInsets;
+        public final boolean start;
+
+
+        public NewsFetcher(TweenOwner placement, ProfileInfo wrapInsets, boolean z) {
+            oOooO00o_2.oooOO(placement, BaseTween.decode(new byte[]{}, 162));
+            oOooO00o_2.oooOO(wrapInsets, StringDecoder.decode(new byte[]{}, 225));
+            this.placement = placement;
+            this.wrapInsets = wrapInsets;
+            this.start = z;
+
+        }
+
+        public O000OO0_2<oO00O00O_2> loadNews() {
+            LogManager.getLogger(StringDecoder.decode(new byte[]{}, 131))
+                    .info(BaseTween.decode(new byte[]{}, 24) + this.wrapInsets);
+            oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0 provider = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo();
+            oOooO00o_2.oo0oo000(provider, BaseTween.decode(new byte[]{}, 59));
+            Object provider2 = provider.o00ooOO0(StringDecoder.decode(new byte[]{}, 248)).navigation();
+            NewsService novelHost = provider2 instanceof NewsService ? (NewsService) provider2 : null;
+
+            if (novelHost == null) {
+                IllegalStateException illegalStateException = new IllegalStateException(StringDecoder.decode(new byte[]{}, 31));
+                oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0 errorPendingResult = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0<>(illegalStateException);
+                oO00oO00_2<oO00O00O_2> chatFragment = new oO00oO00_2<>(errorPendingResult);
+                oOooO00o_2.oo0oo000(chatFragment, BaseTween.decode(new byte[]{}, 161));
+                return chatFragment;
+            }
+
+            AppComponent appComponent = AppContextHolder.appHolder;
+            if (appComponent == null) {
+                oOooO00o_2.oooO0O0O(BaseTween.decode(new byte[]{}, 162));
+                throw null;
+            }
+            Application application = ((AppComponentImpl) appComponent).applicationProvider.get();
+            String appId = wrapInsets.account.getAppId();
+            String empty = "";
+            if (appId == null) {
+                appId = "";
+            }
+            String appKey = wrapInsets.account.getAppKey();
+            if (appKey == null) {
+                appKey = "";
+            }
+            String appSecret = wrapInsets.account.getAppSecret();
+            if (appSecret == null) {
+                appSecret = "";
+            }
+            novelHost.initSdk(application, appId, appKey, appSecret, AppBootstrap2.INSTANCE.isCacheMarkerPresent());
+            String channelId = wrapInsets.account.getChannelId();
+            String str = channelId == null ? "" : channelId;
+            String userId = wrapInsets.account.getUserId();
+            String str2 = userId == null ? "" : userId;
+            String nickname = wrapInsets.account.getNickname();
+            String str3 = nickname == null ? "" : nickname;
+            String avatar = wrapInsets.account.getAvatar();
+            String str4 = avatar == null ? "" : avatar;
+            String deviceId = wrapInsets.account.getDeviceId();
+            String str5 = deviceId == null ? "" : deviceId;
+            String extra = wrapInsets.account.getExtra();
+            NewsLoader novel = novelHost.getNews(str, str2, str3, str4, str5, extra == null ? empty : extra);
+            novel.setAccount(this.placement);
+            O000OO0_2<oO00O00O_2> pendingResult = novel.load();
+
+            if (start) {
+                pendingResult = pendingResult.oO00O00O(new oooOO_2() {
+                    @Override
+                    public final Object o00ooOO0(Object obj) {
+                        oO00O00O_2 it = (oO00O00O_2) obj;
+                        NewsService add = novelHost;
+                        oOooO00o_2.oo0oo000(it, BaseTween.decode(new byte[]{}, 160));
+                        return add.wrapInsetCompatFragment(it);
+                    }
+                });
+                oOooO00o_2.oo0oo000(pendingResult, BaseTween.decode(new byte[]{}, 52));
+            }
+            return pendingResult;
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.sdk.news;
+
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+
+import base.text.StringDecoder;
+
+import app.ad.config.TabConfig;
+import app.common.core.base.runtime.host.LifecycleHost;
+
+public final class NewsSessionHolder {
+    public final TabConfig.TabItem options;
+
+    public final LifecycleHost context;
+
+
+    public NewsSessionHolder(LifecycleHost context, TabConfig.TabItem tabItem) {
+        oOooO00o_2.oooOO(context, StringDecoder.decode(new byte[]{}, 217));
+        this.context = context;
+        this.options = tabItem;
+    }
+}

@@ -1,0 +1,73 @@
+package app.sdk.news;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.support.text.format.ArgFormatter;
+
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+public final class RouteNavigationSource extends Observable<oO00O00O_2> {
+   public final String path;
+
+   public RouteNavigationSource(String path) {
+      super();
+      Intrinsics.checkNotNullParameter(path, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 13));
+      this.path = path;
+   }
+
+   @Override
+   public void subscribeActual(Observer<? super oO00O00O_2> observer) {
+      Intrinsics.checkNotNullParameter(observer, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 80));
+      RouteNavigationSource.NavigateTask task = new RouteNavigationSource.NavigateTask(observer);
+      observer.onSubscribe(task);
+      task.run();
+   }
+
+   public final class NavigateTask extends MainThreadDisposable implements Runnable {
+      public final Observer<? super oO00O00O_2> subscriber;
+
+      public NavigateTask(Observer<? super oO00O00O_2> subscriber) {
+         super();
+         Intrinsics.checkNotNullParameter(subscriber, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 140));
+         this.subscriber = subscriber;
+      }
+
+      @Override
+      public void onDispose() {
+      }
+
+      @Override
+      public void run() {
+         ARouter router = ARouter.getInstance();
+         Intrinsics.checkNotNullExpressionValue(router, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 152));
+         Object result = router.build(RouteNavigationSource.this.path).navigation();
+         boolean isTarget = result instanceof oO00O00O_2;
+         Object fallback = null;
+         Object candidate = fallback;
+         if(isTarget) {
+            candidate = result;
+         }
+
+         oO00O00O_2 target = (oO00O00O_2)candidate;
+         if(target == null) {
+            // Nothing is registered under this route
+            if(!this.isDisposed()) {
+               Observer<? super oO00O00O_2> observer = this.subscriber;
+               StringBuilder builder = new StringBuilder();
+               String message = ArgFormatter.appendAndBuild(builder.append(ooOO0OOO_2.oooO0O0O(new byte[]{}, 206)), RouteNavigationSource.this.path, ')');
+               observer.onError(new NullPointerException(message));
+            }
+         } else if(!this.isDisposed()) {
+            this.subscriber.onNext(target);
+            this.subscriber.onComplete();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package app.sense.receiver;
+
+public interface IntentHandlerProvider {
+   IntentResultHandler getIntentHandler();
+}

@@ -1,0 +1,60 @@
+package app.sense.settings;
+
+import o0O0oo0.oo0oo000;
+import o0O0oo0.ooooOoO.o000O.ooooOOO0;
+
+import oO00oO00.o0Oo0O.O00OOO0;
+import oO00oO00.o0Oo0O.OO00O00;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import mmkv.store.MmkvStore;
+import app.sense.base.util.LazyUtils;
+import app.strings.decode.bytes.impl.ByteStringDecoder;
+
+public final class SettingsHolder {
+
+    public static final oo0oo000 instance;
+    public static final SettingsHolder.Companion Companion = new SettingsHolder.Companion(null);
+    public final O00OOO0<Integer> modeLiveData = new O00OOO0<>();
+    public final oo0oo000 floatLiveData$delegate;
+
+    public final OO00O00<Float> getFloatLiveData() {
+        return (OO00O00) this.floatLiveData$delegate.getValue();
+    }
+
+    public SettingsHolder() {
+        this.floatLiveData$delegate = LazyUtils.createLazy(new LiveDataFactory(this));
+        int mode = ((MmkvStore) MmkvStore.instance.getValue()).kv
+                                   .o000O(ByteStringDecoder.decode(new byte[]{}, 209), 0);
+        // Stored modes other than 1, 2 or 3 fall back to 2.
+        boolean outOfRange = false;
+        if (mode != 1 && mode != 2 && mode != 3) {
+            outOfRange = true;
+        }
+
+        if (outOfRange) {
+            mode = 2;
+        }
+
+        this.modeLiveData.oOooO00o(mode);
+    }
+
+    public SettingsHolder(ooooOOO0 constructorMarker) {
+        this();
+    }
+
+    static {
+        instance = LazyUtils.createLazy(SettingsHolderFactory.INSTANCE);
+        ooOO0OOO_2.oooO0O0O(new byte[]{}, 38);
+    }
+
+    public static final class Companion {
+        public Companion(ooooOOO0 constructorMarker) {
+        }
+
+        public final SettingsHolder getInstance() {
+            oo0oo000 lazy = SettingsHolder.instance;
+            return (SettingsHolder) lazy.getValue();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.session.api;
+
+public abstract class Gate {
+    public abstract boolean isOpen();
+}

@@ -1,0 +1,24 @@
+package app.session.state;
+
+import app.weather.model.ForecastParser;
+import app.weather.model.daily.ForecastResult;
+import kotlin.jvm.internal.Intrinsics;
+import reactive.core.function.Transform;
+import support.text.StringDecoder;
+
+public final class MappingFunction<T, R> implements Transform {
+
+    public final StringUtils owner;
+
+    @Override
+	public Object apply(Object value) {
+        ForecastResult data = (ForecastResult) value;
+        ForecastParser parser = owner.forecastParser;
+        Intrinsics.checkNotNullExpressionValue(data, StringDecoder.decode(new byte[]{}, 37));
+        return parser.parseHourlyList(data);
+    }
+
+    public MappingFunction(StringUtils owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,27 @@
+package app.session.state;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import app.logging.LogManager;
+
+import app.text.codec.bytes.decode.ByteStringDecoder;
+
+public final class RefreshAction extends Lambda implements Function1 {
+    public final /* synthetic */ TweenState owner;
+
+    public RefreshAction(TweenState tweenState) {
+        super(1);
+        this.owner = tweenState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 112));
+        this.owner.task.worker.start(1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.session.state;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.text.codec.bytes.decode.ByteStringDecoder;
+
+import app.text.format.args.ArgFormatter;
+
+public final class Sample {
+    public final float intervalSeconds;
+    public boolean metricsEnabled;
+    public boolean safeModeEnabled;
+
+    public Sample(float f, boolean z, boolean z2) {
+        this.intervalSeconds = f;
+        this.metricsEnabled = z;
+        this.safeModeEnabled = z2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Sample) {
+                Sample sample = (Sample) obj;
+                if (Float.compare(this.intervalSeconds, sample.intervalSeconds) == 0 && this.metricsEnabled == sample.metricsEnabled && this.safeModeEnabled == sample.safeModeEnabled) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int floatToIntBits = Float.floatToIntBits(this.intervalSeconds) * 31;
+        boolean z = this.metricsEnabled;
+        int i = 1;
+        int i2 = (floatToIntBits + (z ? 1 : 0)) * 31;
+        boolean z2 = this.safeModeEnabled;
+        if (!z2) {
+            i = 0;
+        }
+        return i2 + i;
+    }
+
+    public String toString() {
+        return ArgFormatter.format(new byte[]{32}, 9, new StringBuilder().append(ByteStringDecoder.decode(new byte[]{}, 123)).append(this.intervalSeconds).append(ByteStringDecoder.decode(new byte[]{}, 73)).append(this.metricsEnabled).append(ooOO0OOO_2.oooO0O0O(new byte[]{}, 168)).append(this.safeModeEnabled));
+    }
+}

@@ -1,0 +1,187 @@
+package app.session.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import app.bootstrap.AppUtils;
+import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.ui.adapter.binding.ModelHolder;
+import app.logging.LogManager;
+import app.lifecycle.state.State;
+import app.coroutines.ClientHolder;
+import app.coroutines.Launcher;
+import app.weather.model.daily.DailyWeather;
+import app.weather.model.daily.ForecastResult;
+import app.weather.model.daily.PrecipitationInfo;
+import app.weather.model.ContextCache;
+import app.weather.model.ForecastParser;
+import app.weather.model.TitleProvider;
+import app.weather.model.WeatherData;
+import app.weather.model.WeatherInfo;
+import app.auth.session.SessionRepository;
+import app.tts.SpeechEvent;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+public class SessionState extends ModelHolder {
+
+    public final MutableLiveData<Integer> pageCount;
+    public final MutableLiveData<Integer> pageIndex;
+    public final ForecastParser forecastParser;
+    public final MutableLiveData<PrecipitationInfo> precipitationInfo;
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<SpeechEvent> speechEvent;
+    public final MutableLiveData<SampleData> sampleData;
+    public final MutableLiveData<Boolean> ready;
+    public final LiveData<Boolean> readyOut;
+    public final MutableLiveData<Object> pending;
+    public final MutableLiveData<WeatherData> weatherData;
+    public final Lazy sessionLazy;
+    public final MutableLiveData<ContextCache> contextData;
+    public final MutableLiveData<List<WeatherInfo>> weatherList;
+    public final LiveData<List<WeatherInfo>> weatherListLive;
+    public final LiveData<ContextCache> contextLive;
+    public final MutableLiveData<TitleProvider> titleProvider;
+    public final LiveData<TitleProvider> titleLive;
+    public final Lazy statusesLazy;
+
+    // Decodes string constants; the results are not kept.
+    static {
+        ooOO0OOO_2.oooO0O0O(new byte[]{}, 252);
+        ooOO0OOO_2.oooO0O0O(new byte[]{}, 92);
+        ByteStringDecoder.decode(new byte[]{}, 138);
+        ByteStringDecoder.decode(new byte[]{}, 158);
+        ooOO0OOO_2.oooO0O0O(new byte[]{}, 61);
+    }
+
+    public SessionState() {
+        new MutableLiveData<>();
+        this.pageCount = new MutableLiveData<>();
+        this.pageIndex = new MutableLiveData<>();
+        this.forecastParser = new ForecastParser();
+        this.precipitationInfo = new MutableLiveData<>();
+        Float of = Float.valueOf(1.0f);
+        new MutableLiveData<>(of);
+        this.loading = new MutableLiveData<>();
+        this.speechEvent = new MutableLiveData<>();
+        this.sampleData = new MutableLiveData<>();
+        Launcher.initialize();
+        final ClientHolder.Companion companion = ClientHolder.Companion;
+        final Lazy clientLazy = ClientHolder.factory;
+        final Object value = clientLazy.getValue();
+        final ClientHolder clientHolder = (ClientHolder) value;
+        this.ready = new MutableLiveData<>();
+        this.readyOut = this.ready;
+        this.pending = new MutableLiveData<>();
+        this.weatherData = new MutableLiveData<>();
+        final class SessionLiveFactory extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                final MediatorLiveData merged = new MediatorLiveData<>();
+                final DataLoadCallback callback = new DataLoadCallback(this, merged);
+                final SessionRepository repository = SessionRepository.INSTANCE;
+                merged.addSource(SessionRepository.refreshHolder, callback);
+                merged.addSource(SessionState.this.titleLive, callback);
+                return merged;
+            }
+
+            public SessionLiveFactory() {
+                super(0);
+            }
+        }
+        this.sessionLazy = AppUtils.lazy(new SessionLiveFactory());
+        this.contextData = new MutableLiveData<>();
+        this.weatherList = new MutableLiveData<>(new ArrayList());
+        final SessionRepository instance = SessionRepository.INSTANCE;
+        final MutableLiveData logoutHolder = SessionRepository.logoutHolder;
+        final LiveData weatherListSource = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0OOOoOo(logoutHolder, new Function() {
+            @Override
+            public Object apply(Object obj) {
+                State state = (State) obj;
+                List<WeatherInfo> items = null;
+                if (state.isEmpty()) {
+                    ForecastParser parser = SessionState.this.forecastParser;
+                    Object value = state.value;
+                    items = parser.parseItems((DailyWeather) value);
+                }
+                return items;
+            }
+        });
+        this.weatherListLive = weatherListSource;
+        final LiveData contextSource = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0OOOoOo(logoutHolder, new Function() {
+            @Override
+            public Object apply(Object obj) {
+                State state = (State) obj;
+                ContextCache cache = null;
+                if (state.isEmpty()) {
+                    ForecastParser parser = SessionState.this.forecastParser;
+                    Object value = state.value;
+                    cache = parser.parseContext((DailyWeather) value);
+                }
+                return cache;
+            }
+        });
+        this.contextLive = contextSource;
+        this.titleProvider = new MutableLiveData<>();
+        final LiveData titleSource = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0OOOoOo(SessionRepository.loginHolder, new Function() {
+            @Override
+            public Object apply(Object obj) {
+                State state = (State) obj;
+                TitleProvider provider = null;
+                if (state.isEmpty()) {
+                    ForecastParser parser = SessionState.this.forecastParser;
+                    Object value = state.value;
+                    provider = parser.parseHourlyList((ForecastResult) value);
+                }
+                return provider;
+            }
+        });
+        this.titleLive = titleSource;
+        // Merges the three repository states into one status stream.
+        final class StatusesFactory extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                final MediatorLiveData obj = new MediatorLiveData<>();
+                final State[] array = new State[3];
+                for (int i = 0; i < 3; i++) {
+                    array[i] = new State.Flagged<>("", null);
+                }
+                final StatusCallback statusCallback = new StatusCallback(array, obj);
+                final SessionRepository repository = SessionRepository.INSTANCE;
+                obj.addSource(SessionRepository.refreshHolder, statusCallback);
+                obj.addSource(SessionRepository.loginHolder, statusCallback);
+                obj.addSource(SessionRepository.logoutHolder, statusCallback);
+                return obj;
+            }
+
+            public StatusesFactory() {
+                super(0);
+            }
+        }
+        this.statusesLazy = AppUtils.lazy(new StatusesFactory());
+    }
+
+
+    public static final void bindTitle(SessionState sessionState) {
+        TitleProvider provider = sessionState.titleProvider.getValue();
+        if (provider != null) {
+            LogManager.logInfo(ooOO0OOO_2.oooO0O0O(new byte[0], 186) + provider);
+            WeatherData weatherData = sessionState.weatherData.getValue();
+            if (weatherData != null) {
+                weatherData.setMoonrise(provider.getTitle());
+                sessionState.weatherData.oOooO00o(weatherData.copy());
+                LogManager.logInfo(ByteStringDecoder.decode(new byte[0], 137) + provider);
+            }
+        }
+    }
+
+    public final LiveData<WeatherData> sessionLive() {
+        return (LiveData) this.sessionLazy.getValue();
+    }
+}

@@ -1,0 +1,3 @@
+package app.settings.zone;
+
+public abstract class AbstractController {}

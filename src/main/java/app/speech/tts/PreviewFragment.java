@@ -1,0 +1,429 @@
+package app.speech.tts;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.strings.StringDecoder;
+
+import app.boot.lifecycle.AppContextHolder;
+import app.core.context.app.global.provider.ContextProvider;
+import app.core.context.app.global.provider.WeakContextProvider;
+import app.auth.session.LocationRepository;
+import app.weather.model.WeatherData;
+import app.ui.binding3.FrameBindingBase;
+import app.ui.base.refresh.BaseRefreshFragment;
+import app.session.state.SessionState;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequest;
+import app.image.loader.RequestManager;
+import app.image.loader.RequestSpec;
+import app.image.loader.manager.PendingResult;
+import app.image.loader.request.RequestBuilder;
+import app.image.loader.request.target.BitmapTarget;
+import app.image.loader.request.target.DrawableTarget;
+import app.image.loader.request.target.Target;
+import app.image.loader.util.Preconditions;
+import app.image.loader.util.Priority;
+import app.image.loader.util.ThreadUtil;
+import app.util.codec.text.pool.StringPool;
+import app.util.text.format.ArgFormatter;
+import com.android.wlctstux.toctsvoltage.R;
+
+/**
+ * 完整详情页面
+ * Features:
+ * - 图片加载
+ * - 数据绑定
+ * - 状态展示
+ */
+public final class PreviewFragment extends BaseRefreshFragment<FrameBindingBase> {
+
+    public HashMap _$_findViewCache;
+
+
+    @Override
+    public void initLayout() {
+        super.initLayout();
+
+        this.getBinding().imageView.setBackgroundResource(R.drawable.xhq);
+        ImageView imageView = this.getBinding().imageView;
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+
+        ContextProvider contextProvider = AppContextHolder.provider;
+        Resources resources = ((WeakContextProvider) contextProvider).contextRef.get().getResources();
+        DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+        layoutParams.height = (int) (displayMetrics.density *
+                540 + (float) 0.5);
+
+        ImageView imageView2 = this.getBinding().imageView;
+        imageView2.setLayoutParams(layoutParams);
+
+        this.getViewModel().getWeather().observe(this, new Observer<WeatherData>() {
+            @Override
+            public void onChanged(WeatherData value) {
+                WeatherData weather = value;
+                if (weather != null) {
+                    ImageView imageView = PreviewFragment.this.getBinding().imageView;
+                    String string = weather.getWind().toString();
+
+                    // 根据天气选择图片
+                    int resId = R.drawable.xhq;
+                    String label;
+                    switch (string.hashCode()) {
+                        case 69790:
+                            if (string.equals(StringDecoder.decode(new byte[]{}, 93))) {
+                                resId = R.drawable.okz;
+                            }
+                            break;
+                        case 2110130:
+                            if (string.equals(StringPool.get(new byte[]{}, 17))) {
+                                resId = R.drawable.okz;
+                            }
+                            break;
+                        case 2537604:
+                            if (string.equals(StringDecoder.decode(new byte[]{}, 48))) {
+                                resId = R.drawable.okz;
+                            }
+                            break;
+                        case 2664456:
+                            {
+                                label = StringDecoder.decode(new byte[]{}, 181);
+                                string.equals(label);
+                                break;
+                            }
+                        case 305717133:
+                            if (string.equals(StringPool.get(new byte[]{}, 139))) {
+                                resId = R.drawable.okz;
+                            }
+                            break;
+                        case 306014525:
+                            if (string.equals(StringPool.get(new byte[]{}, 202))) {
+                                resId = R.drawable.vw3;
+                            }
+                            break;
+                        case 306057004:
+                            if (string.equals(StringPool.get(new byte[]{}, 69))) {
+                                resId = R.drawable.du;
+                            }
+                            break;
+                        case 675785344:
+                            {
+                                label = StringDecoder.decode(new byte[]{}, 139);
+                                string.equals(label);
+                                break;
+                            }
+                        case 899112444:
+                            {
+                                label = StringPool.get(new byte[]{}, 70);
+                                string.equals(label);
+                                break;
+                            }
+                        case 914632608:
+                            if (string.equals(StringDecoder.decode(new byte[]{}, 57))) {
+                                resId = R.drawable.okz;
+                            }
+                            break;
+                        case 914930000:
+                            if (string.equals(StringDecoder.decode(new byte[]{}, 203))) {
+                                resId = R.drawable.vw3;
+                            }
+                            break;
+                        case 914972479:
+                            if (string.equals(StringPool.get(new byte[]{}, 89))) {
+                                resId = R.drawable.du;
+                            }
+                            break;
+                        case 1516967530:
+                            if (string.equals(StringDecoder.decode(new byte[]{}, 148))) {
+                                resId = R.drawable.fsr;
+                            }
+                            break;
+                        case 1665536330:
+                            if (string.equals(StringDecoder.decode(new byte[]{}, 88))) {
+                                resId = R.drawable.vw3;
+                            }
+                            break;
+                        case 1665578809:
+                            if (string.equals(StringPool.get(new byte[]{}, 159))) {
+                                resId = R.drawable.du;
+                            }
+                            break;
+                        case 1821341542:
+                            if (string.equals(StringPool.get(new byte[]{}, 228))) {
+                                resId = R.drawable.fsr;
+                            }
+                            break;
+                        case 1842989692:
+                            if (string.equals(StringPool.get(new byte[]{}, 121))) {
+                                resId = R.drawable.okz;
+                            }
+                            break;
+                        case 1843287084:
+                            if (string.equals(StringDecoder.decode(new byte[]{}, 6))) {
+                                resId = R.drawable.vw3;
+                            }
+                            break;
+                        case 1843329563:
+                            if (string.equals(StringPool.get(new byte[]{}, 9))) {
+                                resId = R.drawable.du;
+                            }
+                            break;
+                        case 1990778084:
+                            {
+                                label = StringPool.get(new byte[]{}, 149);
+                                string.equals(label);
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+
+                    ImageLoader imageLoader = ImageLoader.INSTANCE;
+                    PendingResult pendingResult = ImageLoader.getPending(imageView.getContext());
+                    Objects.requireNonNull(pendingResult);
+                    // 根据视图所在的 Activity / Fragment 选择请求管理器
+                    RequestManager requestManager;
+                    if (!ThreadUtil.isMainThread()) {
+                        Preconditions.checkNotNull(imageView);
+                        Objects.requireNonNull(imageView.getContext(),
+                                StringPool.get(new byte[]{}, 147));
+                        Activity findActivity = PendingResult.findActivity(imageView.getContext());
+                        if (findActivity != null) {
+                            if (findActivity instanceof FragmentActivity) {
+                                FragmentActivity fragmentActivity = (FragmentActivity) findActivity;
+                                pendingResult.supportFragments.clear();
+                                PendingResult.populateSupportMap(fragmentActivity.getSupportFragmentManager().getFragments(),
+                                        pendingResult.supportFragments);
+                                View content = fragmentActivity.findViewById(android.R.id.content);
+                                androidx.fragment.app.Fragment supportFragment = null;
+                                View current = imageView;
+                                while (!current.equals(content)) {
+                                    supportFragment = pendingResult.supportFragments.getOrDefault(current, null);
+                                    if (supportFragment != null) {
+                                        break;
+                                    }
+                                    ViewParent parent = current.getParent();
+                                    if (!(parent instanceof View)) {
+                                        break;
+                                    }
+                                    current = (View) parent;
+                                }
+                                pendingResult.supportFragments.clear();
+                                if (supportFragment != null) {
+                                    Objects.requireNonNull(supportFragment.getContext(),
+                                            StringDecoder.decode(new byte[]{}, 180));
+                                    if (ThreadUtil.isMainThread()) {
+                                        requestManager = pendingResult.getApplicationManager(supportFragment.getContext().getApplicationContext());
+                                    } else {
+                                        if (supportFragment.getActivity() != null) {
+                                            pendingResult.lifecycleHelper.register(supportFragment.getActivity());
+                                        }
+                                        androidx.fragment.app.FragmentManager childFragmentManager = supportFragment.getChildFragmentManager();
+                                        requestManager = pendingResult.getSupportManager(supportFragment.getContext(), childFragmentManager,
+                                                supportFragment, supportFragment.isVisible());
+                                    }
+                                } else {
+                                    requestManager = pendingResult.getActivityManager(fragmentActivity);
+                                }
+                            } else {
+                                pendingResult.frameworkFragments.clear();
+                                pendingResult.populateFrameworkMap(findActivity.getFragmentManager(), pendingResult.frameworkFragments);
+                                View content = findActivity.findViewById(android.R.id.content);
+                                View current = imageView;
+                                Fragment frameworkFragment = null;
+                                while (!current.equals(content)) {
+                                    frameworkFragment = pendingResult.frameworkFragments.getOrDefault(current, null);
+                                    if (frameworkFragment != null) {
+                                        break;
+                                    }
+                                    ViewParent parent = current.getParent();
+                                    if (!(parent instanceof View)) {
+                                        break;
+                                    }
+                                    current = (View) parent;
+                                }
+                                pendingResult.frameworkFragments.clear();
+                                if (frameworkFragment == null) {
+                                    requestManager = pendingResult.getFrameworkActivityManager(findActivity);
+                                } else {
+                                    if (frameworkFragment.getActivity() == null) {
+                                        String message = StringPool.get(new byte[]{}, 97);
+                                        throw new IllegalArgumentException(message);
+                                    }
+                                    if (!ThreadUtil.isMainThread()) {
+                                        if (frameworkFragment.getActivity() != null) {
+                                            pendingResult.lifecycleHelper.register(frameworkFragment.getActivity());
+                                        }
+                                        FragmentManager childFragmentManager = frameworkFragment.getChildFragmentManager();
+                                        requestManager = pendingResult.getFragmentManager(frameworkFragment.getActivity(), childFragmentManager,
+                                                frameworkFragment, frameworkFragment.isVisible());
+                                    } else {
+                                        requestManager = pendingResult.getApplicationManager(frameworkFragment.getActivity().getApplicationContext());
+                                    }
+                                }
+                            }
+                        } else {
+                            requestManager = pendingResult.getApplicationManager(imageView.getContext().getApplicationContext());
+                        }
+                    } else {
+                        requestManager = pendingResult.getApplicationManager(imageView.getContext().getApplicationContext());
+                    }
+                    ImageRequest request = requestManager.getBuilder().load(resId);
+                    Objects.requireNonNull(request);
+                    ThreadUtil.assertMainThread();
+                    Preconditions.checkNotNull(imageView);
+                    RequestBuilder options;
+                    if (!RequestBuilder.isSet(request.flags, 2048) && request.enabled
+                            && imageView.getScaleType() != null) {
+                        switch (imageView.getScaleType()) {
+                            case CENTER_CROP:
+                                options = request.getTransformations().centerCrop();
+                                break;
+                            case CENTER_INSIDE:
+                            case FIT_XY:
+                                options = request.getTransformations().centerInside();
+                                break;
+                            case FIT_CENTER:
+                            case FIT_START:
+                            case FIT_END:
+                                options = request.getTransformations().fitCenter();
+                                break;
+                            default:
+                                options = request;
+                                break;
+                        }
+                    } else {
+                        options = request;
+                    }
+                    RequestSpec spec = request.spec;
+                    Class resourceClass = request.resourceClass;
+                    Objects.requireNonNull(spec.transformations);
+                    Target viewTarget;
+                    if (Bitmap.class.equals(resourceClass)) {
+                        viewTarget = new BitmapTarget(imageView);
+                    } else {
+                        if (!Drawable.class.isAssignableFrom(resourceClass)) {
+                            StringBuilder builder = new StringBuilder()
+                                    .append(StringPool.get(new byte[]{}, 245)).append(resourceClass);
+                            String message = ArgFormatter.appendAndBuild(new byte[]{}, 10, builder);
+                            throw new IllegalArgumentException(message);
+                        }
+                        viewTarget = new DrawableTarget(imageView);
+                    }
+                    request.into(viewTarget, null, options, Priority.NORMAL);
+                }
+            }
+        });
+        this.getViewModel().refreshEvent.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean value) {
+                PreviewFragment.this.getBinding().headerView.refresh();
+            }
+        });
+    }
+
+
+    @Override
+    public SessionState createViewModel() {
+        ViewModelStoreOwner storeOwner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
+        ViewModelStore store = storeOwner.getViewModelStore();
+
+        String canonicalName = SessionState.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<SessionState> viewModelClass = SessionState.class;
+        String key = ArgFormatter.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                canonicalName);
+        ViewModel viewModel = store.mMap.get(key);
+        if (viewModelClass.isInstance(viewModel)) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, SessionState.class)
+                    : factory.create(SessionState.class);
+            ViewModel previous = store.mMap.put(key, viewModel);
+            if (previous != null) {
+                previous.clear();
+            }
+        }
+
+        return (SessionState) viewModel;
+    }
+
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LocationRepository locationRepository = LocationRepository.INSTANCE;
+        LocationRepository.refreshing = new AtomicBoolean(true);
+    }
+
+
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap _$_findViewCache = this._$_findViewCache;
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
+        }
+    }
+
+
+    @Override
+    public View _$_findCachedViewById(int resId) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(resId);
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            View findViewById = view2.findViewById(resId);
+            this._$_findViewCache.put(resId, findViewById);
+            return findViewById;
+        }
+        return view;
+    }
+
+
+    @Override
+    public androidx.fragment.app.Fragment createAdapter() {
+        return new PreviewPage();
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+
+
+}

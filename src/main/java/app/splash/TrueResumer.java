@@ -1,0 +1,22 @@
+package app.splash;
+
+import app.util.functional.ValueConsumer;
+
+import o0O0oo0.oOOO0oO0.oo0oo000;
+
+public final class TrueResumer<T> implements ValueConsumer {
+
+   public final oo0oo000 continuation;
+
+
+   public TrueResumer(oo0oo000 continuation) {
+      this.continuation = continuation;
+   }
+
+   @Override
+   public void accept(Object value) {
+      oo0oo000 target = this.continuation;
+      Boolean resumed = Boolean.TRUE;
+      target.resumeWith(resumed);
+   }
+}

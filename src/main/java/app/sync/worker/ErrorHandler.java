@@ -1,0 +1,33 @@
+package app.sync.worker;
+
+import androidx.work.ListenableWorker;
+
+import com.text.codec.bytes.impl.ByteStringDecoder;
+import app.logging.LogManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import support.concurrent.futures.FutureCompleter;
+import support.text.StringDecoder;
+
+public final class ErrorHandler extends Lambda implements Function1 {
+    public final FutureCompleter<ListenableWorker.Result> completer;
+
+    public ErrorHandler(FutureCompleter<ListenableWorker.Result> completer) {
+        this.completer = completer;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(throwable, ByteStringDecoder.decode(new byte[]{}, 38));
+        this.completer.set(new ListenableWorker.Result.Failure());
+        LogManager.Logger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 34));
+        logger.warn(ByteStringDecoder.decode(new byte[]{}, 70) + throwable.getMessage());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.sync.worker;
+
+import O0O0000.o00ooOO0.oo0OoOOo;
+import O0O0000.o00ooOO0.ooOOO00;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import security.strings.StringDecoder;
+
+import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o0OOOo00;
+
+import app.bootstrap.AppUtils;
+
+import com.lib.text.codec.base.impl.BaseTween;
+
+import app.boot.lifecycle.AppContextHolder;
+import app.lifecycle.state.State;
+import app.di.providers.AppComponent;
+import app.di.providers.Provider;
+import app.logging.LogManager;
+import app.auth.session.LocationRepository;
+import app.weather.model.daily.LocationInfo;
+
+/**
+ * 提醒工作器
+ * Reminder worker
+ */
+public final class ReminderWorker extends ListenableWorker {
+    static {
+        // 返回值未使用
+        // The result is unused
+        StringDecoder.decode(new byte[]{}, 209);
+    }
+
+    public ReminderWorker(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+    }
+
+    @Override
+    public ListenableFuture<Result> startWork() {
+        // 写入日志
+        // Write a log entry
+        LogManager.tag(StringDecoder.decode(new byte[]{}, 251))
+                .debug(BaseTween.decode(new byte[]{}, 90));
+
+        // 比较最新位置与上次位置，并安排下一次运行
+        // Compare the latest location with the last one and schedule the next run
+        return CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
+            @Override
+            public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
+                LocationRepository repository = LocationRepository.INSTANCE;
+                State state = LocationRepository.locationState.getValue();
+                LocationInfo lastLocation = state != null && state.isSuccess()
+                        ? (LocationInfo) state.data : null;
+                Context context = ReminderWorker.this.ooooOOO0_3;
+                AppComponent component = AppContextHolder.component;
+                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0 locations = repository.observeLocation((Application) ((Provider) component).applicationProvider
+                        .get());
+
+                // 在给定调度器上订阅位置流
+                // Subscribe to the location stream on the scheduler
+                o0OOOo00 scheduler = oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3;
+                Objects.requireNonNull(scheduler, "scheduler is null");
+                boolean requestOn = !(locations instanceof oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o000O);
+                oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o0OOOo00 subscribed = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o0OOOo00<>(locations,
+                        scheduler, requestOn);
+                LocationInfo previous = lastLocation;
+
+                // 每收到一个位置时调用
+                // Called for each received location
+                final class LocationCallback extends Lambda implements Function1 {
+                    @Override
+                    public Object invoke(Object o1) {
+                        LocationInfo location = (LocationInfo) o1;
+                        String locationId = location.getId();
+                        LocationInfo last = previous;
+                        if (!Intrinsics.areEqual(locationId, last != null ? last.getId() : null)) {
+                            completer.set(new ListenableWorker.Result.Success());
+                            GlobalScope scope = GlobalScope.INSTANCE;
+                            oo0OoOOo unusedDispatcher = ooOOO00.o00ooOO0;
+                            AppUtils.launch(scope,
+                                    MainDispatcherLoader.dispatcher, null,
+                                    new LocationChangedJob(this, location, null), 2,
+                                    null);
+                            LogManager.tag(StringDecoder.decode(new byte[]{}, 153))
+                                    .debug(BaseTween.decode(new byte[]{},
+                                    136) + String.valueOf(previous)
+                                    + BaseTween.decode(new byte[]{}, 110) + location + "]");
+                        } else {
+                            completer.set(new ListenableWorker.Result.Success());
+                            LogManager.tag(BaseTween.decode(new byte[]{}, 117))
+                                    .debug(StringDecoder.decode(new byte[]{}, 182));
+                        }
+                        ReminderScheduler schedulerInstance = ReminderScheduler.INSTANCE;
+                        // 距下一个整点或半点的分钟数
+                        // Minutes until the next full or half hour
+                        int minutesLeft = 30 - Calendar.getInstance().get(Calendar.MINUTE);
+                        long delayMinutes = minutesLeft <= 0 ? minutesLeft + 30 : minutesLeft;
+                        ReminderScheduler schedulerAgain = ReminderScheduler.INSTANCE;
+                        ReminderScheduler.schedule(context, delayMinutes * 60L);
+                        return Unit.INSTANCE;
+                    }
+
+                    public LocationCallback() {
+                        super(1);
+                    }
+                }
+                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oooOO(subscribed, new FailureCallback(completer), null,
+                        new LocationCallback(), 2);
+
+                // 返回调试标签
+                // Debug tag for the future
+                return StringDecoder.decode(new byte[]{}, 144);
+            }
+        });
+    }
+}

@@ -1,0 +1,70 @@
+package app.sync.worker;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.bootstrap.AppUtils;
+import app.weather.model.daily.LocationInfo;
+import app.auth.session.LocationRepository;
+import app.text.codec.internal.bytes.ByteStringDecoder;
+
+import java.util.Objects;
+
+import runtime.KotlinUnit;
+import runtime.PageLoadAction;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.jvm.internal.SuspendBlock;
+import runtime.jvm.functions.PendingResult;
+import runtime.jvm.internal.Preconditions;
+
+import service.update.core.UpdateService;
+
+public final class ServiceStarter extends SuspendBlock implements PendingResult {
+    public final ServiceWorkerJob job;
+    public final LocationInfo location;
+
+    // Stores the location and asks the update service to refresh.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AppUtils.throwOnFailure(result);
+        ServiceWorkerJob job = this.job;
+        ServiceWorker worker = job.this$1.this$0;
+        Context context = job.val$context;
+        LocationInfo location = this.location;
+        Preconditions.checkExpressionNotNull(location,
+                ByteStringDecoder.decode(new byte[]{}, 169));
+        int noFlags = ServiceWorker.NO_FLAGS;
+        Objects.requireNonNull(worker);
+        LocationRepository.INSTANCE.setLocation(location);
+        PageLoadAction[] params = new PageLoadAction[0];
+        Preconditions.checkNotNull(context, "ctx");
+        Preconditions.checkNotNull(UpdateService.class, "clazz");
+        Preconditions.checkNotNull(params, "params");
+        Intent intent = new Intent(context, UpdateService.class);
+        intent.setAction(ByteStringDecoder.decode(new byte[]{}, 179));
+        context.startService(intent);
+        return KotlinUnit.INSTANCE;
+    }
+
+    public ServiceStarter(ServiceWorkerJob job, LocationInfo location,
+            Continuation continuation) {
+        super(2, continuation);
+        this.job = job;
+        this.location = location;
+    }
+
+    @Override
+    public final Continuation<KotlinUnit> create(Object value, Continuation<?> completion) {
+        Preconditions.checkParameterNotNull(completion,
+                ByteStringDecoder.decode(new byte[]{}, 96));
+        return (Continuation<KotlinUnit>) (Continuation) new ServiceStarter(job, location, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        ServiceStarter starter = (ServiceStarter) (Object) create(value, (Continuation) completion);
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        starter.invokeSuspend(unit);
+        return unit;
+    }
+}

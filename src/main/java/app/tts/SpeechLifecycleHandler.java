@@ -1,0 +1,30 @@
+package app.tts;
+
+import oO00oO00.o0Oo0O.O0O0000_2;
+import oO00oO00.o0Oo0O.o0Oo0O_2;
+import oO00oO00.o0Oo0O.oOooO00o_2;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+public final class SpeechLifecycleHandler implements O0O0000_2 {
+    public final SpeechEngine engine;
+
+    public SpeechLifecycleHandler(SpeechEngine speechEngine) {
+        this.engine = speechEngine;
+    }
+
+    @Override
+    public void oo0oo000(o0Oo0O_2 owner, oOooO00o_2.o00ooOO0 state) {
+        o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(owner, ooOO0OOO_2.oooO0O0O(new byte[]{}, 36));
+        o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(state, ooOO0OOO_2.oooO0O0O(new byte[]{}, 21));
+        int i = state.ordinal();
+        // ordinal 4 stops speaking, ordinal 5 releases the engine
+        if (i != 4) {
+            if (i == 5 && this.engine.tts != null) {
+                this.engine.tts.shutdown();
+            }
+        } else if (this.engine.tts != null) {
+            this.engine.speaking = false;
+            this.engine.tts.stop();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.tts;
+
+public interface SpeechListener {
+    void onProgress(int current, int total);
+
+    void onRequest(SpeechItem item);
+}

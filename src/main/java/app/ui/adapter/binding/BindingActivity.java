@@ -1,0 +1,68 @@
+package app.ui.adapter.binding;
+
+import app.bootstrap.AppUtils;
+import app.text.decode.core.bytes.impl.ByteStringDecoder;
+import app.ui.loading.BaseActivity;
+
+import o0O0oo0.oo0oo000;
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+
+import oO00oO00.oO00O00O.oO00O00O_2;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+/**
+ * 带数据绑定的封装界面
+ */
+public abstract class BindingActivity<T extends oO00O00O_2, VM extends ViewModelBase> extends BaseActivity {
+    public final oo0oo000 modelLazy = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0<VM>() {
+        @Override
+        public VM o000O() {
+            return createViewModel();
+        }
+    });
+    public T binding;
+
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 7);
+    }
+
+    @Override
+    public void initLayout() {
+        T t = (T) oO00oO00.oO00O00O.oOOOOo0o_2.ooooOOO0(this, getLayoutId());
+        oOooO00o_2.oo0oo000(t, ByteStringDecoder.decode(new byte[]{}, 29));
+        binding = t;
+        if (t != null) {
+            t.oooOoo(this);
+            ((ViewModelBase) modelLazy.getValue()).finishEvent.oooOO(this, new FinishObserver<>(this));
+        } else {
+            oOooO00o_2.oooO0O0O(ooOO0OOO_2.oooO0O0O(new byte[]{}, 233));
+            throw null;
+        }
+    }
+
+
+    public BindingActivity() {}
+
+    public abstract VM createViewModel();
+
+    public final T getBinding() {
+        T t = binding;
+        if (t != null) {
+            return t;
+        }
+        oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 53));
+        throw null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        T t = binding;
+        if (t != null) {
+            t.oOOO0OOo();
+        } else {
+            oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 33));
+            throw null;
+        }
+    }
+}

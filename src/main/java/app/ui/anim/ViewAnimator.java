@@ -1,0 +1,38 @@
+package app.ui.anim;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oO00oO00.o0Oo0O.o0Oo0O_2;
+import app.strings.ByteStringDecoder;
+import app.text.StringDecoder;
+
+import app.animation.controller.AnimationHelper;
+import app.util.anim.PulseAnimator;
+
+public final class ViewAnimator {
+    public static void animateView(final View view, final o0Oo0O_2 lifecycleOwner, float defaultStartY, final float targetY, long duration, int i) {
+       // Bits of i mark which optional arguments take their default values.
+       float f = targetY;
+        long j = duration;
+        if ((i & 2) != 0) {
+            defaultStartY = 1.0f;
+        }
+        if ((i & 4) != 0) {
+          f = 1.1f;
+        }
+        if ((i & 8) != 0) {
+           j = 1000;
+        }
+       Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 20));
+       Intrinsics.checkNotNullParameter(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 140));
+        AnimationHelper helper = AnimationHelper.INSTANCE;
+        UnitInvoker callback = UnitInvoker.INSTANCE;
+        Intrinsics.checkNotNullParameter(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(helper, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 150));
+        new PulseAnimator(lifecycleOwner, callback).startAnimation(view, j, defaultStartY, f, defaultStartY);
+
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.counter.CounterView;
+
+public abstract class MeterConfig extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+    @NonNull
+    public final AppCompatImageButton actionButton;
+    @NonNull
+    public final AppCompatButton button;
+    @NonNull
+    public final AppCompatTextView textView;
+    @NonNull
+    public final CounterView iconView;
+    @NonNull
+    public final AppCompatTextView captionText;
+
+    /**
+     * The second argument, an AppCompatTextView, and treeLayout are not stored. The button comes
+     * third, so callers must follow this order rather than the SettingsBindingBase order.
+     */
+    public MeterConfig(Object _bindingComponent, View _root, int _localFieldCount,
+                        AppCompatImageButton actionButton, AppCompatTextView appCompatTextView,
+                        AppCompatButton appCompatButton, AppCompatTextView subtitleText, CounterView iconView,
+                        ConstraintLayout treeLayout, AppCompatTextView captionText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.button = appCompatButton;
+        this.textView = subtitleText;
+        this.iconView = iconView;
+        this.captionText = captionText;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.wlctstux.toctsvoltage.R;
+
+import support.binding.BaseBinding;
+import support.binding.BindingComponent;
+
+public class ChatFragment extends PageLoadAction {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    public ChatFragment(BindingComponent component, View view) {
+        Object[] views = BaseBinding.mapBindings(component, view, 2, null, viewIds);
+        super(component, view, 0, (FrameLayout)views[1], (ConstraintLayout)views[0]);
+        this.root.setTag(null);
+        view.setTag(R.id.ph1, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    static {
+        viewIds.put(R.id.k3b, 1);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.container;
+
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+
+import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
+import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.boot.lifecycle.BaseSavedStateActivity;
+
+import com.android.wlctstux.toctsvoltage.R;
+
+/**
+ * @description 作为fragment的容器
+ *
+ */
+public final class ContainerActivity extends BaseSavedStateActivity {
+
+    @Override
+    public void setupViews() {
+        oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo().oo0oo000(this);
+        int color = oO00oO00.oOooO00o.oOOoOo.o00ooOO0
+                .oOOoOo(this, R.color.wi9);
+        getWindow().setStatusBarColor(color);
+
+        Object target = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo()
+                .o00ooOO0(ooOO0OOO_2.oooO0O0O(new byte[]{}, 254))
+                .navigation();
+        if (target == null) {
+            throw new NullPointerException(ooOO0OOO_2.oooO0O0O(new byte[]{}, 141));
+        }
+        oO00O00O_2 fragment = (oO00O00O_2) target;
+        ooOO0Oo fragmentManager = o0Oo0O();
+        oOO0oOOO transaction = new oO00oO00.O0O0000.o00ooOO0.o00ooOO0(fragmentManager);
+        oOooO00o_2.oo0oo000(transaction,
+                ooOO0OOO_2.oooO0O0O(new byte[]{}, 106));
+        transaction.oOOOOo0o(android.R.id.content, fragment,
+                fragment.getClass().getSimpleName());
+        transaction.o000O();
+    }
+
+
+}

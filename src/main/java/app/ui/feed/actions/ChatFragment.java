@@ -1,0 +1,244 @@
+package app.ui.feed.actions;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.airbnb.lottie.LottieComposition;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.core.base.common.ui.activity.helpers.ToastUtil;
+import app.base.common.viewmodel.SharedViewModel;
+import app.base.fragment.IntBottomSheetFragment;
+import app.binding.mapper.layout.LayoutDescriptor;
+import app.binding.mapper.layout.LayoutObservable;
+import app.weather.model.daily.LocationInfo;
+import app.auth.session.LocationRepository;
+import app.flow.RouteNavigator;
+import app.obfuscation.checks.ArgFormatter;
+import app.obfuscation.strings.ByteStringDecoder;
+import app.ui.binding3.ChatBinding;
+
+import reactive.core.AsyncSource;
+import reactive.core.PendingResult;
+import reactive.internal.operators.FetchRequest;
+import reactive.launch.CoroutineLauncher;
+import reactive.platform.dispatch.IoDispatcher;
+
+import support.strings.StringDecoder;
+
+public final class ChatFragment extends IntBottomSheetFragment {
+
+   public ChatBinding binding4;
+   public final MutableLiveData<Boolean> isLoading;
+   public LocationInfo selectedItem;
+
+
+   public ChatFragment() {
+      Boolean initial = Boolean.FALSE;
+      this.isLoading = new MutableLiveData<>(initial);
+   }
+
+   public static final void loadAnimation(ChatFragment fragment) {
+      ChatBinding binding = fragment.binding4;
+      if(binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 131));
+         throw null;
+      } else {
+         binding.setTitle(StringDecoder.decode(new byte[]{}, 182));
+         fragment.isLoading.setValue(Boolean.TRUE);
+         LocationRepository repository = LocationRepository.INSTANCE;
+         Context context = fragment.requireContext();
+         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 77));
+         AsyncSource source = repository.requestLocation(context)
+               .withSource(((SharedViewModel)fragment.lazyViewModel.getValue()).getSource())
+               .withDispatcher(IoDispatcher.current());
+         ResetLoadingRunnable resetLoading = new ResetLoadingRunnable(fragment);
+         FetchRequest request = new FetchRequest<>(source, resetLoading);
+         Intrinsics.checkNotNullExpressionValue(request, ByteStringDecoder.decode(new byte[]{}, 15));
+         CoroutineLauncher.launch$default(request, new LoadErrorHandler(fragment), null, new LoadResultHandler(fragment), 2);
+         binding = fragment.binding4;
+         if(binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 91));
+            throw null;
+         } else {
+            binding.executePendingBindings();
+         }
+      }
+   }
+
+   @Override
+   public void _$_clearFindViewByIdCache() {}
+
+   @Override
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 90));
+      ChatBinding inflated = (ChatBinding)DataBindingUtil.inflate(inflater, com.android.wlctstux.toctsvoltage.R.layout.cz5, group, false, null);
+      Intrinsics.checkNotNullExpressionValue(inflated, ByteStringDecoder.decode(new byte[]{}, 218));
+      this.binding4 = inflated;
+      ChatBinding binding = this.binding4;
+      if(binding != null) {
+         binding.closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+               ChatFragment.this.setResultCode(-2);
+               ChatFragment.this.closeSheet();
+            }
+         });
+         binding = this.binding4;
+         if(binding != null) {
+            binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+               @Override
+               public final void onClick(View view) {
+                  LocationInfo item = ChatFragment.this.selectedItem;
+                  if(item != null) {
+                     LocationRepository repository = LocationRepository.INSTANCE;
+                     repository.addLocation(item);
+                     repository.storeLocation(item);
+                     ChatFragment fragment = ChatFragment.this;
+                     StringBuilder message = new StringBuilder();
+                     message.append(ByteStringDecoder.decode(new byte[]{}, 73));
+                     String name = item.getName();
+                     message.append(name);
+                     ToastUtil.showFragmentToast(fragment, message.toString());
+                  }
+
+                  ChatFragment.this.setResultCode(-1);
+                  ChatFragment.this.closeSheet();
+               }
+            });
+            binding = this.binding4;
+            if(binding != null) {
+               binding.retryButton.setOnClickListener(new View.OnClickListener() {
+                  @Override
+                  public final void onClick(View view) {
+                     ChatFragment.loadAnimation(ChatFragment.this);
+                  }
+               });
+               binding = this.binding4;
+               if(binding != null) {
+                  binding.helpButton.setOnClickListener(new View.OnClickListener() {
+                     @Override
+                     public final void onClick(View view) {
+                        RouteNavigator navigator = RouteNavigator.INSTANCE;
+                        Context context = ChatFragment.this.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 223));
+                        navigator.navigate(context, StringDecoder.decode(new byte[]{}, 10));
+                        ChatFragment.this.setResultCode(-3);
+                        ChatFragment.this.closeSheet();
+                     }
+                  });
+                  binding = this.binding4;
+                  if(binding != null) {
+                     return binding;
+                  } else {
+                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 177));
+                     throw null;
+                  }
+               } else {
+                  Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 107));
+                  throw null;
+               }
+            } else {
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 162));
+               throw null;
+            }
+         } else {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 249));
+            throw null;
+         }
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 63));
+         throw null;
+      }
+   }
+
+   @Override
+   public void onActivityCreated(Bundle bundle) {
+      super.onActivityCreated(bundle);
+      ChatBinding binding = this.binding4;
+      if(binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 177));
+         throw null;
+      } else {
+         binding.setQuery("");
+         binding = this.binding4;
+         if(binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 63));
+            throw null;
+         } else {
+            binding.setHint("");
+            binding = this.binding4;
+            if(binding == null) {
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 37));
+               throw null;
+            } else {
+               binding.setLoading(this.isLoading);
+               MutableLiveData<Boolean> loading = this.isLoading;
+               LifecycleOwner owner = this.getViewLifecycleOwner();
+               loading.observe(owner, new Observer() {
+                  @Override
+                  public void onChanged(Object value) {
+                     Boolean active = (Boolean)value;
+                     if(ArgFormatter.matches(new byte[]{}, 11, active)) {
+                        PendingResult<LottieComposition> composition = new LayoutObservable(new LayoutDescriptor(com.android.wlctstux.toctsvoltage.R.raw.k8j,
+                              null, null, null, 14)).subscribeOn(IoDispatcher.current());
+                        Intrinsics.checkNotNullExpressionValue(composition, StringDecoder.decode(new byte[]{}, 170));
+                        CoroutineLauncher.launchAsync$default(composition, null, null, new CompositionLoadedHandler(ChatFragment.this), 3);
+                     } else {
+                        ChatFragment.getBinding(ChatFragment.this).animationView.clearAnimation();
+                     }
+                  }
+               });
+               this.isLoading.setValue(Boolean.TRUE);
+               binding = this.binding4;
+               if(binding == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 47));
+                  throw null;
+               } else {
+                  binding.getRoot().post((Runnable)(new Runnable() {
+                     @Override
+                     public final void run() {
+                        ChatFragment.loadAnimation(ChatFragment.this);
+                     }
+                  }));
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.widthRatio = 1.0F;
+      this.setCancelable(false);
+   }
+
+   public static final ChatBinding getBinding(ChatFragment fragment) {
+      ChatBinding binding = fragment.binding4;
+      if(binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 244));
+         throw null;
+      }
+      return binding;
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+   }
+
+   static {
+      StringDecoder.decode(new byte[]{}, 135);
+   }
+}

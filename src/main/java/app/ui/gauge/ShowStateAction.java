@@ -1,0 +1,48 @@
+package app.ui.gauge;
+
+import androidx.strings.StringCipher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+
+import app.animation.TransitionPhase;
+import app.bootstrap.DebugLog;
+
+public final class ShowStateAction extends Lambda<Unit> implements Function1<TransitionPhase, Unit> {
+    public static final ShowStateAction INSTANCE = new ShowStateAction();
+
+    public ShowStateAction() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(TransitionPhase phase) {
+        switch (phase.ordinal()) {
+            case 3:
+                DebugLog.instance.log(StringCipher.decode(new byte[]{}, 51));
+                break;
+            case 4:
+                DebugLog.instance.log(StringCipher.decode(new byte[]{}, 4));
+                break;
+            case 5:
+                DebugLog.instance.log(StringCipher.decode(new byte[]{}, 206));
+                break;
+            case 9: {
+                DebugLog debugLog = DebugLog.instance;
+                // The message is stored XOR-chained and decoded in place.
+                byte[] bytes = {};
+                for (int i = 35; i >= 1; i--) {
+                    bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
+                }
+                bytes[0] = (byte) ((byte) 185 ^ bytes[0]);
+                debugLog.log(new String(bytes, Charsets.UTF_8));
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

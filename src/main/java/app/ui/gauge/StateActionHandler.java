@@ -1,0 +1,34 @@
+package app.ui.gauge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+import app.bootstrap.DebugLog;
+import app.lib.strings.codec.internal.StringCodec;
+import app.ui.page.meter.state.KotlinUnit;
+
+// Logs a message for some of the states.
+public final class StateActionHandler extends Lambda implements Function1 {
+    public static final StateActionHandler INSTANCE = new StateActionHandler();
+
+    @Override
+    public Object invoke(Object obj) {
+        KotlinUnit stateOrEvent = (KotlinUnit) obj;
+        Intrinsics.checkNotNullParameter(stateOrEvent, ooOO0OOO_2.oooO0O0O(new byte[]{}, 255));
+        int ordinal = stateOrEvent.ordinal();
+        if (ordinal == 1) {
+            DebugLog.instance.log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 80));
+        } else if (ordinal == 6) {
+            DebugLog.instance.log(StringCodec.decode(new byte[]{}, 20));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StateActionHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.handler;
+
+import app.ui.CancellableContinuation;
+import app.ui.ChatFragment;
+import app.ui.Delay;
+import app.ui.DisposableHandle;
+import app.ui.MainDispatcher;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import runtime.KotlinUnit;
+import runtime.math.PageLoadAction;
+import runtime.context.StringUtils;
+import runtime.lang.internal.LambdaBase;
+import runtime.lang.internal.Preconditions;
+import runtime.lang.functions.ViewClickCallback;
+import common.strings.format.builder.ArgFormatter;
+
+public final class HandlerDispatcher extends AbstractHandlerDispatcher implements Delay {
+
+    private volatile HandlerDispatcher _immediate;
+    public final HandlerDispatcher immediateDispatcher;
+    public final Handler handler;
+    public final boolean immediate;
+    public final String name;
+
+    public HandlerDispatcher(Handler handler, String str, boolean z) {
+        super(null);
+        this.handler = handler;
+        this.name = str;
+        this.immediate = z;
+        this._immediate = z ? this : null;
+
+        HandlerDispatcher dispatcher = _immediate;
+        if (dispatcher == null) {
+            final HandlerDispatcher _this = this;
+            dispatcher = new HandlerDispatcher(_this.handler, _this.name, true);
+            _immediate = dispatcher;
+        }
+        immediateDispatcher = dispatcher;
+    }
+
+    @Override
+    public MainDispatcher getImmediate() {
+        return immediateDispatcher;
+    }
+
+    @Override
+    public void dispatch(StringUtils context, Runnable block) {
+        handler.post(block);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof HandlerDispatcher && ((HandlerDispatcher) o).handler == handler;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(handler);
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, StringUtils context) {
+        // the delay is capped so that postDelayed does not overflow
+        handler.postDelayed(block, PageLoadAction.coerceAtMost(timeMillis, 4611686018427387903L));
+        return new DisposableHandle() {
+            @Override
+            public void dispose() {
+                handler.removeCallbacks(block);
+            }
+        };
+    }
+
+    @Override
+    public boolean isDispatchNeeded(StringUtils context) {
+        return !immediate || !Preconditions.areEqual(Looper.myLooper(), handler.getLooper());
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, final CancellableContinuation<? super KotlinUnit> continuation) {
+        final Runnable runnable = new Runnable() {
+            @Override
+            public final void run() {
+                continuation.resumeUndispatched(HandlerDispatcher.this, KotlinUnit.INSTANCE);
+            }
+        };
+        handler.postDelayed(runnable, PageLoadAction.coerceAtMost(timeMillis, 4611686018427387903L));
+        final class RemoveCallbackOnCancel extends LambdaBase implements ViewClickCallback {
+            @Override
+            public Object invoke(Object o) {
+                handler.removeCallbacks(runnable);
+                return KotlinUnit.INSTANCE;
+            }
+
+            public RemoveCallbackOnCancel() {
+                super(1);
+            }
+        }
+        ((ChatFragment) continuation).invokeOnCancellation(new RemoveCallbackOnCancel());
+    }
+
+    @Override
+    public String toString() {
+        String oOO0OO0O = toStringInternal();
+        if (oOO0OO0O == null) {
+            String str = name;
+            if (str == null) {
+                str = handler.toString();
+            }
+            oOO0OO0O = !immediate ? str : ArgFormatter.concat(str, ".immediate");
+        }
+        return oOO0OO0O;
+    }
+}

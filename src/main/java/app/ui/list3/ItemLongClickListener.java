@@ -1,0 +1,38 @@
+package app.ui.list3;
+
+import android.view.View;
+
+import app.ui.loading.BaseListAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.strings.codec.bytes.impl.ByteStringDecoder;
+
+public final class ItemLongClickListener implements View.OnLongClickListener {
+   public final LocationItemAdapter.ItemViewHolder viewHolder;
+
+   public ItemLongClickListener(LocationItemAdapter.ItemViewHolder viewHolder) {
+      this.viewHolder = viewHolder;
+   }
+
+   @Override
+   public final boolean onLongClick(View view) {
+      if(this.viewHolder.getAdapterPosition() != -1) {
+         LocationItemAdapter.ItemViewHolder holder = this.viewHolder;
+         BaseListAdapter.OnItemLongClickListener listener = holder.this$0.longClickListener;
+         if(listener != null) {
+            int layoutPosition = holder.getLayoutPosition();
+            Object item = this.viewHolder.this$0.getAdapter().getItems().get(layoutPosition);
+            if(item == null) {
+               throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 64));
+            }
+
+            ItemData data = (ItemData)item;
+            Intrinsics.checkNotNull(view);
+            listener.onItemLongClick(view, layoutPosition, data);
+         }
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui.main;
+
+import ui.binding.widget.ClickThrottle;
+import app.boot.lifecycle.BaseSavedStateActivity;
+import app.core.base.common.ui.activity.helpers.ToastUtil;
+import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
+import oO00oO00.o00ooOO0.oo0oo000;
+
+public final class BackPressHandler extends oo0oo000 {
+
+    public final BaseSavedStateActivity activity;
+    public final ClickThrottle exitTimer;
+
+    @Override
+    public void o00ooOO0() {
+        if (exitTimer.throttle(2000L) != (-1L)) {
+            ToastUtil.showToast(activity, "再按一次退出");
+        } else {
+            o00ooOO0_4 = false;
+            activity.finish();
+        }
+    }
+
+    public BackPressHandler(BaseSavedStateActivity activity) {
+        super(true);
+        oOooO00o_2.oooOO(activity, "activity");
+        this.activity = activity;
+        exitTimer = new ClickThrottle();
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui.main;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import app.ui.main.binding.ContentBinding;
+import app.ui.main.binding.ImageLayoutBinding;
+import app.ui.main.binding.MainLayoutBinding;
+import app.util.text.format.ArgFormatter;
+
+import com.android.wlctstux.toctsvoltage.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oO00oO00.oO00O00O.oO00O00O_2;
+import oO00oO00.oO00O00O.oo0oo000;
+import oO00oO00.oO00O00O.ooooOOO0;
+
+/**
+ * Data binding mapper for this module's layouts; also lists the mappers of its dependencies.
+ */
+public class MainDataBinderMapper extends oo0oo000 {
+
+    public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(3);
+
+    static {
+        LAYOUT_IDS.put(R.layout.activity_main, 1);
+        LAYOUT_IDS.put(R.layout.activity_splash, 2);
+        LAYOUT_IDS.put(R.layout.fragment_main_splash, 3);
+    }
+
+    @Override
+    public oO00O00O_2 o000O(ooooOOO0 component, View[] views, int layoutId) {
+        if (views != null && views.length != 0) {
+            int id = LAYOUT_IDS.get(layoutId);
+            boolean hasBinding = id > 0;
+            if (hasBinding) {
+                Object tag = views[0].getTag();
+                if (tag == null) {
+                    throw new RuntimeException("view must have a tag");
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public List<oo0oo000> o00ooOO0() {
+        List<oo0oo000> mappers = new ArrayList<>(30);
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new app.views.mapper.ViewsBinderMapper());
+        mappers.add(new app.state.mapper.StateBinderMapper());
+        mappers.add(new app.ui.main.root.base.SectionBinderMapper());
+        mappers.add(new app.binding2.AppDataBinderMapper());
+        mappers.add(new app.ui.core.common.logging.LoggingBinderMapper());
+        mappers.add(new app.ui.core.extra.BindingMapper());
+        mappers.add(new app.registry.ComponentRegistry());
+        mappers.add(new app.ui.feature.main.CoreBinderMapper());
+        mappers.add(new ui.legacy.mapper.LegacyMapper());
+        mappers.add(new app.misc.mapper.binding.MiscBinderMapper());
+        mappers.add(new app.binding.modules.root.AppRootBinderMapper());
+        mappers.add(new app.binding.mapper2.AppBinderMapper());
+        mappers.add(new app.binding.modules.impl.ImplBinderMapper());
+        mappers.add(new app.binding.base.BaseBinderMapper());
+        mappers.add(new app.binding.modules.layout.LayoutBinderMapper());
+        mappers.add(new app.chart.binding.ChartBinderMapper());
+        mappers.add(new app.binding.modules.extra.ExtraLayoutBinderMapper());
+        mappers.add(new app.pages.layout.PageLayoutBinderMapper());
+        mappers.add(new app.pages.loading.LoadingBinderMapper());
+        mappers.add(new app.pages.content.ContentBinderMapper());
+        mappers.add(new app.pages.lifecycle.LifecycleBinderMapper());
+        mappers.add(new app.binding4.LayoutDataBinderMapper());
+        mappers.add(new app.pages.tabs.TabsBinderMapper());
+        mappers.add(new app.extras.mapper.MiscDataBinderMapper());
+        mappers.add(new app.extension.mapper.binding.ExtraBinderMapper());
+        mappers.add(new app.base.kit.bootstrap.BootstrapBinderMapper());
+        mappers.add(new app.base.kit.logs.LogsBinderMapper());
+        mappers.add(new app.base.kit.widget.WidgetBinderMapper());
+        mappers.add(new extmodule.ExternalBinderMapper());
+        return mappers;
+    }
+
+    @Override
+    public oO00O00O_2 oOOoOo(ooooOOO0 component, View view, int layoutId) {
+        int id = LAYOUT_IDS.get(layoutId);
+        boolean hasBinding = id > 0;
+        if (hasBinding) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (id) {
+                case 1: {
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new MainLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(
+                            ArgFormatter.concat("The tag for activity_main is invalid. Received: ", tag));
+                }
+                case 2: {
+                    if ("layout/activity_splash_0".equals(tag)) {
+                        return new ContentBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(
+                            ArgFormatter.concat("The tag for activity_splash is invalid. Received: ", tag));
+                }
+                case 3: {
+                    if ("layout/fragment_main_splash_0".equals(tag)) {
+                        return new ImageLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(
+                            ArgFormatter.concat("The tag for fragment_main_splash is invalid. Received: ", tag));
+                }
+                default:
+                    return null;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int oo0oo000(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = LayoutIdLookup.TAG_TO_LAYOUT.get(tag);
+        return layoutId != null ? layoutId : 0;
+    }
+
+    /**
+     * Maps layout tags to layout IDs.
+     */
+    public static class LayoutIdLookup {
+
+        public static final HashMap<String, Integer> TAG_TO_LAYOUT = new HashMap<>(3);
+
+        static {
+            TAG_TO_LAYOUT.put("layout/activity_main_0", R.layout.activity_main);
+            TAG_TO_LAYOUT.put("layout/activity_splash_0", R.layout.activity_splash);
+            TAG_TO_LAYOUT.put("layout/fragment_main_splash_0", R.layout.fragment_main_splash);
+        }
+    }
+}

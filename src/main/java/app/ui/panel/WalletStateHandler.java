@@ -1,0 +1,46 @@
+package app.ui.panel;
+
+import java.util.Objects;
+
+import app.animation.ToastHelper;
+import app.animation.TransitionStatus;
+import app.ui.main.wallet.model.remote.state.type.AppState;
+import com.android.wallet.voltage.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import support.screen.host.HostActivity;
+import support.strings.StringDecoder;
+
+public final class WalletStateHandler extends Lambda implements Function1 {
+    public WalletStateHandler(WalletPanel walletPanel) {
+        super(1);
+        this.owner = walletPanel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AppState state = (AppState) obj;
+        Intrinsics.oooOO(state, StringDecoder.decode(new byte[]{}, 67));
+        HostActivity context = owner.context;
+        int i = PanelFragment.initialTab;
+        Objects.requireNonNull(context);
+        int ordinal = state.ordinal();
+        if (ordinal == 3) {
+            TransitionStatus transitionStatus = TransitionStatus.INSTANCE;
+            TransitionStatus.trigger();
+            return Unit.INSTANCE;
+        } else if (ordinal == 7) {
+            ToastHelper toastHelper = ToastHelper.INSTANCE;
+            String string = context.getString(R.string.om0);
+            Intrinsics.oo0oo000(string, StringDecoder.decode(new byte[]{}, 175));
+            ToastHelper.showToast(toastHelper, string, null, false, 6);
+            return Unit.INSTANCE;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final WalletPanel owner;
+}

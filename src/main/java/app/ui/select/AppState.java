@@ -1,0 +1,36 @@
+package app.ui.select;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.text.codec.TextDecoder;
+import app.ui.binding3.TextItemBinding;
+import app.ui.toast.adapter.LayoutAdapter;
+import app.ui.toast.holder.DataBindingHolder;
+import app.ui.toast.holder.ToastHolder;
+import app.weather.model.location.LocationItem;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.strings.StringDecoder;
+
+public final class AppState extends LayoutAdapter<LocationItem> {
+
+    public AppState(final int itemDecoration, final int layoutId) {
+        super(layoutId);
+    }
+
+    @Override
+    public ToastHolder<LocationItem> onCreateHolder(View view) {
+        Intrinsics.oooOO(view, StringDecoder.decode(new byte[]{}, 105));
+        return new DataBindingHolder(view) {
+            @Override
+            public void bindingData(Object item) {
+                TextItemBinding binding = (TextItemBinding) this.mBinding;
+                LocationItem location = (LocationItem) item;
+                TextView view = binding.textView;
+                Intrinsics.oo0oo000(view, TextDecoder.decode(new byte[]{}, 93));
+                view.setText(location.getName());
+            }
+        };
+    }
+
+}

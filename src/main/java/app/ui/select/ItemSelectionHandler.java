@@ -1,0 +1,45 @@
+package app.ui.select;
+
+import app.logging.LogManager;
+import app.security.strings.codec.bytes.ByteStringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
+
+/**
+ * 根据布尔结果回调数组长度或 -1。
+ */
+public final class ItemSelectionHandler extends Lambda implements Function1 {
+    public final String[] items;
+    public final o000O callback;
+    public ItemSelectionHandler(String[] strings, o000O consumer) {
+        super(1);
+        items = strings;
+        callback = consumer;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        try {
+            Boolean valf = (Boolean) o;
+            LogManager.logInfo(ooOO0OOO_2.oooO0O0O(new byte[]{},93) + valf);
+            Intrinsics.checkNotNullExpressionValue(valf, ByteStringDecoder.decode(new byte[]{},18));
+            if (valf) {
+                callback.accept(items.length);
+            } else {
+                callback.accept(-1);
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // 原样抛出 accept 可能抛出的受检异常
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.select;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.main.data.weather.model.entity.location.LocationItem;
+import app.main.ui.screen.home.binding.LocationItemBinding;
+import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.ui.toast.adapter.LayoutAdapter;
+import app.ui.toast.holder.DataBindingHolder;
+import app.ui.toast.holder.ToastHolder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SelectionAdapter extends LayoutAdapter<LocationItem> {
+    public SelectionAdapter(int spanCount, int layoutId) {
+        super(layoutId);
+    }
+
+    @Override
+    public ToastHolder<LocationItem> onCreateHolder(View view) {
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 222));
+        return new DataBindingHolder(view) {
+            @Override // app.ui.toast.holder.DataBindingHolder
+            public void bindingData(Object obj) {
+                LocationItemBinding mBinding = (LocationItemBinding) this.mBinding;
+                LocationItem state = (LocationItem) obj;
+                TextView textView = mBinding.textTitle;
+                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 96));
+                textView.setText(state.getText());
+            }
+        };
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.strings;
+
+import codec.StringDecoder;
+import support.codec.ByteStringDecoder;
+
+public final class Strings {
+    public static final Strings instance = new Strings();
+
+    static {
+        // The decoded values are not kept.
+        ByteStringDecoder.decode(new byte[]{}, 140);
+        StringDecoder.decode(new byte[]{}, 160);
+        ByteStringDecoder.decode(new byte[]{}, 73);
+        ByteStringDecoder.decode(new byte[]{}, 29);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.tabs;
+
+import support.observe.Consumer;
+import support.text.StringDecoder;
+import app.util.LogUtil;
+import app.text.codec.bytes.impl.ByteStringDecoder;
+
+public final class TabBadgeObserver<T> implements Consumer {
+    public final TabBadgeController host;
+
+    public TabBadgeObserver(TabBadgeController tabBadgeController) {
+        this.host = tabBadgeController;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        Boolean flag = (Boolean) value;
+        LogUtil logUtil = LogUtil.INSTANCE;
+        LogUtil.log(ByteStringDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 229) + flag);
+        this.host.populateTabs();
+    }
+}

@@ -1,0 +1,17 @@
+package app.util.context;
+
+import android.content.Context;
+
+import app.boot.lifecycle.AppContextHolder;
+import app.binding2.ContextSource;
+import app.di.providers.Provider;
+
+/** Access to the application context. */
+public final class AppContext {
+
+    public static final Context getAppContext() {
+        Provider appHolder = AppContextHolder.appHolder;
+        Context applicationContext = ((ContextSource) appHolder).contextRef.get().getApplicationContext();
+        return applicationContext;
+    }
+}

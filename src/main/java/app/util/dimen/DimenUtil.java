@@ -1,0 +1,18 @@
+package app.util.dimen;
+
+import android.content.res.Resources;
+
+import app.boot.lifecycle.AppContextHolder;
+import app.binding2.ContextSource;
+import app.di.providers.Provider;
+
+/** Util for converting DP to PX. */
+public final class DimenUtil {
+
+    public static final int dpToPx(float dp) {
+        Provider appHolder = AppContextHolder.appHolder;
+        Resources resources = ((ContextSource) appHolder).contextRef.get().getResources();
+        return (int) ((dp * resources.getDisplayMetrics().density) + 0.5f);
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.view.contract;
+
+public interface ViewRenderer {
+}

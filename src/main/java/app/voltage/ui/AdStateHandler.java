@@ -1,0 +1,53 @@
+package app.voltage.ui;
+
+import com.android.wlctstux.toctsvoltage.R;
+import com.promo.ads.core.base.model.state.SpinState;
+import app.bootstrap.WeightedPicker;
+import app.animation.ToastHelper;
+import app.animation.TransitionStatus;
+import app.settings.zone.impl.Slider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import oO00oO00.oOOOo000.ooOO0OOO_2;
+
+public final class AdStateHandler extends Lambda implements Function1 {
+    public final StepCounterObserver observer;
+
+    public AdStateHandler(StepCounterObserver observer) {
+        super(1);
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SpinState spinState = (SpinState) obj;
+        Intrinsics.checkNotNullParameter(spinState, ooOO0OOO_2.oooO0O0O(new byte[]{}, 184));
+        int ordinal = spinState.ordinal();
+        if (ordinal != 3) {
+            if (ordinal != 6) {
+                if (ordinal == 7) {
+                    ToastHelper toastHelper = ToastHelper.instance;
+                    String string = this.observer.$tmp0_rcvr.this$0.getString(R.string.om0);
+                    Intrinsics.checkNotNullExpressionValue(string,
+                            ooOO0OOO_2.oooO0O0O(new byte[]{}, 181));
+                    ToastHelper.show(toastHelper, string, null, false, 6);
+                }
+            } else {
+                WheelFragment fragment = this.observer.$tmp0_rcvr.this$0;
+                WeightedPicker.Entry entry = fragment.currentEntry;
+                if (entry != null) {
+                    WheelFragment.startSpinWithDefaults(fragment, entry.value,
+                            Slider.computeDelta(Slider.companion.getDefault(), false, 1), 0, 4);
+                }
+            }
+        } else {
+            TransitionStatus status = TransitionStatus.instance;
+            TransitionStatus.reset();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.voltage.ui;
+
+import com.promo.ads.core.base.model.state.SpinState;
+import com.tween.core.impl.base.BaseTween;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ForwardingStateCallback extends Lambda implements Function1 {
+    public final Function1 callback;
+
+    public ForwardingStateCallback(Function1 callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SpinState spinState = (SpinState) obj;
+        Intrinsics.checkNotNullParameter(spinState, BaseTween.decode(new byte[]{}, 88));
+        this.callback.invoke(spinState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.weather.model;
+
+import app.weather.model.daily.ForecastResult;
+
+public final class TitleProvider extends ForecastBase<ForecastResult> {
+    public final String getTitle() {
+        String description;
+        ForecastResult forecastResult = this.value;
+        return (forecastResult == null || (description = forecastResult.getDescription()) == null) ? "" : description;
+    }
+
+    public TitleProvider() {
+        super(null);
+    }
+}

@@ -1,0 +1,3 @@
+package app.weather.model.daily;
+
+public final class AirQualityWrapper<T> extends ApiResponse<MinutelyData<T>>{}

@@ -1,0 +1,3 @@
+package app.weather.model.daily;
+
+public final class ForecastWrapper<T> extends ApiResponse<DailyData<T>> {}

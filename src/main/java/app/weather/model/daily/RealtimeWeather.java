@@ -1,0 +1,133 @@
+package app.weather.model.daily;
+
+import app.json.core.annotations.JsonName;
+import app.registry.util.settings.AirQualityData;
+import app.registry.util.settings.LifeIndexData;
+import app.registry.util.settings.LocationConfig;
+import app.registry.util.settings.StringTable;
+import app.registry.util.settings.WindData;
+
+/**
+ * 当前实时天气信息
+ *
+ * 包含当前时刻的具体气象数据和空气质量、生活指数等信息
+ */
+public final class RealtimeWeather {
+    /**
+     * 天气状态
+     */
+    @JsonName("status")
+    private String status = "";
+
+    /**
+     * 天气现象
+     */
+    @JsonName("skycon")
+    private String skycon = "";
+
+    /**
+     * 气温
+     */
+    @JsonName("temperature")
+    private float temperature;
+
+    /**
+     * 体感温度
+     */
+    @JsonName("apparent_temperature")
+    private float apparentTemperature;
+
+    /**
+     * 气压
+     */
+    @JsonName("pressure")
+    private float pressure;
+
+    /**
+     * 相对湿度
+     */
+    @JsonName("humidity")
+    private float humidity;
+
+    /**
+     * 云量
+     */
+    @JsonName("cloudrate")
+    private float cloudRate;
+
+    /**
+     * 风速风向
+     */
+    @JsonName("wind")
+    private WindData wind = new WindData();
+
+    /**
+     * 降水数据
+     */
+    @JsonName("precipitation")
+    private LocationConfig precipitation = new LocationConfig();
+
+    /**
+     * 短波辐射
+     */
+    @JsonName("dswrf")
+    private float solarRadiation;
+
+    /**
+     * 能见度
+     */
+    @JsonName("visibility")
+    private float visibility;
+
+    /**
+     * 空气质量
+     */
+    @JsonName("air_quality")
+    private AirQualityData airQuality = new AirQualityData();
+
+    /**
+     * 生活指数
+     */
+    @JsonName("life_index")
+    private LifeIndexData lifeIndex = new LifeIndexData();
+
+    public final app.registry.util.settings.LifeIndexData getLifeIndex() {
+        return this.lifeIndex;
+    }
+
+    public final app.registry.util.settings.AirQualityData getAirQuality() {
+        return this.airQuality;
+    }
+
+    public final float getVisibility() {
+        return this.visibility;
+    }
+
+    public final float getTemperature() {
+        return this.temperature;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final float getHumidity() {
+        return this.humidity;
+    }
+
+    public final app.registry.util.settings.WindData getWind() {
+        return this.wind;
+    }
+
+    public final float getPressure() {
+        return this.pressure;
+    }
+
+    public final String getSkyconDescription() {
+        return StringTable.Companion.describe(this.skycon);
+    }
+
+    public final String getSkycon() {
+        return this.skycon;
+    }
+}

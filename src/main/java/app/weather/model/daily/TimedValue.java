@@ -1,0 +1,23 @@
+package app.weather.model.daily;
+
+import app.json.core.annotations.JsonName;
+
+/**
+ * 带时间的数值
+ */
+public final class TimedValue<T> extends ServerTime {
+    /**
+     * 数值
+     */
+    @JsonName("value")
+    private T value;
+
+    /**
+     * 获取原始数值
+     *
+     * @return 数值
+     */
+    public final T getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,4 @@
+package app.work.base;
+
+public abstract class TypedTask<T> {
+}

@@ -1,0 +1,6 @@
+package app.xml.callback;
+
+public interface Listener {
+    void onSuccess();
+    void onError();
+}

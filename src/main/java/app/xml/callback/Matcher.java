@@ -1,0 +1,5 @@
+package app.xml.callback;
+
+public interface Matcher<T> {
+    boolean matches(T item, int index);
+}

@@ -1,0 +1,3 @@
+package app.xml.callback;
+
+public interface Tagged<T> {}

@@ -1,0 +1,68 @@
+package com.client.home.tabs.nav.bottom.impl;
+
+import android.app.Application;
+
+import com.android.wlctstux.toctsvoltage.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.tab.config.TabConfig;
+
+import async.core.result.pending.PendingResult;
+
+import com.text.codec.string.impl.BaseTween;
+
+import app.bootstrap.AppBootstrap;
+import app.bootstrap.ContextHelper;
+import app.bootstrap.DebugLog;
+import app.logging.LogManager;
+import app.boot.lifecycle.AppContextHolder;
+import app.di.providers.AppComponent;
+import com.infra.common.platform.di.component.AppComponentImpl;
+import app.sdk.news.RouteNavigationSource;
+import app.ui.base.BasePage;
+import app.ui.tabs.TabUtils;
+
+public class NewsTab extends BasePage {
+
+    @Override
+    public TabConfig getTabConfig() {
+        return null;
+    }
+
+    @Override
+    public void trackNavClick() {
+        DebugLog.INSTANCE.trackEvent("nav_news_click");
+    }
+
+    @Override
+    public int getTabId() {
+        return 4;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return "";
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.vqb;
+    }
+
+    @Override
+    public PendingResult<TabConfig> buildRoute() {
+        if (AppBootstrap.isTrackingEnabled()) {
+            LogManager.INSTANCE.getLogger("tab").debug("adt, ignore HFP news");
+            return null;
+        }
+        AppComponent appComponent = AppContextHolder.appComponent;
+        if (appComponent == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(BaseTween.decode(new byte[]{}, 162));
+            throw null;
+        }
+        ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
+        o0O0oo0.oo0oo000 delegate = ContextHelper.delegate;
+        return TabUtils.INSTANCE.findTabByTag("4") != null ? new RouteNavigationSource("/open/tab/news") : null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.client.home.tabs.nav.bottom.impl;
+
+import android.app.Application;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.tab.config.TabConfig;
+
+import async.core.result.pending.PendingResult;
+
+import com.text.codec.string.impl.BaseTween;
+
+import app.bootstrap.AppBootstrap;
+import app.bootstrap.ContextHelper;
+import app.logging.LogManager;
+import app.boot.lifecycle.AppContextHolder;
+import app.di.providers.AppComponent;
+import com.infra.common.platform.di.component.AppComponentImpl;
+import app.sdk.news.RouteNavigationSource;
+import app.ui.tabs.TabUtils;
+
+public final class VideoFeedTab extends VideoTab {
+    @Override
+    public int getTabId() {
+        return 801;
+    }
+
+    @Override
+    public PendingResult<TabConfig> buildRoute() {
+        if (AppBootstrap.isTrackingEnabled()) {
+            LogManager.INSTANCE.getLogger("tab").debug("adt, ignore HFP video");
+            return null;
+        }
+        AppComponent appComponent = AppContextHolder.appComponent;
+        if (appComponent == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(BaseTween.decode(new byte[]{}, 162));
+            throw null;
+        }
+        ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
+        o0O0oo0.oo0oo000 delegate = ContextHelper.delegate;
+        return TabUtils.INSTANCE.findTabByTag("3") != null ? new RouteNavigationSource("/dazibao/fragment/video") : null;
+    }
+}

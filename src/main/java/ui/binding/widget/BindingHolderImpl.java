@@ -1,0 +1,5 @@
+package ui.binding.widget;
+
+public final class BindingHolderImpl implements BindingHolder {
+
+}

@@ -1,0 +1,5 @@
+package ui.binding.widget;
+
+public interface BindingMarker {
+
+}

@@ -1,0 +1,42 @@
+package ui.binding.widget;
+
+import app.text.codec.bytes.internal.ByteStringDecoder;
+import runtime.strings.StringDecoder;
+
+/**
+ * Resolves route paths to their targets.
+ *
+ */
+public final class RouteNavigator {
+    public final static RouteNavigator INSTANCE = new RouteNavigator();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 174);
+        StringDecoder.decode(new byte[]{}, 205);
+        StringDecoder.decode(new byte[]{}, 240);
+        ByteStringDecoder.decode(new byte[]{}, 13);
+        StringDecoder.decode(new byte[]{}, 79);
+        StringDecoder.decode(new byte[]{}, 34);
+        StringDecoder.decode(new byte[]{}, 214);
+        ByteStringDecoder.decode(new byte[]{}, 202);
+        StringDecoder.decode(new byte[]{}, 87);
+        StringDecoder.decode(new byte[]{}, 1);
+        StringDecoder.decode(new byte[]{}, 69);
+        ByteStringDecoder.decode(new byte[]{}, 23);
+        ByteStringDecoder.decode(new byte[]{}, 206);
+        ByteStringDecoder.decode(new byte[]{}, 152);
+        StringDecoder.decode(new byte[]{}, 47);
+        ByteStringDecoder.decode(new byte[]{}, 103);
+        StringDecoder.decode(new byte[]{}, 244);
+        StringDecoder.decode(new byte[]{}, 95);
+        StringDecoder.decode(new byte[]{}, 125);
+    }
+
+    // Navigates to the given path and returns the resulting object, or null if there is none.
+    public final <T> T navigate(String path) {
+        Object object = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo()
+                .o00ooOO0(path).navigation();
+
+        return !(object instanceof Object) ? null : (T) object;
+    }
+}
