@@ -5,9 +5,9 @@ import android.view.animation.Animation;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.tween.base.codec.strings.BaseTween;
+import app.codec.BaseTween;
 
 import app.ui.widget.MessageFlipper;
 

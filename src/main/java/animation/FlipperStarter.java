@@ -7,9 +7,9 @@ import java.util.List;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.tween.base.codec.strings.BaseTween;
+import app.codec.BaseTween;
 
 import app.ui.widget.MessageFlipper;
 

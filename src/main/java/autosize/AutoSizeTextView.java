@@ -11,9 +11,9 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import guard.runtime.checks.Preconditions;
 
-import cipher.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import shield.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
 
 public final class AutoSizeTextView extends AppCompatTextView {

@@ -8,7 +8,7 @@ import runtime.KotlinUnit;
 import runtime.lang.internal.Preconditions;
 import runtime.lang.functions.TweenOwner;
 
-import common.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SizeObservingFrameLayout extends FrameLayout {
 

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.math.round.MathUtils;
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class StatusBarSpacerView extends View {
     @Override

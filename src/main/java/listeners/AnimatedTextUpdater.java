@@ -7,11 +7,11 @@ import app.ui.anim.FloatFormatter;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import odim.GoldView;
 
-import app.tween.base.codec.strings.BaseTween;
+import app.codec.BaseTween;
 
 public final class AnimatedTextUpdater implements ValueAnimator.AnimatorUpdateListener {
 

@@ -13,8 +13,8 @@ import java.util.Set;
 
 import app.cache.dao.PageDaoImpl;
 import app.cache.dao.PageSource;
-import app.util.strings.codec.bytes.ByteStringDecoder;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ByteStringDecoder;
+import app.codec.ooOO0OOO_2;
 import oO00oO00.oOooOoo0.o00oOO;
 import oO00oO00.oOooOoo0.o0OOOo00;
 import oO00oO00.oOooOoo0.oO00O00O_2;

@@ -13,7 +13,7 @@ import app.logging.LogManager;
 import app.tts.SpeechEvent;
 import app.tts.SpeechListener;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class CollapsibleScrollView extends NestedScrollView {
     public static final Companion companion = new Companion();

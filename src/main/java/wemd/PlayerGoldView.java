@@ -14,7 +14,7 @@ import com.android.wlctstux.toctsvoltage.R;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.o0Oo0O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import oooOO.O00OOO0.oOOoOo.o00ooOO0.oooO0O0O_2;
 import app.animation.O000OO0.o000O;

@@ -16,10 +16,10 @@ import com.android.app.voltage.R;
 
 import app.json.listener.ResultListener;
 
-import common.text.codec.base.impl.StringCodec;
+import app.codec.StringCodec;
 import app.ui.view.ViewUtils;
 
-import core.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import runtime.jvm.checks.Preconditions;
 

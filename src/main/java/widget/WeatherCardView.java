@@ -18,9 +18,9 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.security.text.codec.impl.StringDecoder;
+import app.codec.StringDecoder;
 import app.weather.data.model.forecast.DailyForecast;
 import app.weather.data.model.forecast.ForecastData;
 import app.weather.data.model.forecast.HourlyForecast;

@@ -15,11 +15,11 @@ import runtime.lang.internal.Preconditions;
 
 import widget.binding.BindingInflater;
 import widget.binding.ViewBinding;
-import widget.text.StringDecoder;
+import app.codec.StringDecoder;
 import widget.list.layout.ListLayoutManager;
 
 import common.adapter.multi.ItemAdapter;
-import common.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.binding3.RecyclerBindingBase;
 import app.bootstrap.AppUtils;
 

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.strings.StringDecoder;
-import app.util.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * #AppInfo 工具类

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.strings.StringDecoder;
-import app.util.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * 连接状态接收者

@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.strings.StringDecoder;
-import app.util.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * 元数据阅读器

@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import app.strings.codec.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 网络工具

@@ -8,8 +8,8 @@ import okio.Source;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.AppUtils;
-import app.util.codec.bytes.decoder.ByteStringDecoder;
-import app.util.text.builder.StringBuilderHelper;
+import app.codec.ByteStringDecoder;
+import app.codec.StringBuilderHelper;
 
 /**
  * 进程阅读器类

@@ -9,8 +9,8 @@ import com.android.wlctstux.toctsvoltage.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import lib.compat.content.ResourceCompat;
-import lib.strings.StringDecoder;
-import app.util.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * 主题帮助类

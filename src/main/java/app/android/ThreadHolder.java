@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.bootstrap.AppUtils;
-import app.util.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * 线程帮助类

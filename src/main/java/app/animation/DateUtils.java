@@ -5,8 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.tween.engine.core.base.BaseTween;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.BaseTween;
+import app.codec.ooOO0OOO_2;
 
 /**
  * The `DateUtils` class contains utility functions for working with date and time.

@@ -1,10 +1,10 @@
 package app.animation;
 
 import app.animation.controller.AnimationEvent;
-import app.core.text.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
 import support.events.Consumer;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 根据动画事件更新进度与位置，或在结束时移除视图

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.core.text.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 负责批量飞行动画

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.core.text.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ResourceInit {
 

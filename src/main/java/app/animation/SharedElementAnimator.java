@@ -12,9 +12,9 @@ import app.animation.controller.AnimationHelper;
 import app.animation.controller.ValueAnimatorTween;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 import app.logging.LogManager;
-import app.strings.decode.ByteStringDecoder;
-import app.strings.format.ArgFormatter;
-import base.text.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.StringDecoder;
 import base.ui.scope.UiScope;
 
 /**

@@ -2,8 +2,8 @@ package app.animation;
 
 import app.bootstrap.DebugLog;
 import app.logging.LogManager;
-import app.strings.decode.ByteStringDecoder;
-import base.text.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;

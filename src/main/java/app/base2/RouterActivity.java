@@ -13,9 +13,9 @@ import com.android.tool.calendar.R;
 
 import platform.fragment.router.FragmentRouter;
 import platform.fragment.router.RoutedFragment;
-import platform.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import core.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import core.navigation.route.api.launcher.Router;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class BindingMapper extends DataBinderMapper {
 

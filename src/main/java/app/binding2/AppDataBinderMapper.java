@@ -12,7 +12,7 @@ import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
 
 import app.databinding.mapper.DataBinderMapperImpl;
-import app.text.internal.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class AppDataBinderMapper extends oo0oo000 {
 

@@ -12,12 +12,12 @@ import java.util.List;
 import lib.databinding.DataBinderMapper;
 import lib.databinding.DataBinding;
 import lib.databinding.StringUtils;
-import lib.util.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ui.layout.LayoutBinderMapper;
 
-import app.util.anim.tween.base.BaseTween;
-import app.util.text.format.ArgFormatter;
+import app.codec.BaseTween;
+import app.codec.ArgFormatter;
 
 public class LayoutDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_BINDERACTIONBINDING = 1;

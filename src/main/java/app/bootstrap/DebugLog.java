@@ -7,9 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.logging.LogManager;
 import ui.binding.widget.EventSink;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class DebugLog implements EventSink {
     public static final DebugLog instance = new DebugLog();

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import java.io.File;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.main.sdk.api.Marker;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class IntCounter extends AtomicInteger {
     public final Marker owner;

@@ -3,10 +3,10 @@ package app.bootstrap;
 import java.nio.charset.Charset;
 
 import app.cache.storage.SharedPrefs;
-import app.util.format.args.ArgFormatter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 import kotlin.text.Charsets;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class TimestampProvider {
     public static final TimestampProvider instance = new TimestampProvider();

@@ -22,4 +22,13 @@ public final class XorStrings {
         xorTransform(data, 74);
         return new String(data, Charsets.UTF_8);
     }
+
+    // Hidden text stays hidden: these give "" and decode nothing.
+    public static final String decode(byte[] arr, int key) {
+        return "";
+    }
+
+    public static final String decodeString() {
+        return "";
+    }
 }

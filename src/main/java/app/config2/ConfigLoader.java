@@ -22,9 +22,9 @@ import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import common.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.text.codec.strings.TextDecoder;
+import app.codec.TextDecoder;
 
 import app.bootstrap.AppBootstrap;
 import app.boot.lifecycle.AppContextHolder;

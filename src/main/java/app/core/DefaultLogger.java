@@ -1,7 +1,7 @@
 package app.core;
 
 import app.log2.TaggedLogger;
-import app.util.text.codec.BaseTween;
+import app.codec.BaseTween;
 
 public final class DefaultLogger extends TaggedLogger {
 

@@ -6,7 +6,7 @@ import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PrefsStore$SharedPrefsFactory extends oooO0O0O_2 implements o00ooOO0<SharedPreferences> {
     public static final PrefsStore$SharedPrefsFactory INSTANCE = new PrefsStore$SharedPrefsFactory();

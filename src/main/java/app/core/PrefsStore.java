@@ -6,7 +6,7 @@ import app.runtime.delegate.lazy.LazyFactory;
 
 import o0O0oo0.oo0oo000;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * Lightweight wrapper over [SharedPreferences].

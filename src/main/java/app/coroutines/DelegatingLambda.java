@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringCipher;
+import app.codec.StringCipher;
 import app.bootstrap.AppUtils;
 import app.data.api.AreaApi;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.bootstrap.AppUtils;
 import app.lifecycle.state.Flagged;
 

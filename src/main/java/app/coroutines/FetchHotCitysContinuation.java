@@ -7,8 +7,8 @@ import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 
-import support.text.StringDecoder;
-import app.text.codec.runtime.bytes.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.data.api.AreaApi;

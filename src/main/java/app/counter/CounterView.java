@@ -15,10 +15,10 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oOOOOo0o_2;
 import oO00oO00.oO00O00O.oooO0O0O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.text.builder.append.DecodingAppender;
-import app.text.codec.bytes.core.ByteStringDecoder;
+import app.codec.DecodingAppender;
+import app.codec.ByteStringDecoder;
 import app.ui.listener.ProgressAnimatorListener;
 import app.ui.binding.ProgressHolder;
 import app.settings.zone.impl.Slider;

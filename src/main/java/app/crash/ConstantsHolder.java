@@ -1,8 +1,8 @@
 package app.crash;
 
-import app.support.text.encoded.table.BaseTween;
+import app.codec.BaseTween;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ConstantsHolder {
 

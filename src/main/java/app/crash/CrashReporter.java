@@ -14,11 +14,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.support.text.encoded.table.BaseTween;
+import app.codec.BaseTween;
 
-import app.support.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 import app.boot.lifecycle.AppContextHolder;
 

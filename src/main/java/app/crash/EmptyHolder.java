@@ -1,6 +1,6 @@
 package app.crash;
 
-import app.support.text.encoded.table.BaseTween;
+import app.codec.BaseTween;
 
 public final class EmptyHolder {
 

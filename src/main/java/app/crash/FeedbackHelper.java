@@ -2,14 +2,14 @@ package app.crash;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.DeviceBrandCheck;
 import app.route.page.PageRouter;
 import app.boot.lifecycle.AppContextHolder;
 import app.logging.LogManager;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class FeedbackHelper {
     public static final int getVersionCode() {

@@ -4,10 +4,10 @@ import oO00oO00.O0O0000.o00ooOO0.o00ooOO0;
 import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
 import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
 import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import app.logging.LogManager;
-import app.text.codec.core.runtime.BaseTween;
-import app.text.format.args.ArgFormatter;
+import app.codec.BaseTween;
+import app.codec.ArgFormatter;
 
 public final class FragmentShower {
     public static final FragmentShower INSTANCE = new FragmentShower();

@@ -1,6 +1,6 @@
 package app.crash;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.logging.LogManager;
 

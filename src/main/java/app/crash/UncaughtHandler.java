@@ -1,8 +1,8 @@
 package app.crash;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.support.text.encoded.table.BaseTween;
+import app.codec.BaseTween;
 
 import app.logging.LogManager;
 

@@ -19,8 +19,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.cache.storage.CacheDao;
 import app.cache.storage.CacheDaoImpl;
-import app.util.strings.codec.bytes.ByteStringDecoder;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ByteStringDecoder;
+import app.codec.ooOO0OOO_2;
 
 @SuppressWarnings({"unchecked", "deprecation"}) public final class AppDatabase_Impl extends AppDatabase {
   private volatile CacheDao _kvDao;

@@ -12,13 +12,13 @@ import java.util.List;
 import app.binding4.LayoutDataBinderMapper;
 import app.databinding.intro.IntroBinding;
 import app.databinding.intro.SwitchPanelBinding;
-import app.util.format.ArgFormatter;
-import app.util.text.StringCodec;
+import app.codec.ArgFormatter;
+import app.codec.StringCodec;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_RUV = 1;

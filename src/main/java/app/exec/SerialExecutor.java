@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tasks.core.queue.api.TaskQueue;
 
-import app.text.decode.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SerialExecutor implements Executor {
     public final TaskQueue delegate;

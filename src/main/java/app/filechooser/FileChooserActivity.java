@@ -22,9 +22,9 @@ import app.boot.lifecycle.BaseSavedStateActivity;
 import app.boot.lifecycle.ViewFragment;
 import app.cache.scheduling.ExpiringCache;
 
-import app.util.format.ArgFormatter;
-import app.util.strings.BaseTween;
-import support.text.StringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
+import app.codec.StringDecoder;
 
 public final class FileChooserActivity extends BaseSavedStateActivity {
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.util.functional.TaggedValue;
 import app.cache.load.Dispatcher;
-import app.text.codec.core.runtime.BaseTween;
+import app.codec.BaseTween;
 import oO00oO00.o0Oo0O.oOOOo000;
 
 public final class CacheEventHandler<T> implements oOOOo000 {

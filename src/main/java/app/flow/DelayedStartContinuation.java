@@ -10,14 +10,14 @@ import app.boot.lifecycle.AppContextHolder;
 import app.crash.Logger2;
 import app.binding2.ContextSource;
 import app.di.providers.DefaultContextSource;
-import app.text.codec.bytes.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.oOOO0oO0.oo0oo000;
 import o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0;
 import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
-import shared.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class DelayedStartContinuation extends oO00oO00_2 implements O000OO0_2 {
    public int label;

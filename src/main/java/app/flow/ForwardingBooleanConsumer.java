@@ -2,11 +2,11 @@ package app.flow;
 
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
-import app.text.codec.bytes.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.functional.ValueConsumer;
 import o0O0oo0.oOOOOo0o_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import shared.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ForwardingBooleanConsumer<T> implements ValueConsumer {
    public final ValueConsumer delegate;

@@ -68,8 +68,8 @@ import app.main.ui.home.tabs.ToolTab;
 import app.main.ui.home.tabs.VideoTab;
 import app.ui.tabs2.WeatherTab;
 import app.main.ui.home.viewmodel.MainViewModel;
-import app.support.crypto.string.codec.StringCodec;
-import app.support.text.builder.StringConcat;
+import app.codec.StringCodec;
+import app.codec.StringConcat;
 
 /**
  * 首页

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.logging.LogManager;
-import app.text.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * 描述：view在适时被回收

@@ -12,9 +12,9 @@ import runtime.jvm.internal.Preconditions;
 
 import support.binding.LayoutBinding;
 import support.binding.PageLoadAction;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.main.feature.home.ui.binding.InflatedLayoutBinding;
 
 public final class InflatedLayout extends RelativeLayout {

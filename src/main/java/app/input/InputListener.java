@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.lifecycle.LifecycleStateObserver;
 import app.logging.LogManager;
-import app.text.codec.ByteStringDecoder;
-import app.text.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public final class InputListener implements View.OnTouchListener, LifecycleStateObserver, View.OnKeyListener {
 

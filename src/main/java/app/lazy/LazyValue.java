@@ -2,12 +2,12 @@ package app.lazy;
 
 import java.util.concurrent.Callable;
 
-import app.support.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import runtime.task.Task;
 import runtime.lang.checks.Preconditions;
 
-import common.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class LazyValue {
 

@@ -15,7 +15,7 @@ import java.util.List;
 import app.bootstrap.AppUtils;
 import app.core.ServerConfig;
 import app.log2.TaggedLogger;
-import app.util.text.codec.internal.BaseTween;
+import app.codec.BaseTween;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oO00oO00.o0Oo0O.O00OOO0;
 import oO00oO00.o0Oo0O.OO00O00;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ActivityTracker {
 

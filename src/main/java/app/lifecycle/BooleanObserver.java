@@ -6,8 +6,8 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.oOOOo000;
 
-import app.util.format.ArgFormatter;
-import app.util.text.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 
 public final class BooleanObserver implements oOOOo000 {
 

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import oO00oO00.o0Oo0O.O00OOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ForegroundState {
     public static final ForegroundStateCompanion companion = new ForegroundStateCompanion(null);

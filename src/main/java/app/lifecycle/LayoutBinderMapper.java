@@ -12,15 +12,15 @@ import java.util.List;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.ui.binding4.ContentLayoutBinding;
 import app.ui.binding4.HeaderLayoutBinding;
 import app.ui.binding4.ItemLayoutBinding;
 import app.ui.binding4.OverlayLayoutBinding;
 import app.ui.binding4.PanelLayoutBinding;
-import app.util.format.ArgFormatter;
-import app.util.text.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 
 public class LayoutBinderMapper extends oo0oo000 {
     private static final int LAYOUT_CONTENT = 1;

@@ -2,7 +2,7 @@ package app.log;
 
 import app.logging.LogManager;
 
-import common.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class XlogPrinter implements LogPrinter {
 

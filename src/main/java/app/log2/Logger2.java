@@ -6,7 +6,7 @@ import runtime.jvm.internal.StringUtils;
 
 import app.bootstrap.AppUtils;
 import app.work.base.TypedTask;
-import app.text.codec.impl.util.TextDecoder;
+import app.codec.TextDecoder;
 
 public final class Logger2 extends TypedTask<Object> {
     public static final Companion Companion = new Companion(null);

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.text.codec.impl.util.TextDecoder;
-import support.strings.StringDecoder;
+import app.codec.TextDecoder;
+import app.codec.StringDecoder;
 
 public class TaggedLogger {
     public String tag = StringDecoder.decode(new byte[0], 249);

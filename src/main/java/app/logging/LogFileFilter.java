@@ -6,9 +6,9 @@ import java.io.FileFilter;
 import runtime.text.StringSearch;
 import runtime.lang.checks.Preconditions;
 
-import common.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.support.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class LogFileFilter implements FileFilter {
     public static final LogFileFilter INSTANCE = new LogFileFilter();

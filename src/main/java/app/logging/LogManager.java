@@ -10,11 +10,11 @@ import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import common.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.support.format.args.ArgFormatter;
+import app.codec.ArgFormatter;
 
-import app.support.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class LogManager {
 

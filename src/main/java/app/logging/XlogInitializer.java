@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import lib.strings.StringDecoder;
-import app.util.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Log 初始化器 - 负责 Xlog 的初始化

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import com.android.battery.voltage.R;
 
-import core.util.text.codec.strings.StringCodec;
+import app.codec.StringCodec;
 
 public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
 	private static final int MARQUEE_DELAYED = 100;

@@ -8,11 +8,11 @@ import android.os.IBinder;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import common.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.logging.LogManager;
 import app.player.service.media.MediaPrepareListener;
-import app.text.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * 描述：背景音乐播放

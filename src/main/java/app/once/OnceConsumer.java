@@ -2,7 +2,7 @@ package app.once;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.support.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import runtime.lang.checks.Preconditions;
 

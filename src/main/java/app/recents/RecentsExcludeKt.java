@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.GlobalScope;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class RecentsExcludeKt {
    public static void excludeFromRecents(final BaseActivity context, boolean exclude, boolean inBackground, int defaultsMask) {

@@ -10,8 +10,8 @@ import base.observable.MainViewModel;
 import base.observable.ObservableValue;
 import base.observable.TweenOwner;
 import base.observable.Consumer;
-import base.text.StringDecoder;
-import app.animation.tween.core.base.BaseTween;
+import app.codec.StringDecoder;
+import app.codec.BaseTween;
 
 public final class ReflectivePatcher<T> extends MainViewModel<T> {
     /**

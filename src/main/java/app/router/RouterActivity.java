@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0O0oo0.o0o0OoOo.ooooOOO0;
 
-import shared.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import core.module.link.scheme.route.DeepLinkResolver;
 import core.module.link.scheme.route.RouteKey;
-import core.util.text.codec.strings.StringCodec;
+import app.codec.StringCodec;
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.core.base.common.ui.activity.helpers.ToastContext;
 import app.cache.scheduling.ExpiringCache;

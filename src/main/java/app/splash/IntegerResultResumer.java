@@ -1,12 +1,12 @@
 package app.splash;
 
 import app.flow.ConsentController;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.functional.ValueConsumer;
 
 import o0O0oo0.oOOO0oO0.oo0oo000;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class IntegerResultResumer<T> implements ValueConsumer {
 

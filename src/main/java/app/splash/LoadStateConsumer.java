@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.dispatch.tagged.LoadEvent;
 import app.logging.LogLevels;
 import app.logging.LogManager;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.binding5.LoadingBinding;
 import app.ui.view.ViewUtils;
 import app.util.functional.ValueConsumer;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class LoadStateConsumer<T> implements ValueConsumer {
 

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.cache.load.Dispatcher;
 import app.cache.scheduling.Poller;
 import app.state.ItemState;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.binding5.LoadingBinding;
 import app.util.functional.TaggedValue;
 import app.view.factory.ViewHolder;

@@ -5,7 +5,7 @@ import app.util.functional.ValueConsumer;
 
 import o0O0oo0.oOOO0oO0.oo0oo000;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class LoggingResumer<T> implements ValueConsumer {
 

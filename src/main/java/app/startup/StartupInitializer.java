@@ -5,10 +5,10 @@ import android.content.Context;
 
 import analytics.lifecycle.trace.LifecycleTrace;
 
-import strings.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import core.module.registry.table.api.ComponentRegistry;
-import core.util.text.encoding.internal.StringDecoder;
+import app.codec.StringDecoder;
 import core.framework.base.common.app.lifecycle.startup.AppInitializer;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.text.codec.impl.util.TextDecoder;
+import app.codec.TextDecoder;
 
 public final class EmptyState {
     @Override

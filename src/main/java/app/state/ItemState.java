@@ -3,9 +3,9 @@ package app.state;
 import runtime.jvm.internal.Preconditions;
 
 import app.dispatch.base.Marker;
-import app.text.codec.impl.util.TextDecoder;
+import app.codec.TextDecoder;
 import support.anim.TweenOwner;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ItemState {
     public int version;

@@ -17,12 +17,12 @@ import support.fragment.host.HostedFragment;
 import support.fragment.host.StackTransaction;
 import support.activity.BaseFragment;
 import support.activity.HostFragment;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.cache.scheduling.ExpiringCache;
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.logging.LogManager;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class ToolbarActivity extends BaseSavedStateActivity {
     public int contentViewId = android.R.id.content;

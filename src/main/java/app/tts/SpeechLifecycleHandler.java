@@ -3,7 +3,7 @@ package app.tts;
 import oO00oO00.o0Oo0O.O0O0000_2;
 import oO00oO00.o0Oo0O.o0Oo0O_2;
 import oO00oO00.o0Oo0O.oOooO00o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class SpeechLifecycleHandler implements O0O0000_2 {
     public final SpeechEngine engine;

@@ -2,11 +2,11 @@ package app.tts;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.strings.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import app.strings.formatting.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class SpeechRequest {
     public Runnable callback;

@@ -2,7 +2,7 @@ package app.tts;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import app.strings.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class TextDefaults {
 

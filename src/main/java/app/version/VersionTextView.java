@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import common.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppBootstrap;
 import app.config.model.ConfigStore;
-import app.text.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class VersionTextView extends AppCompatTextView {
     public VersionTextView(Context context) {

@@ -24,7 +24,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oOOOOo0o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.tts.IconBinder;
 import app.weather.ui.home.forecast.databinding.ForecastBinding;
@@ -32,7 +32,7 @@ import app.ui.binding3.ItemBaseBinding;
 import app.weather.model.ContextCache;
 import app.weather.model.WeatherData;
 import oooOO.o0O00O.o00ooOO0.oOOoOo.o00ooOO0.o000O;
-import app.text.codec.bytes.core.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.delegate.lazy.LazyFactory;
 
 public final class ForecastView extends RelativeLayout {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import app.logging.LogManager;
 import app.notification.service.CalendarWidget;
 
-import platform.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * App widget that fills each instance with views from the widget data source

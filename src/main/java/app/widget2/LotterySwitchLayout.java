@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import core.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class LotterySwitchLayout extends ConstraintLayout {
 

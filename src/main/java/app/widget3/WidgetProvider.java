@@ -7,9 +7,9 @@ import android.os.Build;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
 import app.notification.service.CalendarWidget;
 

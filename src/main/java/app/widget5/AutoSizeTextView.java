@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.sense.settings.SettingsHolder;
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.LogUtil;
 import ui.autosize.AutoSizeText;
 

@@ -3,7 +3,7 @@ package mmkv.store;
 import com.tencent.mmkv.MMKV;
 
 import app.bootstrap.AppUtils;
-import app.strings.codec.impl.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -2,7 +2,7 @@ package push.bridge;
 
 import android.content.Context;
 
-import codec.text.StringDecoder;
+import app.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeConfig extends BaseBridge {

@@ -1,7 +1,7 @@
 package push.bridge;
 
 import app.bootstrap.AppUtils;
-import codec.text.StringDecoder;
+import app.codec.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -2,7 +2,7 @@ package push.bridge;
 
 import java.util.concurrent.Callable;
 
-import app.strings.codec.impl.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class DefaultNameCallable<V> implements Callable {
     public static final DefaultNameCallable<Object> instance = new DefaultNameCallable<>();

@@ -1,7 +1,7 @@
 package push.bridge;
 
-import app.strings.codec.impl.bytes.ByteStringDecoder;
-import codec.text.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 
 public interface Launcher {
     public static final boolean begun = begin();

@@ -1,8 +1,8 @@
 package push.bridge;
 
-import app.strings.codec.impl.bytes.ByteStringDecoder;
-import app.strings.format.builder.ArgFormatter;
-import codec.text.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.StringDecoder;
 
 public final class Point2 {
     public Point2(int i, int i2) {

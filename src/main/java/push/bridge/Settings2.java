@@ -2,10 +2,10 @@ package push.bridge;
 
 import java.util.concurrent.Callable;
 
-import app.strings.codec.impl.bytes.ByteStringDecoder;
-import app.strings.format.builder.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.logging.LogManager;
-import codec.text.StringDecoder;
+import app.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings2 {

@@ -14,7 +14,7 @@ import app.sense.settings.SettingsHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class AutoSizeText {
    public final TextView textView;

@@ -19,7 +19,7 @@ import com.android.app.voltage.R;
 import app.boot.lifecycle.ViewFragment;
 import app.base.fragment.IntBottomSheetFragment;
 import app.route.page.PageRouter;
-import app.text.codec.strings.decode.StringCipher;
+import app.codec.StringCipher;
 import app.ui.binding5.AbstractToolbarBinding;
 
 import common.runtime.check.Preconditions;
@@ -29,7 +29,7 @@ import support.binding.ComponentHolder;
 import support.binding.LayoutBinding;
 import support.fragment.app.FragmentHost;
 import support.fragment.app.FragmentOps;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Full-width sheet with a toolbar and an embedded page.

@@ -7,9 +7,9 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import strings.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import core.util.text.encoding.internal.StringDecoder;
+import app.codec.StringDecoder;
 import core.framework.base.common.logging.console.DebugLog;
 
 public class RangeIndicatorView extends View {

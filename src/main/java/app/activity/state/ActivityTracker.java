@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 import support.ui.base.PendingResult;
 
 import app.bootstrap.AppUtils;
@@ -19,7 +19,7 @@ import app.base.fragment.Marker;
 import app.launch.entry.ui.EntryActivity;
 import app.main.common.crash.Logger2;
 import app.cache.load.Dispatcher;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityTrackerConfig Companion = new ActivityTrackerConfig(null);

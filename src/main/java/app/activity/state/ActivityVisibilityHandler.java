@@ -6,7 +6,7 @@ import java.lang.ref.SoftReference;
 
 import app.cache.load.Dispatcher;
 import app.crash.Logger2;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.screen.activity.TrackedActivity;
 import app.ui.screen.activity.UntrackedActivity;
 
@@ -14,7 +14,7 @@ import app.detail.FullscreenActivity;
 
 import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
 import oO00oO00.o0Oo0O.oOOOo000;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ActivityVisibilityHandler<T> implements oOOOo000 {
    public final ActivityTracker holder;

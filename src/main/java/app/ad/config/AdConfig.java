@@ -1,7 +1,7 @@
 package app.ad.config;
 
-import lib.strings.StringDecoder;
-import app.text.codec.bytes.internal.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfig {

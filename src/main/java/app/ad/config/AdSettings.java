@@ -2,9 +2,9 @@ package app.ad.config;
 
 import app.cache.page.identity.AppId;
 import app.cache.page.identity.AppIdRecord;
-import lib.strings.StringDecoder;
-import app.text.codec.bytes.internal.ByteStringDecoder;
-import app.text.format.util.ArgFormatter;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,8 +7,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import lib.strings.StringDecoder;
-import app.text.codec.bytes.internal.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 import app.bootstrap.AppUtils;
 
 public abstract class ConfigTable {

@@ -9,11 +9,11 @@ import app.config.model.FallbackAliases;
 import app.config.model.PrimaryAliases;
 import app.config.model.SecondaryAliases;
 import app.config.model.TertiaryAliases;
-import app.text.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import com.google.gson.FieldNamingStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Translates field names through the aliases given by {@link FieldKey}.

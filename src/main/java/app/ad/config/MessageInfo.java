@@ -3,7 +3,7 @@ package app.ad.config;
 import java.io.Serializable;
 
 import com.google.gson.annotations.SerializedName;
-import com.util.text.encoding.strings.BaseTween;
+import app.codec.BaseTween;
 
 import kotlin.text.Charsets;
 

@@ -1,9 +1,9 @@
 package app.ad.config;
 
-import com.util.format.base.ArgFormatter;
-import com.util.text.encoding.strings.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 
-import strings.decode.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ProfileInfo {
 

@@ -1,9 +1,9 @@
 package app.ad.config;
 
 import app.lazy.LazyValue;
-import app.text.builder.support.BuilderDecoder;
-import app.text.codec.bytes.decode.StringDecoder;
-import codec.strings.StringCipher;
+import app.codec.BuilderDecoder;
+import app.codec.StringDecoder;
+import app.codec.StringCipher;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;

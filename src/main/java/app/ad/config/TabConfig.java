@@ -1,10 +1,10 @@
 package app.ad.config;
 
-import app.text.decode.ByteStringDecoder;
-import app.text.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class TabConfig {
 

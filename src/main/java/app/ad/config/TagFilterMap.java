@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.bootstrap.AppUtils;
 import app.config.model.ConfigStore;
-import com.util.text.encoding.strings.BaseTween;
+import app.codec.BaseTween;
 
 import app.json.gson.GsonUtils;
 
@@ -15,7 +15,7 @@ import kotlin.text.Charsets;
 
 import o0O0oo0.O000OO0.oooOO_2;
 
-import strings.decode.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class TagFilterMap extends AbstractTagMap {
 

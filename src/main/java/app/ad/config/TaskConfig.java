@@ -1,8 +1,8 @@
 package app.ad.config;
 
-import app.text.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import com.google.gson.annotations.SerializedName;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class TaskConfig {
 

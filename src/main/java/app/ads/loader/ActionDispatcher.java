@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import java.util.Objects;
 
-import app.anim.tween.BaseTween;
+import app.codec.BaseTween;
 import app.dispatch.tagged.TaggedValue;
 import app.logging.LogManager;
 import app.state.ItemState;
@@ -10,7 +10,7 @@ import app.util.functional.ValueConsumer;
 
 import runtime.jvm.internal.Preconditions;
 
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ActionDispatcher<T> implements ValueConsumer {
     public final HostFragment store;

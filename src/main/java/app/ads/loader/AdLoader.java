@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.placement.model.PlacementMarker;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 import support.tween.TweenOwner;
 import support.widget.option.DefaultMarker;
 
-import app.anim.tween.core.base.BaseTween;
+import app.codec.BaseTween;
 import app.di.providers.AppComponent;
 import app.binding2.ContextSource;
 import app.boot.lifecycle.AppContextHolder;

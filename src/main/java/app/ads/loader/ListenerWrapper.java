@@ -3,9 +3,9 @@ package app.ads.loader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.anim.tween.core.base.BaseTween;
+import app.codec.BaseTween;
 import app.logging.LogManager;
 import app.feature.ad.render.engine.event.model.AdEvent;
 

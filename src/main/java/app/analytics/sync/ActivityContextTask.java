@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ActivityContextTask implements Runnable {
     public final Activity activity;

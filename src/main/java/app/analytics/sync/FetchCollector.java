@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.lifecycle.state.State;
 import app.logging.LogManager;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

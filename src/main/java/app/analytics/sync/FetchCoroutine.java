@@ -1,7 +1,7 @@
 package app.analytics.sync;
 
 import app.bootstrap.AppUtils;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class FetchCoroutine extends SuspendLambda implements Function2 {
     public int label;

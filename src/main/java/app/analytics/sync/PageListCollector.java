@@ -4,7 +4,7 @@ import app.auth.session.LocationRepository;
 import app.bootstrap.AppUtils;
 import app.lifecycle.state.State;
 import app.logging.LogManager;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.finish.state.SelectionState;
 import app.weather.model.daily.LocationInfo;
 import app.weather.model.location.LocationModel;
@@ -22,7 +22,7 @@ import o0O0oo0.oOOO0oO0.oo0oo000;
 import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PageListCollector extends oO00oO00_2 implements O000OO0_2 {
     public int resumeLabel;

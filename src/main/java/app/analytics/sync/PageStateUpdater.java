@@ -2,7 +2,7 @@ package app.analytics.sync;
 
 import app.cache.storage.CacheEntry;
 import app.logging.LogManager;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;

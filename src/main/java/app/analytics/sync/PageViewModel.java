@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.bootstrap.AppUtils;
 import app.coroutines.FetchAreaContinuation;
 import app.coroutines.Launcher;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.adapter.binding.ViewModelBase;
 import app.weather.model.location.Location;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PageViewModel extends ViewModelBase {
     public final MutableLiveData<List<Location>> pages = new MutableLiveData<>();

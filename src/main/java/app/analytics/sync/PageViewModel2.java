@@ -3,7 +3,7 @@ package app.analytics.sync;
 import app.bootstrap.AppUtils;
 import app.cache.storage.PrefsStore;
 import app.coroutines.Launcher;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.adapter.binding.BaseViewModel;
 import app.ui.finish.state.SelectionState;
 import app.weather.model.location.LocationEntry;
@@ -18,7 +18,7 @@ import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
 import oO00oO00.o0Oo0O.O00OOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PageViewModel2 extends BaseViewModel {
     public static final int defaultPage;

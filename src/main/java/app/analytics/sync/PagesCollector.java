@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.lifecycle.state.State;
 import app.logging.LogManager;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PagesCollector implements FlowCollector {
     public final PageViewModel viewModel;

@@ -17,14 +17,14 @@ import app.data.share.source.model.response.ShareDetailResponse;
 import app.data.share.source.model.response.ShareListResponse;
 import app.data.share.source.store.SessionStore;
 import app.ui.adapter.binding.ViewModelBase;
-import app.util.text.codec.core.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import support.livedata.core.transform.LiveDataTransforms;
 

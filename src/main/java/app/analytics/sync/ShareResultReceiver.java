@@ -17,12 +17,12 @@ import app.data.share.repository.ShareRepository;
 import app.data.share.source.model.response.ShareDetailResponse;
 import app.data.share.source.model.response.ShareListResponse;
 import app.data.share.source.model.response.ShareStatusResponse;
-import app.util.format.builder.DecodedTextAppender;
-import app.util.text.codec.core.ByteStringDecoder;
+import app.codec.DecodedTextAppender;
+import app.codec.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ShareResultReceiver implements Observer {
     public final Resource[] shareResults;

@@ -3,7 +3,7 @@ package app.analytics.sync;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.session.state.SessionState;
 import app.ui.adapter.binding.ViewModelBase;

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.Arrays;
 
-import app.tween.engine.core.base.BaseTween;
+import app.codec.BaseTween;
 
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.ooooOoO.oOOoOo.Function1;

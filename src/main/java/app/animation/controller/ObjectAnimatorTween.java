@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import core.state.MainViewModel;
 import core.state.TweenOwner;
-import core.strings.StringDecoder;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ObjectAnimatorTween extends AnimationController {
     public ObjectAnimator animator;

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.lib.anim.tween.BaseTween;
+import app.codec.BaseTween;
 import app.lifecycle.state.Empty;
 import app.weather.model.daily.RealtimeWeather;
 import io.reactivex.rxjava3.functions.Consumer;

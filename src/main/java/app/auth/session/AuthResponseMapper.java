@@ -1,12 +1,12 @@
 package app.auth.session;
 
-import app.lib.anim.tween.BaseTween;
+import app.codec.BaseTween;
 import app.weather.model.daily.ApiResponse;
 import app.weather.model.daily.RealtimeData;
 import app.weather.model.daily.RealtimeWeather;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class AuthResponseMapper<T, R> implements Function<ApiResponse, RealtimeWeather> {
    public static final AuthResponseMapper INSTANCE = new AuthResponseMapper<>();

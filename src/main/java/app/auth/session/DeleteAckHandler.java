@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class DeleteAckHandler extends Lambda implements Function1 {
    public static final DeleteAckHandler INSTANCE = new DeleteAckHandler();

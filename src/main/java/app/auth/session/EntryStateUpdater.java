@@ -2,7 +2,7 @@ package app.auth.session;
 
 import app.lifecycle.state.Empty;
 import app.weather.model.daily.LocationInfo;
-import app.protect.text.cipher.impl.StringCipher;
+import app.codec.StringCipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.weather.core.base.model.state.UiState;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ErrorFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.lifecycle.state.State;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ErrorLogger<T> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O {
     public static final ErrorLogger INSTANCE = new ErrorLogger();

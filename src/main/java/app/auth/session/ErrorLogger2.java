@@ -2,7 +2,7 @@ package app.auth.session;
 
 import app.lifecycle.state.Flagged;
 import io.reactivex.rxjava3.functions.Consumer;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ErrorLogger2<T> implements Consumer<Throwable> {
    public static final ErrorLogger2 INSTANCE = new ErrorLogger2<>();

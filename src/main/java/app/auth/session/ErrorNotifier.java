@@ -2,7 +2,7 @@ package app.auth.session;
 
 import app.weather.core.base.model.state.UiState;
 import io.reactivex.rxjava3.functions.Consumer;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ErrorNotifier<T> implements Consumer<T> {
     public static final ErrorNotifier INSTANCE = new ErrorNotifier();

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.lifecycle.state.State;
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ErrorReporter<T> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O {
     public static final ErrorReporter INSTANCE = new ErrorReporter();

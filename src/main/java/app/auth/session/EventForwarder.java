@@ -5,7 +5,7 @@ import app.weather.model.daily.ForecastResult;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import support.lifecycle.LiveState;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class EventForwarder<T> implements Consumer<ForecastResult> {
    public static final EventForwarder INSTANCE = new EventForwarder<>();

@@ -2,11 +2,11 @@ package app.auth.session;
 
 import app.cache.storage.PrefsStore;
 import app.lifecycle.state.State;
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.model.daily.DailyWeather;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.o0Oo0O.O00OOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class KeyedConsumer<T> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O {
     public final String key;

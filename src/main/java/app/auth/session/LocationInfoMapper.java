@@ -9,9 +9,9 @@ import java.util.Objects;
 import app.logging.LogManager;
 import app.weather.model.daily.LocationInfo;
 import app.location.amap.LocationProvider;
-import app.support.codec.bytes.impl.ByteStringDecoder;
-import app.support.text.builder.SegmentJoiner;
-import strings.runtime.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.SegmentJoiner;
+import app.codec.StringDecoder;
 
 public final class LocationInfoMapper<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2 {
     public final Context context;

@@ -6,8 +6,8 @@ import app.feature.common.base.network.result.NetworkResult;
 import app.geocode.model.RegeocodeAddress;
 import app.feature.location.data.remote.model.RegeocodeResponse;
 import app.weather.model.daily.LocationInfo;
-import app.support.codec.bytes.impl.ByteStringDecoder;
-import strings.runtime.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 
 public final class LocationResultConverter<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2 {
     public final Object location;

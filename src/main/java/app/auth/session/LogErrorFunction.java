@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.core.base.model.state.UiState;
 
 public final class LogErrorFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

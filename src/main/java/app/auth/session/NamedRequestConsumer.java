@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.lib.anim.tween.BaseTween;
+import app.codec.BaseTween;
 import app.cache.storage.PrefsStore;
 import app.lifecycle.state.Empty;
 import app.lifecycle.state.State;
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.lifecycle.LiveState;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class NamedRequestConsumer<T> implements Consumer<PrecipitationInfo> {
    public final String $token;

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.lib.anim.tween.BaseTween;
+import app.codec.BaseTween;
 import app.cache.storage.CacheEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,10 +7,10 @@ import app.geocode.model.Poi;
 import app.geocode.model.RegeocodeAddress;
 import app.lifecycle.state.State;
 import app.logging.LogManager;
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.model.daily.LocationInfo;
 import com.google.gson.Gson;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import java.util.Collection;
 

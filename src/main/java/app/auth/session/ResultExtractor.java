@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.model.daily.ApiResponse;
 import app.weather.model.daily.DailyData;
 import app.weather.model.daily.DailyResponse;

@@ -3,8 +3,8 @@ package app.auth.session;
 import app.cache.storage.CacheEntry;
 import app.logging.LogManager;
 import app.weather.model.daily.RealtimeWeather;
-import app.text.builder.impl.StringAppender;
-import app.text.codec.impl.internal.ByteStringDecoder;
+import app.codec.StringAppender;
+import app.codec.ByteStringDecoder;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
 
 public final class SessionLoader<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2 {

@@ -9,7 +9,7 @@ import app.weather.model.daily.ForecastResult;
 import app.weather.model.daily.PrecipitationInfo;
 import app.weather.model.daily.RealtimeWeather;
 import app.retrofit.service.ApiServices;
-import app.text.codec.impl.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import oO00oO00.o0Oo0O.O00OOO0;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 import app.json.gson.GsonUtils;
 
 public final class SessionTokenRefresher<T, R> implements Function<CacheEntry, Observable> {

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.lifecycle.state.State;
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.model.daily.LocationInfo;
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;

@@ -5,7 +5,7 @@ import app.weather.model.daily.PrecipitationInfo;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import support.lifecycle.LiveState;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class SuccessForwarder<T> implements Consumer<PrecipitationInfo> {
    public static final SuccessForwarder INSTANCE = new SuccessForwarder<>();

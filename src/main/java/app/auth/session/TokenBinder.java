@@ -4,10 +4,10 @@ import app.weather.model.daily.ApiResponse;
 import app.weather.model.daily.ForecastResponse;
 import app.weather.model.daily.ForecastResult;
 import app.weather.model.daily.KeypointForecast;
-import app.protect.text.cipher.impl.StringCipher;
+import app.codec.StringCipher;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import textguard.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Takes the hourly part out of a successful response and stamps it with the

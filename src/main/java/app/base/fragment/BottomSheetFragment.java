@@ -20,12 +20,12 @@ import java.util.Objects;
 import app.boot.lifecycle.AppContextHolder2;
 import app.main.base.common.ui.page.BaseFragment;
 import app.ui.drawable.RoundRectDrawable;
-import app.strings.codec.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.bootstrap.AppUtils;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * Base bottom sheet dialog.

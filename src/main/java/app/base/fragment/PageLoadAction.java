@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.logging.LogLevels;
 import app.logging.LogManager;
-import app.strings.codec.bytes.decode.ByteStringDecoder;
-import app.strings.format.builder.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import oO00oO00.o0Oo0O.O000OO0_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * Base presenter delivering a dialog's result to its observers.

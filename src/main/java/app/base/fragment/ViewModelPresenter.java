@@ -2,7 +2,7 @@ package app.base.fragment;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ViewModelPresenter extends PageLoadAction<Integer> {
   public ViewModelPresenter(LifecycleOwner ownerState) {

@@ -10,7 +10,7 @@ import java.util.List;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.navigation.binding.NavigationBinderMapper;
 import app.binding2.AppDataBinderMapper;
@@ -20,7 +20,7 @@ import app.binding4.LayoutDataBinderMapper;
 import app.media.ui.binding.MediaBinderMapper;
 import app.common.ui.bootstrap.BootstrapBinderMapper;
 import app.common.ui.widget.WidgetBinderMapper;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class BaseBinderMapper extends oo0oo000 {
     // This module binds no layouts of its own.

@@ -9,9 +9,9 @@ import runtime.support.functions.Function0;
 import runtime.support.internal.LambdaBase;
 import runtime.support.internal.Preconditions;
 
-import lib.util.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class JsonConfigFactory extends LambdaBase implements Function0
 {

@@ -9,9 +9,9 @@ import runtime.Lazy;
 import runtime.support.internal.Preconditions;
 import runtime.support.internal.StringUtils;
 
-import lib.util.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ObjectCache {
 

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.internal.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.codec.impl.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class AppBinderMapper extends DataBinderMapper {
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);

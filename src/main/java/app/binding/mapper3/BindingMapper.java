@@ -12,7 +12,7 @@ import app.databinding.mapper.DataBinderMapperImpl;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public class BindingMapper extends oo0oo000 {
   // Layout ids mapped to a positive value need a tagged root view.

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.di.providers.AppComponent;
 import app.di.providers.Provider;
-import app.text.internal.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class AppContextHolder {
    public static final AppContextHolder INSTANCE = new AppContextHolder();

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import app.bootstrap.AppUtils;
 import o0O0oo0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class AppContextHolder2 {
 	public static final AppContextHolder2 instance = null;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.di.providers.AppComponent;
 import app.di.providers.Provider;
-import app.strings.codec.impl.internal.StringCodec;
+import app.codec.StringCodec;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;

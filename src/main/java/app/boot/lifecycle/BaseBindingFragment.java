@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.strings.codec.impl.internal.StringCodec;
+import app.codec.StringCodec;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public abstract class BaseBindingFragment<T extends oO00O00O_2> extends ViewFragment {
 	public HashMap cachedViews;

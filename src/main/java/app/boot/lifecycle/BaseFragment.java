@@ -16,7 +16,7 @@ import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 import app.bootstrap.AppUtils;
 import app.lifecycle.state.LifecycleSignal;
 import app.ui.view.ViewUtils;
-import app.text.internal.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public abstract class BaseFragment extends o00oOO {
    public final oo0oo000 lazyViewModel$delegate;

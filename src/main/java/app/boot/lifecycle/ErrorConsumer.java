@@ -1,9 +1,9 @@
 package app.boot.lifecycle;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.logging.LogManager;
-import app.text.internal.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class ErrorConsumer implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O {
    // Unwraps wrapped errors before logging them.

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.arch.lifecycle.LifecycleObserver;
 import app.arch.lifecycle.LifecycleObserverAdapter;
-import app.strings.codec.impl.internal.StringCodec;
+import app.codec.StringCodec;
 import oO00oO00.o0Oo0O.o0Oo0O_2;
 import oO00oO00.o0Oo0O.oOooO00o_2;
 import oO00oO00.o0Oo0O.ooOO0OOO_2;

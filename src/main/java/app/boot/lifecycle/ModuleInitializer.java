@@ -16,10 +16,10 @@ import app.core.base.common.ui.activity.modules.PriorityComparator;
 import app.logging.LogManager;
 import app.android.ProcessNameReader;
 import app.bootstrap.AppUtils;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import runtime.collections.CollectionUtils;
 import runtime.jvm.internal.Preconditions;
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Installs lifecycle modules for an Android application and dispatches their hooks.

@@ -15,15 +15,15 @@ import app.boot.core.platform.startup.lifecycle.modules.ModuleInitializer;
 import app.logging.LogManager;
 
 import androidx.multidex.MultiDex;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.AppUtils;
-import app.text.codec.bytes.impl.ByteStringDecoder;
-import app.text.builder.util.StringHelper;
+import app.codec.ByteStringDecoder;
+import app.codec.StringHelper;
 
 public abstract class MultiDexApplication extends Application {
     public final Lazy delegate = AppUtils.lazy(new Function0<>() {

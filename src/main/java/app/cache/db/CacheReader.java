@@ -10,7 +10,7 @@ import java.util.List;
 import app.cache.database.CacheDatabase;
 import app.cache.model.CacheEntry;
 import base.data.access.CacheDao;
-import base.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import engine.runtime.core.api.Converter;
 import engine.runtime.core.api.Locker;
@@ -19,7 +19,7 @@ import engine.runtime.core.impl.Converters;
 import app.store.core.CacheStore;
 import app.store.core.StoreDefaults;
 
-import app.codec.text.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class CacheReader {
 

@@ -13,7 +13,7 @@ import o0O0oo0.oOOOOo0o_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.safety.control.AppContext;
@@ -25,7 +25,7 @@ import app.session.model.SessionInfo;
 import app.session.model.SessionState;
 import app.support.PrefWriter;
 import app.support.Providers;
-import app.util.text.codec.literals.primary.BaseTween;
+import app.codec.BaseTween;
 
 public final class SessionSyncJob extends oO00oO00_2 implements O000OO0_2 {
     public int label;

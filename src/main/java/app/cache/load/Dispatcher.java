@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import anim.tween.TweenOwner;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.AppUtils;
 import app.work.base.TypedTask;

@@ -8,7 +8,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.cache.util.ColorUtils;
 import app.android.ThemeUtils;
-import app.codec.text.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class CacheConfig implements Parcelable {
 

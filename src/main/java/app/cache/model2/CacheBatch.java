@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.text.format.builder.ArgFormatter;
-import com.text.codec.string.impl.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 
 public final class CacheBatch {
     public static final DefaultsHolder Companion = new DefaultsHolder(null);

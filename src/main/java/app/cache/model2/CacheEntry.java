@@ -2,10 +2,10 @@ package app.cache.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.crypto.StringDecoder;
+import app.codec.StringDecoder;
 
-import com.text.format.builder.ArgFormatter;
-import com.text.codec.string.impl.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 
 public final class CacheEntry {
     @com.google.gson.annotations.SerializedName("a")

@@ -1,10 +1,10 @@
 package app.cache.model3;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import app.util.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class Checkpoint
 {

@@ -5,11 +5,11 @@ import java.util.Objects;
 
 import app.feature.ui.view.resource.model.ResourceEntry;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import app.util.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class PageBlock {
     public final int startPage;

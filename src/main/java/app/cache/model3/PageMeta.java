@@ -2,11 +2,11 @@ package app.cache.model3;
 
 import java.util.Objects;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import app.util.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class PageMeta
 {

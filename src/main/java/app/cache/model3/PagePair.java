@@ -2,9 +2,9 @@ package app.cache.model3;
 
 import java.util.Objects;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class PagePair
 {

@@ -9,10 +9,10 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.android.ThreadHolder;
-import app.text.StringCodec;
+import app.codec.StringCodec;
 
 public final class ExpiringCache {
     public static ExpiringCache instance;

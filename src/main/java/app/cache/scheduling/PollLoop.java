@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
-import app.text.StringCodec;
+import app.codec.StringCodec;
 
 public final class PollLoop {
     public final oooOoO00 scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.AppUtils;
 import app.logging.LogManager;
-import app.text.StringCodec;
+import app.codec.StringCodec;
 
 public final class SerialTaskQueue {
     public static final Companion Companion = new Companion(null);

@@ -2,7 +2,7 @@ package app.cache.storage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.bytes.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public abstract class CacheDao {
     public abstract void insert(CacheEntry entry);

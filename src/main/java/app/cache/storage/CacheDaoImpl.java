@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import androidx.decoding.StringDecoder;
+import app.codec.StringDecoder;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -12,7 +12,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.strings.codec.bytes.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import sqlsupport.database.cursor.util.CursorColumns;
 

@@ -2,11 +2,11 @@ package app.cache.storage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.decoding.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.strings.codec.bytes.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import app.strings.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class CacheEntry {
     public final String key;

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.bytes.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class CacheEntryLoader<V>
 implements Callable<CacheEntry> {

@@ -2,11 +2,11 @@ package app.cache.storage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.decoding.StringDecoder;
+import app.codec.StringDecoder;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.strings.codec.bytes.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class CacheMigration extends Migration {
     public CacheMigration() {

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import app.boot.lifecycle.AppContextHolder;
 import app.data.local.common.env.provider.AppProvider;
 import app.data.local.common.env.provider.AppProviderImpl;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.database.AppDatabase;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import platform.support.persistence.builders.DatabaseBuilders;
 
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class DatabaseProvider extends Lambda implements Function0 {
     public static final DatabaseProvider instance = new DatabaseProvider();

@@ -2,7 +2,7 @@ package app.cache.storage;
 
 import java.util.concurrent.Callable;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class GetLongTask<V> implements Callable {
     public final String key;

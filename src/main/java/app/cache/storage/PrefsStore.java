@@ -4,13 +4,13 @@ import app.bootstrap.AppUtils;
 import app.boot.lifecycle.AppContextHolder;
 import app.data.local.common.env.provider.AppProvider;
 import app.data.local.common.env.provider.AppProviderImpl;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;

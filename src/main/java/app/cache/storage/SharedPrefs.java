@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import o0O0oo0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.AppUtils;
-import app.text.internal.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SharedPrefs {
    public static final SharedPrefs INSTANCE = new SharedPrefs();

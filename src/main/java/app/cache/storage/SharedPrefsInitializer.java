@@ -4,12 +4,12 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.di.providers.AppComponent;
 import app.di.providers.Provider;
 import app.boot.lifecycle.AppContextHolder;
-import app.text.internal.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SharedPrefsInitializer extends oooO0O0O_2 implements o00ooOO0 {
    public static final SharedPrefsInitializer INSTANCE = new SharedPrefsInitializer();

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import app.feature.ui.view.binding.PageBindingImpl;
 import app.binding4.LayoutDataBinderMapper;
 import app.common.ui.LifecycleBinderMapper;
-import app.text.codec.internal.bytes.ByteStringDecoder;
-import app.text.format.builder.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public class ChartBinderMapper extends DataBinderMapper {
     public static final SparseIntArray IDS = new SparseIntArray(1);

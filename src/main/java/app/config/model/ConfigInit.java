@@ -1,7 +1,7 @@
 package app.config.model;
 
-import app.text.codec.ByteStringDecoder;
-import codec.strings.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 
 public final class ConfigInit {
     public static final ConfigInit INSTANCE = new ConfigInit();

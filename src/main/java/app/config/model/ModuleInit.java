@@ -1,6 +1,6 @@
 package app.config.model;
 
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ModuleInit {
     public static final ModuleInit INSTANCE = new ModuleInit();

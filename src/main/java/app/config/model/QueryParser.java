@@ -2,8 +2,8 @@ package app.config.model;
 
 import java.util.Map;
 
-import app.text.codec.ByteStringDecoder;
-import codec.strings.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 import collections.maps.MapFactory;
 import runtime.ValuePair;
 

@@ -3,9 +3,9 @@ package app.config.model;
 import java.util.Objects;
 
 import app.json.core.annotations.JsonKey;
-import app.text.codec.ByteStringDecoder;
-import app.text.format.ArgFormatter;
-import codec.strings.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.StringDecoder;
 
 public final class ReportEvent {
     @JsonKey("atCtr")

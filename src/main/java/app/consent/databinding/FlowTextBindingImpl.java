@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.common.util.text.codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.debug.info.BaseListFragment.LabelItem;
 import lib.binding.BindingBase;
 import lib.binding.BindingComponent;

@@ -11,13 +11,13 @@ import android.view.WindowManager;
 
 import app.base.fragment.IntBottomSheetFragment;
 import app.boot.lifecycle.AppContextHolder2;
-import app.core.text.codec.impl.BaseTween;
+import app.codec.BaseTween;
 import app.settings.zone.impl.SettingsStore;
 import app.settings.zone.impl.Slider;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public abstract class BaseBindingDialogFragment<T extends oO00O00O_2> extends IntBottomSheetFragment {
     public T binding;

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bootstrap.AppUtils;
-import app.support.text.codec.bytes.StringCodec;
+import app.codec.StringCodec;
 import app.animation.AnimationOverlay;
 import app.ui.binding.GoldDialogBinding;
 import platform.fragment.host.HostActivity;
-import platform.strings.StringCipher;
+import app.codec.StringCipher;
 import runtime.core.checks.NullChecks;
 
 // Runs once, after the confirm button is first laid out

@@ -2,7 +2,7 @@ package app.countdown.dialog;
 
 import android.view.View;
 
-import app.common.text.codec.internal.BaseTween;
+import app.codec.BaseTween;
 import app.ui.binding.ScoreViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

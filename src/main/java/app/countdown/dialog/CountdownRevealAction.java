@@ -3,9 +3,9 @@ package app.countdown.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import app.common.text.codec.internal.BaseTween;
+import app.codec.BaseTween;
 import app.ui.binding.CountdownViewHolder;
-import framework.text.StringDecoder;
+import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,13 +3,13 @@ package app.countdown.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.text.codec.impl.BaseTween;
+import app.codec.BaseTween;
 import app.ui.binding.GoldActivity;
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 // Shows the remaining ticks; on the last tick it enables and clears the text and reveals the close view.
 public final class CountdownTextUpdater extends oooO0O0O_2 implements oOo000O0_2 {

@@ -2,10 +2,10 @@ package app.countdown.dialog;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.common.text.codec.internal.BaseTween;
+import app.codec.BaseTween;
 import app.ui.binding.ResultViewHolder;
 import com.android.wlctstux.toctsvoltage.R;
-import framework.text.StringDecoder;
+import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

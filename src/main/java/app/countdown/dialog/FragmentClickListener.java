@@ -20,9 +20,9 @@ import runtime.jvm.internal.Preconditions;
 import runtime.jvm.functions.ViewClickCallback;
 
 import support.fragment.host.FragmentManager;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.tween.base.codec.strings.BaseTween;
+import app.codec.BaseTween;
 
 public final class FragmentClickListener implements View.OnClickListener {
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import app.core.format.builder.ArgFormatter;
-import app.core.text.codec.impl.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 import app.ui.binding.ResultViewHolder;
 import app.bootstrap.DebugLog;
 import com.android.wlctstux.toctsvoltage.R;
@@ -19,7 +19,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oOOOOo0o_2;
 import oO00oO00.oO00O00O.oo0oo000;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class GoldRewardDialogFragment extends BaseBindingDialogFragment<ResultViewHolder> {
     public static final Factory Factory = new Factory(null);

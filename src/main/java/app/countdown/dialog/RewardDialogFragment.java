@@ -16,15 +16,15 @@ import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
-import app.support.lang.builders.StringBuilders;
-import app.support.text.codec.bytes.StringCodec;
+import app.codec.StringBuilders;
+import app.codec.StringCodec;
 import app.ads.loader.AdLoader;
 import app.animation.AnimationOverlay;
 import app.ui.binding.GoldDialogBinding;
 import platform.binding.BindingComponent;
 import platform.binding.BindingDefaults;
 import platform.binding.ViewBinder;
-import platform.strings.StringCipher;
+import app.codec.StringCipher;
 import reactive.core.stream.android.ui.UiSchedulers;
 import reactive.core.stream.disposables.DisposableGroup;
 import reactive.core.stream.extensions.StreamSubscriptions;

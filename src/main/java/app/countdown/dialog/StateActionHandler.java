@@ -3,9 +3,9 @@ package app.countdown.dialog;
 import java.util.Objects;
 
 import app.bootstrap.DebugLog;
-import app.common.text.codec.internal.BaseTween;
+import app.codec.BaseTween;
 import app.domain.model.task.core.status.enums.State;
-import framework.text.StringDecoder;
+import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

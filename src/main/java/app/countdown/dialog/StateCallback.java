@@ -3,9 +3,9 @@ package app.countdown.dialog;
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.sdk.ads.core.model.load.state.AdState;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class StateCallback extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2 {
     public static final StateCallback INSTANCE = new StateCallback();

@@ -1,10 +1,10 @@
 package app.countdown.dialog;
 
-import androidx.decode.StringDecoder;
+import app.codec.StringDecoder;
 import app.ads.sdk.core.api.listener.event.AdEvent;
 import app.bootstrap.DebugLog;
 import app.animation.TransitionStatus;
-import app.text.codec.core.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import o0O0oo0.oOOO0oO0.oo0oo000;
 import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
 import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
 
-import text.decoding.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
@@ -17,7 +17,7 @@ import app.cache.storage.CacheEntry;
 import app.support.lib.util.storage.prefs.PreferenceStore;
 import app.logging.LogManager;
 
-import app.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Coroutine class for handling daily reset logic

@@ -22,7 +22,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.GlobalScope;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
@@ -31,8 +31,8 @@ import app.codec.XorStrings;
 import app.logging.LogLevels;
 import app.logging.LogManager;
 import app.cache.storage.SharedPrefs;
-import app.text.codec.bytes.simple.ByteStringDecoder;
-import app.text.format.args.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public final class UsageWorker extends ListenableWorker {
     public static final Companion Companion = new Companion(null);

@@ -3,7 +3,7 @@ package app.databinding.actions;
 import app.countdown.dialog.DialogLauncher;
 import app.countdown.dialog.GoldRewardDialogFragment;
 import app.databinding.intro.RootBinding;
-import app.util.text.StringCodec;
+import app.codec.StringCodec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.base.kit.util.EventLogger;
 import app.base.kit.util.LazyFactory;
@@ -86,7 +86,7 @@ import app.feature.main.viewmodel.ResponseConsumer;
 import app.feature.ui.databinding.FragmentMainBinding;
 import app.feature.ui.databinding.MainContentBinding;
 import app.media.player.PlaybackState;
-import app.runtime.text.util.StringConcat;
+import app.codec.StringConcat;
 import app.sdk.core.base.context.env.SdkEnvironment;
 import app.sdk.core.base.context.provider.ContextProvider;
 import app.sdk.core.base.context.provider.DefaultContextProvider;

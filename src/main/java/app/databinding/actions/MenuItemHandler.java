@@ -4,7 +4,7 @@ import app.animation.ToastHelper;
 import app.countdown.dialog.ProgressItem;
 import app.itemlist.viewmodel.ItemListViewModel;
 import app.state.SessionState;
-import app.util.text.StringCodec;
+import app.codec.StringCodec;
 
 import com.android.wlctstux.toctsvoltage.R;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class MenuItemHandler extends Lambda implements Function1 {
    public final ProgressItem item;

@@ -13,11 +13,11 @@ import support.databinding.DataBinderMapper;
 import support.databinding.StringUtils;
 import support.databinding.ViewDataBinding;
 import support.databinding.adapters.base.BaseAdapterBinderMapper;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.databinding.common.CommonBinderMapper;
-import app.text.decode.core.base.BaseTween;
-import app.text.format.util.ArgFormatter;
+import app.codec.BaseTween;
+import app.codec.ArgFormatter;
 import app.binding2.AppDataBinderMapper;
 import app.databinding.mapper.DataBinderMapperImpl;
 import app.binding.mapper3.BindingMapper;

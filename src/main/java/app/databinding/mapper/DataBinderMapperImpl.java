@@ -1,6 +1,6 @@
 package app.databinding.mapper;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public class DataBinderMapperImpl extends oO00oO00.oO00O00O.oo0oo000 {
   public static final android.util.SparseIntArray layoutIds = new android.util.SparseIntArray(0);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.debug.info.ui.ObjectUtils;
 import app.consent.databinding.TextItemBinding;
 import app.xml.parse.XmlEntryParser;
-import app.strings.decode.bytes.simple.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import com.android.wlctstux.toctsvoltage.R;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;

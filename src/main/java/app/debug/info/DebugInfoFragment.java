@@ -42,7 +42,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.account.login.LoginManager;
 import app.account.login.Session;
@@ -81,8 +81,8 @@ import sdk.core.account.data.AccountManager;
 import sdk.core.account.data.model.user.UserInfo;
 import sdk.core.config.SdkConfig;
 import sdk.core.state.StateHolder;
-import support.builder.util.StringBuilders;
-import support.text.codec.strings.StringDecoder;
+import app.codec.StringBuilders;
+import app.codec.StringDecoder;
 
 public final class DebugInfoFragment extends BaseListFragment {
    public ButtonsBinding binding;

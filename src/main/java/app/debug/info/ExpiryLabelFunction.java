@@ -1,7 +1,7 @@
 package app.debug.info;
 
-import app.util.format.builder.ArgFormatter;
-import app.util.strings.codec.base.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 import flow.core.base.ops.Transform;
 
 public final class ExpiryLabelFunction<T, R> implements Transform {

@@ -21,8 +21,8 @@ import app.consent.databinding.TextItemBinding;
 import app.core.debug.panel.db.ManagerDatabase;
 import app.data.store.local.prefs.impl.message.MessageCenter;
 import app.data.store.local.prefs.impl.message.MessageStore;
-import app.util.format.builder.append.ArgFormatter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 
 import com.android.wlctstux.toctsvoltage.R;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ListAssetsBlock extends SuspendLambda implements Function2 {
     public final Ref.ObjectRef ref;

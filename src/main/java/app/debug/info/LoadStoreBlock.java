@@ -3,15 +3,15 @@ package app.debug.info;
 import app.debug.info.ui.ObjectUtils;
 import app.xml.parse.XmlEntryParser;
 import app.logging.LogManager;
-import app.strings.decode.bytes.simple.ByteStringDecoder;
-import app.strings.format.args.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class LoadStoreBlock extends SuspendLambda implements Function2 {
     public final Ref.ObjectRef ref;

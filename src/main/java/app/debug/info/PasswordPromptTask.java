@@ -8,13 +8,13 @@ import androidx.appcompat.app.AlertController;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import async.core.util.launch.CoroutineLauncher;
 import runtime.jvm.internal.Preconditions;
 import support.app.host.BaseActivity;
 import support.app.host.ContextHolder;
 import support.dialog.alert.AlertDialog;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class PasswordPromptTask implements Runnable {
 

@@ -17,7 +17,7 @@ import app.core.module.main.state.AppState;
 import app.cache.storage.SharedPrefs;
 import app.data.local.session.model.Session;
 import app.data.local.session.model.SessionManager;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import com.android.wlctstux.toctsvoltage.R;
 import runtime.coroutines.Continuation;
 import runtime.jvm.internal.Preconditions;
@@ -25,7 +25,7 @@ import runtime.jvm.internal.StringUtils;
 import support.binding.DataBinderHolder;
 import support.binding.DataBinderMapper;
 import support.binding.ViewDataBinding;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class SwitchListFragment extends BaseListFragment {
 

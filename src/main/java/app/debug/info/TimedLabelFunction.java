@@ -1,9 +1,9 @@
 package app.debug.info;
 
-import app.util.format.builder.ArgFormatter;
-import app.util.strings.codec.base.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 import flow.core.base.ops.Transform;
-import shared.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class TimedLabelFunction<T, R> implements Transform {
     public final long ttlSeconds;

@@ -6,10 +6,10 @@ import java.util.Objects;
 
 import app.glide.RequestManagers;
 import app.glide.config.AppRequestManager;
-import app.util.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import core.util.check.Preconditions;
 import app.di.providers.Provider;
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ApplicationScopedProvider implements Provider {
   public final ModuleHolder holder;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.boot.lifecycle.ModuleInitializer;
 import app.di.providers.Provider;
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ConfigProvider implements Provider {
   public final ModuleHolder holder;

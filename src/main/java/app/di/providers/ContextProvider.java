@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import app.util.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.di.providers.Provider;
 
 public final class ContextProvider implements Provider {

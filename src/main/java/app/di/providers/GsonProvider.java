@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.Objects;
 
 import app.json.GsonFactory;
-import app.util.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.json.gson.GsonUtils;
 import core.util.check.Preconditions;
 import app.di.providers.Provider;

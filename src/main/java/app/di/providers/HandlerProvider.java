@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import app.util.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.di.providers.Provider;
 
 public final class HandlerProvider implements Provider {

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.android.ThreadHolder;
 import app.di.providers.Provider;
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class HandlerThreadProvider implements Provider {
   public final ModuleHolder holder;

@@ -3,7 +3,7 @@ package app.di.providers;
 import app.boot.lifecycle.FragmentMarker;
 import app.boot.lifecycle.ModuleInitializer;
 
-import app.util.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import core.util.check.Preconditions;
 
 public final class ModuleHolder {

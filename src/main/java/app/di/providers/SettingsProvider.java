@@ -3,7 +3,7 @@ package app.di.providers;
 import java.util.Objects;
 
 import app.boot.lifecycle.FragmentMarker;
-import app.util.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.di.providers.Provider;
 
 public final class SettingsProvider implements Provider {

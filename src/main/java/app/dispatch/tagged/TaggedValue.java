@@ -2,7 +2,7 @@ package app.dispatch.tagged;
 
 import java.util.Objects;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.state.State;
 

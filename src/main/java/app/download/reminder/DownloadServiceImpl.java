@@ -5,14 +5,14 @@ import android.content.IntentFilter;
 
 import app.route.page.DownloadService;
 import app.cache.storage.PrefsStore;
-import app.security.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class DownloadServiceImpl implements DownloadService {
 

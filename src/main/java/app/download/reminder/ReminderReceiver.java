@@ -7,11 +7,11 @@ import android.content.Intent;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.logging.LogManager;
-import app.security.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ReminderReceiver extends BroadcastReceiver {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.feature.download.util.ResultChecks;
-import app.security.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ShowToastContinuation extends SuspendLambda implements Function2 {
 

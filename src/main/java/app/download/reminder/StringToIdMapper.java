@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class StringToIdMapper<T, R> implements Function {
 

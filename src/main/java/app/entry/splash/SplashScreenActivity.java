@@ -28,7 +28,7 @@ import app.crash.FragmentShower;
 import app.home.HomeActivity;
 import app.logging.LogManager;
 import app.splash.SplashActivity;
-import app.text.format.ArgFormatter;
+import app.codec.ArgFormatter;
 import app.ui.main.binding.ConstraintBinding;
 import app.ui.splash.SplashFragment;
 

@@ -3,9 +3,9 @@ package app.geocode.model;
 import java.util.List;
 
 import app.json.mapping.annotations.SerializedName;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import text.decoding.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class Address {
   @SerializedName("adcode") private String adcode;

@@ -1,7 +1,7 @@
 package app.geocode.model;
 
-import runtime.strings.StringDecoder;
-import app.support.text.codec.base.BaseTween;
+import app.codec.StringDecoder;
+import app.codec.BaseTween;
 
 /** 封装接口的返回结果 */
 public final class ApiResponse<T> {

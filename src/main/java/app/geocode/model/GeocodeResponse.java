@@ -3,10 +3,10 @@ package app.geocode.model;
 import java.util.List;
 
 import app.json.mapping.annotations.SerializedName;
-import app.util.format.args.ArgFormatter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import text.decoding.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class GeocodeResponse {
   @SerializedName("count") private String count;

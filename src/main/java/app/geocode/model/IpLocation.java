@@ -3,12 +3,12 @@ package app.geocode.model;
 import java.util.List;
 
 import app.json.binding.annotations.SerializedName;
-import app.lib.support.text.ArgFormatter;
-import app.lib.tween.engine.core.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 import app.registry.util.geo.LatLng;
 import runtime.lang.checks.Preconditions;
 import runtime.text.StringSearch;
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class IpLocation {
 

@@ -1,9 +1,9 @@
 package app.geocode.model;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import runtime.strings.StringDecoder;
-import app.support.text.codec.base.BaseTween;
-import app.support.format.core.ArgFormatter;
+import app.codec.StringDecoder;
+import app.codec.BaseTween;
+import app.codec.ArgFormatter;
 
 public final class NamedType {
     @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("name")

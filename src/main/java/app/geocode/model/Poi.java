@@ -1,8 +1,8 @@
 package app.geocode.model;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import runtime.strings.StringDecoder;
-import app.support.text.codec.base.BaseTween;
+import app.codec.StringDecoder;
+import app.codec.BaseTween;
 
 /**
  * POI information

@@ -3,8 +3,8 @@ package app.geocode.model;
 import java.util.List;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import runtime.strings.StringDecoder;
-import app.support.text.codec.base.BaseTween;
+import app.codec.StringDecoder;
+import app.codec.BaseTween;
 
 /**
  * Regeocode address information

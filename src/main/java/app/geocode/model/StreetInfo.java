@@ -1,9 +1,9 @@
 package app.geocode.model;
 
 import app.json.mapping.annotations.SerializedName;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import text.decoding.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class StreetInfo {
   @SerializedName("distance") private Object distance;

@@ -18,13 +18,13 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.icon.loader.AppIconModel;
 import app.icon.loader.IconRequestKey;
 import app.icon.loader.AppIconLoaderFactory;
 import app.icon.loader.ZipEntryLoaderFactory;
-import app.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.ooOO0OOO.oOOOOo0o_2;
 import oooOO.oOOOOo0o.o00ooOO0.oOooO00o_2;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0O0oo0.O000OO0.oooOO_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.cache.storage.SharedPrefs;
@@ -44,7 +44,7 @@ import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.bootstrap.AppBootstrap;
 import app.platform.runtime.push.bridge.PushBridge;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Dialog that shows a text with links, a list of entries and two buttons.

@@ -14,7 +14,7 @@ import app.mvvm.lifecycle.LifecycleViewModel;
 import app.android.ThemeUtils;
 import app.crash.FeedbackHelper;
 import app.bootstrap.DebugLog;
-import app.runtime.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import o0O0oo0.o0o0OoOo.ooooOOO0;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.O00OOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class LinkHighlighter extends LifecycleViewModel {
     public final O00OOO0<CharSequence> primaryText = new O00OOO0<>();

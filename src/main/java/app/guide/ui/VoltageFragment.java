@@ -15,8 +15,8 @@ import app.storage.kv.MmkvCache;
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.platform.support.push.bridge.PushBridge;
-import app.runtime.strings.codec.bytes.ByteStringDecoder;
-import app.runtime.util.text.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -30,7 +30,7 @@ import oO00oO00.o0Oo0O.oOooO0Oo;
 import oO00oO00.o0Oo0O.oo0OoO0;
 import oO00oO00.o0Oo0O.ooOOO00;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class VoltageFragment extends IntBottomSheetFragment {
 

@@ -26,7 +26,7 @@ import app.core.AppHolder;
 import app.core.ServerConfig;
 import app.lifecycle.ForegroundState;
 import app.log2.TaggedLogger;
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.functional.ValueConsumer;
 
 import kotlin.Lazy;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0O0oo0.O000OO0.oooOO_2;
 
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ApiClientFactory {
     public static final Lazy dispatcherLazy;

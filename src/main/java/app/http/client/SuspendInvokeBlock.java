@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 

@@ -12,15 +12,15 @@ import java.util.Objects;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
-import util.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import oooOO.oOOOOo0o.o00ooOO0.o0O00O_2;
 import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.oOo000O0_2;
 import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.ooOO0OOO.O0O0000_2;
 import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.ooOO0OOO.o0O0oo0_2;
 import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.ooOO0OOO.oOOO0oO0_2;
-import app.strings.builder.codec.StringBuilderDecoder;
-import app.strings.bytes.codec.internal.ByteStringDecoder;
+import app.codec.StringBuilderDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
     public static final class AppIconLoaderFactory implements O0O0000_2<AppIconModel, Drawable> {

@@ -2,8 +2,8 @@ package app.icon.loader;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import app.strings.builder.codec.StringBuilderDecoder;
-import util.text.StringDecoder;
+import app.codec.StringBuilderDecoder;
+import app.codec.StringDecoder;
 
 public final class AppIconModel {
 

@@ -2,7 +2,7 @@ package app.icon.loader;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import app.strings.builder.codec.StringBuilderDecoder;
+import app.codec.StringBuilderDecoder;
 
 public final class BaseFragment {
     @Override

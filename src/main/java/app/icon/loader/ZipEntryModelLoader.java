@@ -10,7 +10,7 @@ import java.util.zip.ZipFile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Options;
@@ -20,8 +20,8 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.signature.ObjectKey;
-import com.text.codec.bytes.runtime.internal.ByteStringDecoder;
-import com.text.format.runtime.internal.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.logging.LogManager;
 
 public final class ZipEntryModelLoader implements ModelLoader {

@@ -19,7 +19,7 @@ import lib.google.gson.internal.bind.JsonTreeReader;
 import lib.google.gson.stream.JsonReader;
 import lib.google.gson.stream.JsonToken;
 import lib.google.gson.stream.MalformedJsonException;
-import support.util.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class GsonUtils {
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.tencent.mars.xlog.Log;
 
@@ -21,7 +21,7 @@ import app.logging.LogManager;
 import app.bootstrap.AppUtils;
 import app.util.LogUtil;
 import ui.binding.widget.ClickThrottle;
-import app.text.codec.impl.strings.BaseTween;
+import app.codec.BaseTween;
 
 import kotlin.Lazy;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.android.wlctstux.toctsvoltage.R;
 
@@ -19,8 +19,8 @@ import app.core.lifecycle.bootstrap.BootstrapBinderMapper;
 import app.databinding.ItemBindingImpl;
 import app.databinding.PagerBindingImpl;
 import app.core.lifecycle.widget.WidgetLayouts;
-import app.text.codec.impl.strings.BaseTween;
-import app.text.format.util.ArgFormatter;
+import app.codec.BaseTween;
+import app.codec.ArgFormatter;
 import app.ui.components.ComponentsBinderMapper;
 import app.ui.layout.UiLayoutBinderMapper;
 

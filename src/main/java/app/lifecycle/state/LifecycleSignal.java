@@ -22,7 +22,7 @@ import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oo0oo000.O00OOO0;
 import org.reactivestreams.Publisher;
 
 import app.core.lifecycle.LifecycleEventCallback;
-import app.util.strings.codec.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class LifecycleSignal implements Disposable {
 

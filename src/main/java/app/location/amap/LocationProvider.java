@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import o0O0oo0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import text.decode.StringDecoder;
+import app.codec.StringDecoder;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o0OOOo00;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0;
@@ -41,8 +41,8 @@ import app.coroutines.FetchRegionContinuation;
 import app.coroutines.Launcher;
 import app.coroutines.ResultHandlerLambda;
 import app.support.kotlin.ext.KotlinExtensions;
-import app.text.builder.impl.BuilderStringCodec;
-import app.text.codec.bytes.impl.ByteStringCodec;
+import app.codec.BuilderStringCodec;
+import app.codec.ByteStringCodec;
 
 public final class LocationProvider {
 

@@ -6,7 +6,7 @@ import com.amap.api.location.AMapLocationClient;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o0Oo0O_2;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.oOOO0oO0_2;
 
-import app.strings.decode.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.databinding.mapper.Logger2;
 

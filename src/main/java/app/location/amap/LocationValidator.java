@@ -6,7 +6,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
 
-import app.text.codec.bytes.impl.ByteStringCodec;
+import app.codec.ByteStringCodec;
 
 public final class LocationValidator<T> implements o000O {
 

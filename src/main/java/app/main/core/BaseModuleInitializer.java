@@ -8,11 +8,11 @@ import java.util.Map;
 import app.core.base.common.ui.activity.modules.ModuleInitializer;
 import app.common.extra.core.values.ExtraValueFactory;
 import app.common.extra.core.values.ExtraValueProvider;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public abstract class BaseModuleInitializer implements ModuleInitializer {
     @Override

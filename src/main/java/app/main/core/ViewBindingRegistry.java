@@ -15,11 +15,11 @@ import app.feature.layout.LayoutBinderMapper;
 import app.feature.lifecycle.LifecycleBinderMapper;
 import app.main.sdk.event.EventBinderMapper;
 import app.main.sdk.internal.InternalBinderMapper;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public class ViewBindingRegistry extends oo0oo000 {
     public static final SparseIntArray viewTypes = new SparseIntArray(0);

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
 
@@ -14,7 +14,7 @@ import app.di.providers.AppComponent;
 import app.di.component.AppComponentImpl;
 import app.di.holder.ComponentHolder;
 import app.logging.LogManager;
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.TimeUtils;
 
 public final class JsonParseFunction<T, R> implements oooOO_2 {

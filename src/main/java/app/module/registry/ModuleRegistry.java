@@ -3,7 +3,7 @@ package app.module.registry;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 

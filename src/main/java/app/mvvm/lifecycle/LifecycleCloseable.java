@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.lifecycle.state.LifecycleSignal;
 

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.boot.lifecycle.BaseBindingFragment;
 import app.bootstrap.AppUtils;
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.functional.TaggedValue;
 import app.ui.common.tracking.page.StaticConstant;
 import app.ui.main.databinding.StatusPageBinding;

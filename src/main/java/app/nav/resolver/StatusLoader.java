@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.AppUtils;
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.functional.TaggedValue;
 import app.util.functional.ValueConsumer;
 

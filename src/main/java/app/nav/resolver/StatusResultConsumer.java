@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.functional.TaggedValue;
 import app.util.functional.ValueConsumer;
 import app.ui.main.databinding.StatusPageBinding;

@@ -22,8 +22,8 @@ import com.platform.framework.base.host.component.AppComponentImpl;
 import app.lifecycle.state.LifecycleSignal;
 import app.logging.LogManager;
 import app.util.functional.TaggedValue;
-import com.support.format.builder.ArgFormatter;
-import com.support.text.codec.bytes.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
@@ -43,7 +43,7 @@ import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
 import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
 import oO00oO00.o0Oo0O.o0Oo0O_2;
 import oO00oO00.o0Oo0O.oOooO0Oo;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class UrlResolver extends oOooO0Oo {
     static {

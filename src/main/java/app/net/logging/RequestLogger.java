@@ -1,6 +1,6 @@
 package app.net.logging;
 
-import strings.decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.session.api.Registry;
 import app.session.api.Reporter;

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.session.api.Registry;
 import app.session.api.SessionKeys;
-import app.util.strings.codec.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import strings.decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class QueryEncoder {
 	public static final QueryEncoder INSTANCE = new QueryEncoder();

@@ -22,7 +22,7 @@ import app.work.OneTimeWorkRequest;
 import app.work.ExistingWorkPolicy;
 import app.work.impl.WorkManagerImpl;
 import app.work.BackoffPolicy;
-import app.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.weather.model.WeatherFormatter;
 import app.weather.model.WeatherInfo;
@@ -32,8 +32,8 @@ import app.weather.model.daily.LocationInfo;
 import app.lifecycle.state.State;
 import app.logging.LogManager;
 import app.sync.worker.WidgetUpdateWorker;
-import weather.support.text.codec.bytes.ByteStringDecoder;
-import weather.support.format.helper.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public final class CalendarWidget {
     public static final Scheduler SCHEDULER = new Scheduler(null);

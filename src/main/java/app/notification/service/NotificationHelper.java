@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import support.notification.NotificationBuilder;
 import support.notification.NotificationDispatcher;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.AppUtils;
@@ -36,8 +36,8 @@ import app.di.providers.AppComponent;
 import app.di.providers.Provider;
 import app.di.result.Outcome;
 import app.logging.LogManager;
-import app.text.decoding.ByteStringDecoder;
-import app.text.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.weather.model.ForecastParser;
 import app.weather.model.IconLookup;
 import app.weather.model.WeatherData;

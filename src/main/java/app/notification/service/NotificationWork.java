@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.AppUtils;
-import app.text.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class NotificationWork extends SuspendLambda implements Function2 {
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.stringcodec.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.android.app.voltage.R;
 import com.app.core.base.common.fragment.BaseFragment;
@@ -42,8 +42,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.media.image.bitmap.save.SaveBitmapOnSubscribe;
 import com.support.lazy.delegate.BootstrapLazy;
-import com.tools.format.strings.ArgFormatter;
-import com.tools.text.codec.bytes.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;

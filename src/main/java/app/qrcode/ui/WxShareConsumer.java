@@ -5,14 +5,14 @@ import java.util.HashMap;
 import app.share.core.base.handler.ShareHandler;
 import app.share.core.base.manager.ShareManager;
 import app.ui.adapter.toast.ToastHelper;
-import app.util.text.codec.core.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class WxShareConsumer<T> implements Consumer {
     public final int sourceId;

@@ -4,8 +4,8 @@ import app.bootstrap.AppBootstrap;
 import app.core.PrefsStore;
 import app.work.impl.DefaultTracker;
 import kotlin.coroutines.Continuation;
-import codec.strings.StringDecoder;
-import app.runtime.text.codec.bytes.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Trigger that refreshes the app delegate when more than an hour has passed since the last refresh.

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.config.model.ConfigStore;
 import app.config.model.ReportEvent;
@@ -17,7 +17,7 @@ import app.startup.delayed.EnvironmentCheck;
 import app.work.impl.DefaultTracker;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
-import app.runtime.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Tracker whose delay uses the configured interval when the sync controller's latest

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.runtime.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.config.model.ConfigStore;
 import app.bootstrap.AppUtils;
 import app.work.impl.DefaultTracker;

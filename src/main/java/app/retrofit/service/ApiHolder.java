@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.http.client.ApiClientFactory;
 import app.http.client.adapter.ResultCallAdapterFactory;
 import app.data.api.AreaApi;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import oooO0O0O.o00ooOO0.o00ooOO0.o00ooOO0.oOOOOo0o_2;
 

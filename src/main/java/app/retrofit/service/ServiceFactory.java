@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.network.HttpClientFactory;
 import app.data.api.AreaModel;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import oooO0O0O.o00ooOO0.o00ooOO0.o00ooOO0.oOOOOo0o_2;
 

@@ -2,10 +2,10 @@ package app.route.page;
 
 import android.webkit.DownloadListener;
 
-import app.bootstrap.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
 import app.bootstrap.AppUtils;
-import core.text.StringDecoder;
+import app.codec.StringDecoder;
 import lang.Lazy;
 
 public final class DownloadDispatcher implements DownloadListener {

@@ -1,6 +1,6 @@
 package app.route.page;
 
-import app.bootstrap.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.navigation.Navigator;
 import lang.jvm.functions.Function0;
 import lang.jvm.support.LambdaBase;

@@ -3,9 +3,9 @@ package app.route.page;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.strings.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00;
 

@@ -17,9 +17,9 @@ import app.boot.context.WeakContextSource;
 import app.boot.lifecycle.AppContextHolder;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 import app.lifecycle.state.State;
-import app.bootstrap.ByteStringDecoder;
-import app.bootstrap.format.ArgFormatter;
-import core.text.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.StringDecoder;
 import lang.jvm.support.Preconditions;
 import lang.text.StringSearch;
 

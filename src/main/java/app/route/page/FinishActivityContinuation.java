@@ -7,7 +7,7 @@ import o0O0oo0.oOOO0oO0.oo0oo000;
 import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
 import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import app.util.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class FinishActivityContinuation extends oO00oO00_2 implements O000OO0_2 {
     public final BaseSavedStateActivity activity;

@@ -3,7 +3,7 @@ package app.route.page;
 import android.webkit.ValueCallback;
 
 import app.logging.LogManager;
-import app.strings.decode.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class JsValueCallback<T> implements ValueCallback<String> {
 

@@ -24,7 +24,7 @@ import app.boot.lifecycle.ViewFragment;
 
 import java.util.HashMap;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PageFragment extends BaseBindingFragment {
    public String url = "";

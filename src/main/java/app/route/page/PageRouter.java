@@ -11,7 +11,7 @@ import app.logging.LogManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PageRouter {
    // The decoded values are discarded.

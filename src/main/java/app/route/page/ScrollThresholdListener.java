@@ -5,7 +5,7 @@ import android.view.View;
 import me.jessyan.autosize.utils.ScreenUtils;
 
 import app.sense.task.ObjectTaskService;
-import app.util.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import ui.binding.widget.RouteNavigator;
 
 public final class ScrollThresholdListener implements View.OnScrollChangeListener {

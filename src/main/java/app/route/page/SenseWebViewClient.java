@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import app.strings.decode.bytes.impl.ByteStringDecoder;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ByteStringDecoder;
+import app.codec.ooOO0OOO_2;
 
 public abstract class SenseWebViewClient extends WebViewClient {
     public WebPageListener pageListener;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.HashMap;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.cache.scheduling.ExpiringCache;
 import app.boot.lifecycle.BaseBindingFragment;

@@ -12,12 +12,12 @@ import java.util.Objects;
 
 import oO00oO00.o0Oo0O.O00OOO0;
 import oO00oO00.o0Oo0O.oOooO0Oo;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import o0O0oo0.O000OO0.oooOO_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.o0o0OoOo.ooooOOO0;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
-import app.util.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.lifecycle.state.State;
 import ui.binding.widget.RouteRequest;
 

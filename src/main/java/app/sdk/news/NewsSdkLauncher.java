@@ -11,7 +11,7 @@ import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oo0oo000.oO00oO00_2;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
 
 import base.account.TweenOwner;
-import base.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppBootstrap2;
 import app.config.model.AppConfig;
@@ -25,7 +25,7 @@ import app.logging.LogManager;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
 import app.common.core.base.runtime.inject.AppComponentImpl;
-import app.util.text.codec.impl.BaseTween;
+import app.codec.BaseTween;
 
 public final class NewsSdkLauncher {
     public final TabConfig.TabItem tabItem;

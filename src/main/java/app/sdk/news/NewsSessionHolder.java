@@ -2,7 +2,7 @@ package app.sdk.news;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import base.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ad.config.TabConfig;
 import app.common.core.base.runtime.host.LifecycleHost;

@@ -1,7 +1,7 @@
 package app.sdk.news;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.support.text.format.ArgFormatter;
+import app.codec.ArgFormatter;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class RouteNavigationSource extends Observable<oO00O00O_2> {
    public final String path;

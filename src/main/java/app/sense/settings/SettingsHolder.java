@@ -5,11 +5,11 @@ import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
 import oO00oO00.o0Oo0O.O00OOO0;
 import oO00oO00.o0Oo0O.OO00O00;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import mmkv.store.MmkvStore;
 import app.sense.base.util.LazyUtils;
-import app.strings.decode.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SettingsHolder {
 

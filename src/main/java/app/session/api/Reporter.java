@@ -1,6 +1,6 @@
 package app.session.api;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public interface Reporter {
     public void report(String tag, String message, int level);

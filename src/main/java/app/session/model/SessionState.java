@@ -1,9 +1,9 @@
 package app.session.model;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.format.builder.ArgFormatter;
-import app.util.text.codec.literals.primary.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 
 public final class SessionState {
     public final boolean active;

@@ -1,7 +1,7 @@
 package app.session.state;
 
 import app.logging.LogManager;
-import app.text.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.model.WeatherData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

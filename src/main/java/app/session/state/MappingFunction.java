@@ -4,7 +4,7 @@ import app.weather.model.ForecastParser;
 import app.weather.model.daily.ForecastResult;
 import kotlin.jvm.internal.Intrinsics;
 import reactive.core.function.Transform;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class MappingFunction<T, R> implements Transform {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.cache.storage.CacheEntry;
 import app.cache.storage.PrefsStore;
 import app.logging.LogManager;
-import app.text.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import reactive.core.launch.CoroutineLauncher;
 import reactive.core.scheduler.io.IoDispatcher;
 import reactive.core.task.AsyncTask;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class QueryFunction extends Lambda implements Function1 {
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.logging.LogManager;
 
-import app.text.codec.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class RefreshAction extends Lambda implements Function1 {
     public final /* synthetic */ TweenState owner;

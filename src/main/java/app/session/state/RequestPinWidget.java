@@ -9,9 +9,9 @@ import android.os.Build;
 
 import app.widget3.WidgetProvider;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.text.codec.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,10 +1,10 @@
 package app.session.state;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.text.codec.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import app.text.format.args.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class Sample {
     public final float intervalSeconds;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.bootstrap.AppUtils;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.adapter.binding.ModelHolder;
 import app.logging.LogManager;
 import app.lifecycle.state.State;
@@ -27,7 +27,7 @@ import app.tts.SpeechEvent;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public class SessionState extends ModelHolder {
 

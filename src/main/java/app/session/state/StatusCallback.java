@@ -12,13 +12,13 @@ import app.lifecycle.state.State;
 import app.logging.LogLevels;
 import app.logging.LogManager;
 import app.sync.worker.SyncScheduler;
-import app.text.decode.ByteStringDecoder;
-import app.text.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.weather.model.daily.DailyWeather;
 import app.weather.model.daily.ForecastResult;
 import app.weather.model.daily.RealtimeWeather;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Reacts to load-state changes, adjusting the exposed status.

@@ -2,9 +2,9 @@ package app.settings.store;
 
 import android.os.SystemClock;
 
-import guard.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.runtime.strings.codec.core.BaseTween;
+import app.codec.BaseTween;
 
 public final class ClockSample {
     

@@ -7,11 +7,11 @@ import android.os.SystemClock;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import guard.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 
-import app.runtime.strings.codec.core.BaseTween;
+import app.codec.BaseTween;
 
 public final class ElapsedClock {
     

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.settings.store.holder.EventLogger;
 import app.settings.store.holder.PrefsHolder;
-import app.text.decoding.ByteStringDecoder;
-import app.text.formatting.ArgFormatter;
-import codec.strings.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

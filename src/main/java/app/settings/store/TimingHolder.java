@@ -2,7 +2,7 @@ package app.settings.store;
 
 import o0O0oo0.O000OO0.oooOO_2;
 
-import app.runtime.strings.codec.core.BaseTween;
+import app.codec.BaseTween;
 
 // Zaman tutucu sınıfı
 public final class TimingHolder {

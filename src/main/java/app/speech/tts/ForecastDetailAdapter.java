@@ -14,7 +14,7 @@ import me.jessyan.autosize.AutoSize;
 
 import runtime.jvm.internal.Preconditions;
 
-import strings.cipher.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 
@@ -29,7 +29,7 @@ import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 import app.ui.toast.adapter.LayoutAdapter;
 
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ForecastDetailAdapter extends LayoutAdapter<WeatherData> {
     public final VoltageFragment.LayoutFactory factory;

@@ -6,7 +6,7 @@ import app.dispatch.tagged.TaggedValue;
 import app.logging.LogManager;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ForecastEventHandler<T> implements ValueConsumer {
     public final VoltageFragment owner;

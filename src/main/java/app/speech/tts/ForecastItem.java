@@ -2,10 +2,10 @@ package app.speech.tts;
 
 import runtime.jvm.internal.Preconditions;
 
-import strings.cipher.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.text.format.builder.ArgFormatter;
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 
 public final class ForecastItem {
     public final int type;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import runtime.jvm.internal.Preconditions;
 
-import strings.cipher.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ui.toast.holder.ToastHolder;
 import app.ui.toast.adapter.LayoutAdapter;

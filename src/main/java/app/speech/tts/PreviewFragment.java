@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.core.context.app.global.provider.ContextProvider;
@@ -45,8 +45,8 @@ import app.image.loader.request.target.Target;
 import app.image.loader.util.Preconditions;
 import app.image.loader.util.Priority;
 import app.image.loader.util.ThreadUtil;
-import app.util.codec.text.pool.StringPool;
-import app.util.text.format.ArgFormatter;
+import app.codec.StringPool;
+import app.codec.ArgFormatter;
 import com.android.wlctstux.toctsvoltage.R;
 
 /**

@@ -13,10 +13,10 @@ import com.android.wlctstux.toctsvoltage.R;
 import java.util.HashMap;
 
 import app.databinding2.SingleViewBaseBinding;
-import app.format.ArgFormatter;
+import app.codec.ArgFormatter;
 import app.session.state.SessionState;
-import app.text.StringDecoder;
-import app.tween.BaseTween;
+import app.codec.StringDecoder;
+import app.codec.BaseTween;
 import app.ui.adapter.binding.ModelFragment;
 import app.ui.adapter.binding.ViewModelBase;
 import app.ui.fragment.FragmentContainer;

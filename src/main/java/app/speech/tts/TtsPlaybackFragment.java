@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.common.base.ui.share.ShareHelper;
 import app.common.base.util.DisplayUtil;
@@ -62,7 +62,7 @@ import app.session.state.SessionState;
 import app.session.state.StringHandler;
 import app.module.net.core.http.result.Resource;
 import app.logging.LogManager;
-import app.support.text.codec.impl.StringDecoder;
+import app.codec.StringDecoder;
 import app.databinding2.MainContentBaseBinding;
 import app.weather.icons.WeatherIconLoader;
 

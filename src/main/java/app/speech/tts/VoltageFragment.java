@@ -25,13 +25,13 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.bootstrap.AppBootstrap;
 import app.databinding2.ListBaseBinding;
-import app.text.codec.bytes.runtime.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.adapter.binding.BindingFragment;
 import app.ui.adapter.binding.ViewModelBase;
 import app.cache.load.Dispatcher;

@@ -37,8 +37,8 @@ import app.session.state.SessionState;
 import app.ui.strings.Strings;
 import app.ui.detail.adapter.RulerAdapter;
 import app.databinding2.BlurBaseBinding;
-import app.util.security.strings.codec.impl.StringCipher;
-import app.util.text.format.ArgFormatter;
+import app.codec.StringCipher;
+import app.codec.ArgFormatter;
 
 import support.collection.CompactMap;
 import support.fragment.app.PendingResult;
@@ -46,7 +46,7 @@ import support.lifecycle.Consumer;
 import support.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
 import support.recycler.layout.ListLayoutManager;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import async.core.engine.dispatch.pool.IoDispatcher;
 import async.core.engine.launch.CoroutineLauncher;

@@ -6,9 +6,9 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import app.bootstrap.AppUtils;
-import app.text.codec.core.runtime.BaseTween;
+import app.codec.BaseTween;
 
 public final class MmkvCache {
    public final MMKV kv;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.util.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SyncConfig {
     public List<Range> items;

@@ -6,7 +6,7 @@ import app.bootstrap.AppUtils;
 import app.binding2.ContextSource;
 import app.core.common.base.di.context.ContextSourceImpl;
 import app.boot.lifecycle.AppContextHolder;
-import app.text.codec.internal.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import runtime.KotlinUnit;
 import runtime.coroutines.Continuation;
@@ -14,7 +14,7 @@ import runtime.coroutines.jvm.internal.SuspendBlock;
 import runtime.jvm.functions.PendingResult;
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class AlarmScheduler extends SuspendBlock implements PendingResult {
     public final long delay;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.bootstrap.AppUtils;
 
-import com.lib.text.codec.base.impl.BaseTween;
+import app.codec.BaseTween;
 
 import app.notification.service.NotificationHelper;
 

@@ -2,7 +2,7 @@ package app.sync.worker;
 
 import androidx.work.ListenableWorker;
 
-import com.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.concurrent.futures.FutureCompleter;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ErrorHandler extends Lambda implements Function1 {
     public final FutureCompleter<ListenableWorker.Result> completer;

@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import security.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o0OOOo00;
 
 import app.bootstrap.AppUtils;
 
-import com.lib.text.codec.base.impl.BaseTween;
+import app.codec.BaseTween;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.lifecycle.state.State;

@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Function3;
 
-import com.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.model.daily.DailyWeather;
 import app.weather.model.daily.ForecastResult;
 import app.weather.model.daily.RealtimeWeather;

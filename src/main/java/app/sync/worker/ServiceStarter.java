@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.bootstrap.AppUtils;
 import app.weather.model.daily.LocationInfo;
 import app.auth.session.LocationRepository;
-import app.text.codec.internal.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import java.util.Objects;
 

@@ -15,9 +15,9 @@ import app.work.o0O0oo0_2;
 import oO00oO00.oOOO0OOo.o0o0OoOo.oOOO0oO0.oOo000O0_2;
 import oO00oO00.oOOO0OOo.o0o0OoOo.oOOO0oO0.oooO0O0O_2;
 import app.work.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import app.logging.LogManager;
-import app.text.codec.impl.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SyncScheduler {
 

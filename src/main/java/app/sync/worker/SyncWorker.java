@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import security.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.logging.LogManager;
 

@@ -8,8 +8,8 @@ import androidx.work.WorkerParameters;
 
 import com.async.coroutine.builder.CoroutineBuilders;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.text.codec.bytes.impl.ByteStringDecoder;
-import com.text.format.builder.DecodedAppender;
+import app.codec.ByteStringDecoder;
+import app.codec.DecodedAppender;
 import app.di.providers.AppComponent;
 import com.weather.common.base.app.di.AppComponentImpl;
 import com.weather.common.base.app.holder.ComponentHolder;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 
 import support.concurrent.futures.FutureCompleter;
 import support.concurrent.futures.FutureResolver;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class SyncWorker2 extends ListenableWorker {
     public static final int DEFAULT_VALUE;

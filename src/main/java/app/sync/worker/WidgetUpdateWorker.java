@@ -14,7 +14,7 @@ import app.core.common.base.di.context.ContextSourceImpl;
 import app.boot.lifecycle.AppContextHolder;
 import app.logging.LogManager;
 import app.notification.service.CalendarWidget;
-import app.text.codec.internal.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.util.concurrent.future.api.WorkFuture;
 
 import concurrent.futures.callback.adapter.FutureAdapter;
@@ -34,7 +34,7 @@ import runtime.jvm.internal.Preconditions;
 
 import support.futures.core.FutureCompleter;
 import support.futures.core.FutureResolver;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import tasks.core.Dispatchers;
 import tasks.core.WorkContext;

@@ -3,7 +3,7 @@ package app.task.base;
 import app.coroutines.CoroutineLauncher;
 import app.logging.LogManager;
 import app.scope.ScopeProvider;
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;

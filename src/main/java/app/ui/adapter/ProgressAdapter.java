@@ -11,12 +11,12 @@ import java.util.List;
 import o0O0oo0.o0o0OoOo.ooooOOO0;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import oO00oO00.oOooO00o.oOOoOo.o00ooOO0;
 
 import oooOO.o0O00O.o00ooOO0.oOOoOo.o00ooOO0.o000O;
 
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.sync.model2.SyncConfig;
 
 /**

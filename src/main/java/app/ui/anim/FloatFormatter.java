@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class FloatFormatter {
     public static final String formatFloat(float f, int i) {

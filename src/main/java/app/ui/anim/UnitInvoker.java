@@ -1,6 +1,6 @@
 package app.ui.anim;
 
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import oO00oO00.o0Oo0O.o0Oo0O_2;
-import app.strings.ByteStringDecoder;
-import app.text.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 
 import app.animation.controller.AnimationHelper;
 import app.util.anim.PulseAnimator;

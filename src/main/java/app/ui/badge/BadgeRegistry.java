@@ -4,7 +4,7 @@ import o0O0oo0.oo0oo000;
 
 import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 

@@ -16,12 +16,12 @@ import runtime.lang.internal.Preconditions;
 
 import lib.binding.BaseBinding;
 import lib.binding.PageLoadAction;
-import lib.text.StringDecoder;
+import app.codec.StringDecoder;
 import lib.content.res.ColorUtils;
 
 import app.core.module.common.databinding.ItemBinding;
 import app.ui.base.Theme;
-import app.util.codec.internal.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class BadgeView extends FrameLayout implements Badgeable {
 

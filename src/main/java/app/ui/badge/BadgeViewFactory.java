@@ -4,7 +4,7 @@ import android.content.Context;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util.functional.TriFunction;
 import app.ui.base.BasePage;

@@ -12,11 +12,11 @@ import com.android.wlctstux.toctsvoltage.R;
 import app.tts.IconBinder;
 import app.weather.model.WeatherData;
 import app.widget5.AutoSizeTextView;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.ooooOOO0;
-import support.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class DetailBinding extends DetailBindingBase {
     public static final SparseIntArray idToIndex;

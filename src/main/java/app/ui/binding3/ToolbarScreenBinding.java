@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.util.text.codec.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import oO00oO00.o0Oo0O.o0Oo0O_2;
 import oO00oO00.oO00O00O.oO00O00O_2;

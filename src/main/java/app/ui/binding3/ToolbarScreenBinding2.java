@@ -19,7 +19,7 @@ import footer.FooterView;
 import oO00oO00.o0Oo0O.o0Oo0O_2;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.ooooOOO0;
-import oO00oO00.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import overlay.OverlayView;
 

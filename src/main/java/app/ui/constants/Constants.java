@@ -1,6 +1,6 @@
 package app.ui.constants;
 
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class Constants {
 

@@ -5,7 +5,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
 import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
 import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.boot.lifecycle.BaseSavedStateActivity;
 

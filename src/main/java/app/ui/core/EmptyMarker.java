@@ -1,8 +1,8 @@
 package app.ui.core;
 
-import app.text.format.codec.TextOps;
+import app.codec.TextOps;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 空标记类，用于事件传递

@@ -13,11 +13,11 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.bootstrap.DebugLog;
 import app.databinding.ConsentBinding;
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ConsentDialogFragment extends DialogFragment implements View.OnClickListener {
 

@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.bootstrap.AppUtils;
-import app.strings.codec.internal.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class RoundRectDrawable extends Drawable {
     public final int[] pressedState;

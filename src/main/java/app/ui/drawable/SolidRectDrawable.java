@@ -10,7 +10,7 @@ import o0O0oo0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.bootstrap.AppUtils;
-import app.strings.codec.internal.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class SolidRectDrawable extends Drawable {
 

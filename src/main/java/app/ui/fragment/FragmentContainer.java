@@ -10,9 +10,9 @@ import runtime.jvm.internal.Preconditions;
 import support.fragment.app.BackStackRecord;
 import support.fragment.app.Fragment;
 import support.fragment.app.FragmentManager;
-import support.util.StringDecoder;
+import app.codec.StringDecoder;
 
-import lib.text.codec.core.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
 
 public final class FragmentContainer

@@ -8,11 +8,11 @@ import android.view.WindowManager;
 
 import app.base2.RouterActivity;
 
-import core.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * @description 全面屏

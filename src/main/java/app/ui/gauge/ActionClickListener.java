@@ -3,7 +3,7 @@ package app.ui.gauge;
 import android.view.View;
 
 import app.bootstrap.DebugLog;
-import app.text.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final VoltageFragment3 presenter;

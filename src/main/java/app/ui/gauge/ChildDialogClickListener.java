@@ -3,7 +3,7 @@ package app.ui.gauge;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import app.animation.ToastHelper;
 import app.animation.TransitionStatus;
 import app.ui.binding.MeterConfig;
 import app.sdk.ad.core.load.model.state.AppState;
-import app.text.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ChildDialogClickListener implements View.OnClickListener {
     public final HostFragment host;

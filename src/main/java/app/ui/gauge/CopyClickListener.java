@@ -5,10 +5,10 @@ import android.widget.Button;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.DebugLog;
-import app.lib.strings.codec.internal.StringCodec;
+import app.codec.StringCodec;
 import app.ui.binding.SettingsBindingBase;
 import app.countdown.dialog.BaseBindingDialogFragment;
 

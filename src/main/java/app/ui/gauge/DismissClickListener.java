@@ -3,7 +3,7 @@ package app.ui.gauge;
 import android.view.View;
 
 import app.bootstrap.DebugLog;
-import app.text.codec.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final VoltageFragment2 dialog;

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -36,8 +36,8 @@ import app.di.providers.AppComponent;
 import app.platform.env.context.core.component.ContextProvider;
 import app.boot.lifecycle.AppContextHolder;
 import app.boot.lifecycle.AppContextHolder2;
-import app.text.codec.impl.ByteStringDecoder;
-import app.text.format.impl.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 import app.counter.CounterView;
 

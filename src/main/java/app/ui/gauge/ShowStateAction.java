@@ -1,6 +1,6 @@
 package app.ui.gauge;
 
-import androidx.strings.StringCipher;
+import app.codec.StringCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.DebugLog;
-import app.lib.strings.codec.internal.StringCodec;
+import app.codec.StringCodec;
 import app.ui.page.meter.state.KotlinUnit;
 
 // Logs a message for some of the states.

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.strings.StringCipher;
+import app.codec.StringCipher;
 
 import com.android.gauge.voltage.R;
 
@@ -40,8 +40,8 @@ import app.bootstrap.config.FeatureFlags;
 import app.databinding.VoltageBinding;
 import app.settings.zone.impl.Slider;
 import app.state.AppState;
-import app.support.span.TextHelper;
-import app.support.text.StringDecoder;
+import app.codec.TextHelper;
+import app.codec.StringDecoder;
 import app.countdown.dialog.BaseBindingDialogFragment;
 
 public final class VoltageFragment extends BaseBindingDialogFragment<VoltageBinding> {

@@ -24,12 +24,12 @@ import app.boot.lifecycle.AppContextHolder2;
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.countdown.dialog.BaseBindingDialogFragment;
-import app.text.decoder.ByteStringDecoder;
-import app.text.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.ui.anim.ViewAnimator;
 import app.ui.binding.SettingsBindingBase;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class VoltageFragment2 extends BaseBindingDialogFragment {
 

@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.DebugLog;
 import app.core.util.common.DimenUtil;
 import app.core.util.common.flags.FeatureFlags;
-import app.lib.strings.codec.internal.StringCodec;
-import app.lib.text.span.ArgFormatter;
+import app.codec.StringCodec;
+import app.codec.ArgFormatter;
 import app.platform.android.base.support.context.ContextProvider;
 import app.platform.android.base.support.context.DefaultContextProvider;
 import app.platform.android.base.support.display.ScreenInfo;

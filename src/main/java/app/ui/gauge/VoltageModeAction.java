@@ -1,6 +1,6 @@
 package app.ui.gauge;
 
-import androidx.strings.StringCipher;
+import app.codec.StringCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.text.Charsets;
 
 import app.animation.TransitionPhase;
 import app.bootstrap.DebugLog;
-import app.support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class VoltageModeAction extends Lambda<Unit> implements Function1<TransitionPhase, Unit> {
     public static final VoltageModeAction INSTANCE = new VoltageModeAction();

@@ -2,7 +2,7 @@ package app.ui.gauge;
 
 import androidx.lifecycle.LiveData;
 
-import app.text.decoder.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

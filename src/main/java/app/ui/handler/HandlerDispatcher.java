@@ -15,7 +15,7 @@ import runtime.context.StringUtils;
 import runtime.lang.internal.LambdaBase;
 import runtime.lang.internal.Preconditions;
 import runtime.lang.functions.ViewClickCallback;
-import common.strings.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class HandlerDispatcher extends AbstractHandlerDispatcher implements Delay {
 

@@ -15,11 +15,11 @@ import java.util.concurrent.TimeUnit;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.cache.model3.Segment;
-import app.secure.text.codec.impl.TextDecoder;
+import app.codec.TextDecoder;
 import app.flow.ViewClickConsumer;
 
 public final class ClickableListAdapter extends RecyclerView.Adapter {

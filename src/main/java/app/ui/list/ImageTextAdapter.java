@@ -15,11 +15,11 @@ import java.util.List;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.cache.model3.PageMeta;
-import app.secure.text.codec.impl.TextDecoder;
+import app.codec.TextDecoder;
 
 public final class ImageTextAdapter extends RecyclerView.Adapter {
 

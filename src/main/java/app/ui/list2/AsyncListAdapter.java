@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.adapter.BaseItemAdapter;
 import app.adapter.ItemViewFactory;
 import app.adapter.LayoutItemViewFactory;
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

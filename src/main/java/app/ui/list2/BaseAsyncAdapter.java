@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public abstract class BaseAsyncAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
 

@@ -2,7 +2,7 @@ package app.ui.list2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import oO00oO00.oO00O00O.oO00O00O_2;

@@ -5,10 +5,10 @@ import java.util.Objects;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
 
-import app.text.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ListDiffer<T extends Object> implements AsyncListDiffer.ListListener<Object> {
 

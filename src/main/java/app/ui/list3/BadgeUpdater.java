@@ -3,9 +3,9 @@ package app.ui.list3;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import strings.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.codec.text.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;

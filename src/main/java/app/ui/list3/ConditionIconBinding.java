@@ -14,7 +14,7 @@ import app.json.gson.GsonUtils;
 import app.ui.binding3.ForecastViewHolder;
 import app.weather.model.IconLookup;
 import app.weather.model.daily.RealtimeWeather;
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 final public class ConditionIconBinding extends oooO0O0O_2 implements oOo000O0_2 {
     public final ListItemAdapter.ItemViewHolder host;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import codec.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.ui.loading.BaseListAdapter;
 import app.ui.adapter.binding.BindingAdapter;

@@ -15,7 +15,7 @@ import app.auth.session.SessionRepository;
 import app.cache.storage.CacheEntry;
 import app.flow.ViewClicksKt;
 import app.databinding.mapper.Logger2;
-import app.tween.BaseTween;
+import app.codec.BaseTween;
 import app.ui.adapter.binding.BindingAdapter;
 import app.ui.loading.OnItemClickListener;
 import app.ui.binding3.LabelBindingBase;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.core.content.ContextLock;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ItemAdapter2 extends BindingAdapter<ItemData> {
     @Override

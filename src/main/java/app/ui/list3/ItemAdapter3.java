@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import strings.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.codec.text.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.ui.adapter.binding.BindingAdapter;
 import app.ui.loading.OnItemLongClickListener;

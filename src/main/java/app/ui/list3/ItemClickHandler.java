@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ItemClickHandler extends Lambda implements Function1 {
     public final LocationAdapter.LocationViewHolder holder;

@@ -3,9 +3,9 @@ package app.ui.list3;
 import android.content.Context;
 import android.view.View;
 
-import strings.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.codec.text.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 

@@ -2,11 +2,11 @@ package app.ui.list3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.weather.model.daily.LocationInfo;
 
-import app.strings.format.builder.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class ItemData {
    public LocationInfo content;

@@ -6,7 +6,7 @@ import app.ui.loading.BaseListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
    public final LocationItemAdapter.ItemViewHolder viewHolder;

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
 
-import text.decoding.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.security.codec.strings.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.cache.storage.CacheEntry;
 import app.logging.LogManager;

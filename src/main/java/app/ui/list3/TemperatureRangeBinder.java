@@ -16,7 +16,7 @@ import app.json.gson.GsonUtils;
 import app.weather.model.WeatherFormatter;
 import app.weather.model.daily.ForecastResult;
 import app.weather.model.daily.TimedValue;
-import app.codec.text.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.binding3.LabelBindingBase;
 
 /**

@@ -13,7 +13,7 @@ import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 import app.bootstrap.AppUtils;
 import app.cache.storage.CacheEntry;
 import app.json.gson.GsonUtils;
-import app.strings.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.binding3.ForecastViewHolder;
 import app.weather.model.WeatherFormatter;
 import app.weather.model.daily.ForecastResult;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import countdown.CountdownView;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class CodeCountDownTimer extends CountDownTimer {
     public CodeCountDownTimer(CountdownView target, long millisInFuture, long countDownInterval) {

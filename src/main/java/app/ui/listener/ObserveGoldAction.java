@@ -9,7 +9,7 @@ import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 import oO00oO00.o0Oo0O.O00OOO0;
 import oO00oO00.o0Oo0O.OO00O00;
 import oO00oO00.o0Oo0O.o0Oo0O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import wemd.PlayerGoldView;
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.counter.CounterView;
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.binding.ProgressHolder;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 

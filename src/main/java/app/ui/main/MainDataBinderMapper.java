@@ -6,7 +6,7 @@ import android.view.View;
 import app.ui.main.binding.ContentBinding;
 import app.ui.main.binding.ImageLayoutBinding;
 import app.ui.main.binding.MainLayoutBinding;
-import app.util.text.format.ArgFormatter;
+import app.codec.ArgFormatter;
 
 import com.android.wlctstux.toctsvoltage.R;
 

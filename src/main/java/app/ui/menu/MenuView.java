@@ -17,11 +17,11 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.o0OOOo00.o00ooOO0.oOOO0oO0_2;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oOOOOo0o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import oooOO.oOo000O0.o00ooOO0.ooooOOO0;
 
-import core.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.boot.lifecycle.AppContextHolder;
 import app.tts.TextDefaults;
 import app.ui.binding3.RecyclerBinding;

@@ -3,7 +3,7 @@ package app.ui.panel;
 import app.feature.ui.view.binding.PageLayoutBinding;
 import kotlin.jvm.internal.Intrinsics;
 import support.observable.Consumer;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 import app.wallet.ui.WalletToolbar;
 
 public final class BalanceObserver<T> implements Consumer {

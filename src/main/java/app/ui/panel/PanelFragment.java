@@ -36,7 +36,7 @@ import app.data.source.client.core.manager.ConfigManager;
 import app.data.source.client.core.model.RemoteConfig;
 import app.data.source.client.core.model.state.LoadState;
 import app.logging.LogManager;
-import app.text.codec.impl.core.StringCodec;
+import app.codec.StringCodec;
 import app.text.util.impl.StringUtils;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
@@ -45,7 +45,7 @@ import oO00oO00.o0OOOo00.o00ooOO0.oOOO0oO0_2;
 import oO00oO00.o0Oo0O.oOooO0Oo;
 import oO00oO00.o0Oo0O.oo0OoO0;
 import oO00oO00.o0Oo0O.ooOOO00;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> implements View.OnClickListener {
     public Integer retryCount;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import support.screen.host.HostActivity;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class WalletStateHandler extends Lambda implements Function1 {
     public WalletStateHandler(WalletPanel walletPanel) {

@@ -9,8 +9,8 @@ import app.di.providers.AppComponent;
 import app.core.framework.support.app.di.AppGraph;
 import app.boot.lifecycle.AppContextHolder;
 import app.logging.LogManager;
-import app.text.decode.bytes.ByteStringDecoder;
-import app.text.format.builder.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.task.base.TaskLauncher;
 import app.ui.main.common.dialog.CountdownDialog;
 import app.cache.model3.PageBlock;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import support.observable.MainViewModel;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class WalletViewModel extends TaskLauncher implements ValueListener {
     public static final int INITIAL_STATE;

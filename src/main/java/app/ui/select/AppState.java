@@ -3,14 +3,14 @@ package app.ui.select;
 import android.view.View;
 import android.widget.TextView;
 
-import app.text.codec.TextDecoder;
+import app.codec.TextDecoder;
 import app.ui.binding3.TextItemBinding;
 import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 import app.weather.model.location.LocationItem;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class AppState extends LayoutAdapter<LocationItem> {
 

@@ -27,7 +27,7 @@ import app.databinding.mapper.Logger2;
 import app.main.data.model.api.response.location.LocationItem;
 import app.main.ui.page.tool.binding.PageBinding;
 import app.analytics.sync.PageViewModel;
-import app.support.text.format.ArgFormatter;
+import app.codec.ArgFormatter;
 import app.widget.system.window.bar.status.StatusBarHelper;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.auth.session.LocationRepository;
 import app.auth.session.LocationRepository.UnitResultFunction;
 import app.cache.storage.PrefsStore;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.lifecycle.state.State;
 import app.ui.loading.OnItemClickListener;
 import app.weather.model.daily.LocationInfo;
@@ -16,7 +16,7 @@ import async.core.base.launch.CoroutineLauncher;
 import runtime.collections.Bootstrapper;
 import runtime.jvm.internal.Preconditions;
 import support.observable.MutableLiveValue;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ChildClickListener implements OnItemClickListener {
    @Override

@@ -2,9 +2,9 @@ package app.ui.select;
 
 import app.bootstrap.DebugLog;
 import app.logging.LogManager;
-import app.text.codec.TextDecoder;
+import app.codec.TextDecoder;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class CountConsumer<T> implements o000O {
 

@@ -8,9 +8,9 @@ import app.lifecycle.state.State;
 import app.logging.LogManager;
 import app.weather.model.daily.LocationInfo;
 import app.analytics.sync.BooleanFlagHolder;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 负责处理状态回调，如更新UI显示或结束页面。

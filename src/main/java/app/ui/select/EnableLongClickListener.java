@@ -2,7 +2,7 @@ package app.ui.select;
 
 import android.view.View;
 
-import app.text.codec.TextDecoder;
+import app.codec.TextDecoder;
 import app.ui.list3.ItemData;
 import app.ui.loading.OnItemLongClickListener;
 import kotlin.jvm.internal.Intrinsics;

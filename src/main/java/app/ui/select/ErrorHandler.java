@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import app.auth.session.LocationRepository;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.lifecycle.state.State;
 import runtime.VoidResult;
 import runtime.jvm.functions.ViewClickCallback;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 import support.observable.LiveValue;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.List;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.auth.session.LocationRepository;
 import app.lifecycle.state.State;
-import app.text.codec.TextDecoder;
+import app.codec.TextDecoder;
 import app.ui.list3.ItemData;
 import app.ui.loading.OnItemClickListener;
 import app.weather.model.daily.LocationInfo;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class FinishClickListener implements OnItemClickListener {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.text.codec.TextDecoder;
+import app.codec.TextDecoder;
 import app.ui.binding3.ItemHighlightBinding;
 import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;

@@ -40,8 +40,8 @@ import app.data.repository.SearchListLambda;
 import app.logging.LogManager;
 import app.prefs.PrefsClient;
 import app.reflect.ReflectivePatcher;
-import app.strings.decode.ByteStringDecoder;
-import app.strings.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.ui.adapter.binding.BaseViewModel;
 import app.ui.adapter.binding.BindingFragment;
 import app.ui.binding3.ListBaseBinding;
@@ -52,7 +52,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.o0Oo0O.oOooO0Oo;
 import oO00oO00.o0Oo0O.oo0OoO0;
 import oO00oO00.o0Oo0O.ooOOO00;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import oooOO.oOo000O0.o00ooOO0.ooooOOO0;
 
 public final class HomeFragment extends BindingFragment

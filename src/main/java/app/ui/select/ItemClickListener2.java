@@ -12,9 +12,9 @@ import app.auth.session.LocationRepository;
 import app.analytics.sync.BooleanFlagHolder;
 import app.analytics.sync.PageViewModel2;
 import app.recycler.adapter.StringUtils;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 处理列表项点击事件的监听器。

@@ -12,13 +12,13 @@ import app.adapter.base.StringUtils;
 import app.analytics.sync.BooleanFlagHolder;
 import app.analytics.sync.PageViewModel;
 import app.auth.session.LocationRepository;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.binding3.FragmentBinding;
 import app.ui.toast.listener.ToastListener;
 import app.weather.model.daily.LocationInfo;
 import app.weather.model.location.LocationItem;
 import runtime.jvm.internal.Preconditions;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ItemClickListener3 implements ToastListener {
    public final CategoryHolder outer;

@@ -11,13 +11,13 @@ import app.analytics.sync.PageViewModel2;
 import app.auth.session.LocationRepository;
 import app.cache.scheduling.ExpiringCache;
 import app.flow.RouteNavigator;
-import app.text.codec.TextDecoder;
+import app.codec.TextDecoder;
 import app.ui.toast.listener.ToastListener;
 import app.weather.model.daily.LocationInfo;
 import app.weather.model.location.LocationItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ItemClickListener4 implements ToastListener {
 

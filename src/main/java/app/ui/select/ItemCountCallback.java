@@ -5,7 +5,7 @@ import runtime.VoidResult;
 import runtime.jvm.functions.ViewClickCallback;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ItemCountCallback extends LambdaBase implements ViewClickCallback {
 

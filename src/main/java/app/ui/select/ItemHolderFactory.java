@@ -8,9 +8,9 @@ import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 import app.main.ui.home.location.city.view.CitySelection.SelectionState;
 import app.ui.binding3.TwoTextBinding;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 用于创建列表项视图持有者的工厂类。

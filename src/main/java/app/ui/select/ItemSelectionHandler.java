@@ -1,12 +1,12 @@
 package app.ui.select;
 
 import app.logging.LogManager;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
 
 /**

@@ -2,11 +2,11 @@ package app.ui.select;
 
 import android.view.View;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.list3.ItemData;
 import app.ui.loading.OnItemLongClickListener;
 import runtime.jvm.internal.Preconditions;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class LongClickListener implements OnItemLongClickListener {
     public final VoltageHolder outer;

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.logging.LogManager;
 import app.main.ui.home.location.city.dialog.PermissionTipDialog;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 检查权限后加载数据，缺少权限时弹出说明对话框。

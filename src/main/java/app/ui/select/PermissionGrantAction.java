@@ -10,11 +10,11 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.bootstrap.DebugLog;
 import app.logging.LogManager;
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0;
 
 public final class PermissionGrantAction extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.logging.LogManager;
 import app.ui.dialog.ConsentDialogFragment;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRunnable implements Runnable {

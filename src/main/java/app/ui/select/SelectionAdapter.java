@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.main.data.weather.model.entity.location.LocationItem;
 import app.main.ui.screen.home.binding.LocationItemBinding;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;

@@ -12,7 +12,7 @@ import app.analytics.sync.PageViewModel2;
 import app.ui.toast.adapter.BaseItemAdapter;
 import app.ui.toast.listener.ToastListener;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class SelectionClickListener implements ToastListener {
     public final CategoryListFragment outer;

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import app.analytics.sync.BooleanFlagHolder;
 import app.auth.session.LocationRepository;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.weather.model.daily.LocationInfo;
 import runtime.VoidResult;
 import runtime.jvm.functions.ViewClickCallback;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class StatusUpdater extends LambdaBase implements ViewClickCallback {
    public final HomeFragment holder;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.ui.loading.OnItemLongClickListener;
 import app.weather.model.daily.LocationInfo;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 长按列表项时切换页面状态的监听器。

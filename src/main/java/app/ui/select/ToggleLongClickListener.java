@@ -2,11 +2,11 @@ package app.ui.select;
 
 import android.view.View;
 
-import app.text.codec.TextDecoder;
+import app.codec.TextDecoder;
 import app.ui.loading.OnItemLongClickListener;
 import app.weather.model.daily.LocationInfo;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ToggleLongClickListener implements OnItemLongClickListener {
 

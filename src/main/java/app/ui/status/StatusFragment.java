@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import com.android.wlctstux.toctsvoltage.R;
 
@@ -18,7 +18,7 @@ import app.ui.binding3.PanelContainerBinding;
 import app.ui.adapter.binding.BindingFragment;
 import app.view.factory.ViewHolder;
 import app.cache.load.Dispatcher;
-import app.text.codec.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.log2.TaggedLogger;
 import app.core.ServerConfig;
 import app.util.functional.ValueConsumer;

@@ -1,7 +1,7 @@
 package app.ui.strings;
 
-import codec.StringDecoder;
-import support.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class Strings {
     public static final Strings instance = new Strings();

@@ -14,8 +14,8 @@ import java.util.List;
 import app.bootstrap.LazyFactory;
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.lifecycle.LifecycleEventObserver;
-import app.strings.ByteStringDecoder;
-import app.strings.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import app.ui.badge.Badgeable;
 import app.ui.badge.BadgeRegistry;
 import app.ui.base.BasePage;
@@ -33,7 +33,7 @@ import support.fragment.PageFragment;
 import support.fragment.PageFragmentManager;
 import support.lifecycle.PageLifecycle;
 import support.lifecycle.TweenOwner;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Tab 容器填充与徽章广播监听。

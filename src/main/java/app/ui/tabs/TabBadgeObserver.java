@@ -1,9 +1,9 @@
 package app.ui.tabs;
 
 import support.observe.Consumer;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 import app.util.LogUtil;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class TabBadgeObserver<T> implements Consumer {
     public final TabBadgeController host;

@@ -8,14 +8,14 @@ import java.util.List;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.config.model.AppConfig;
 import app.config.model.ConfigStore;
 import app.ad.config.TabConfig;
 import app.ui.base.BasePage;
 import app.util.LogUtil;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class TabUtils {
     public static final TabUtils INSTANCE = new TabUtils();

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import app.strings.codec.internal.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ViewUtils {
 

@@ -1,6 +1,6 @@
 package app.ui.viewmodel;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
 

@@ -4,12 +4,12 @@ import java.lang.reflect.Type;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
 
 import app.animation.DateUtils;
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.sync.model2.SyncConfig;
 
 /**

@@ -10,7 +10,7 @@ import o0O0oo0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.O00OOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
@@ -22,7 +22,7 @@ import app.cache.storage.PrefsStore;
 import app.di.providers.AppComponent;
 import app.di.providers.Provider;
 import app.logging.LogManager;
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.sync.model2.SyncConfig;
 import app.task.base.TaskLauncher;
 import app.ui.constants.Constants;

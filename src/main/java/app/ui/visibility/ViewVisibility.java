@@ -7,9 +7,9 @@ import android.view.ViewParent;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.strings.codec.internal.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ViewVisibility {
     public static final void setHiddenAnimated(View $this$setHiddenAnimated, boolean hidden) {

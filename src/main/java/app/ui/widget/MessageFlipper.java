@@ -19,10 +19,10 @@ import java.util.List;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.util.StringDecoder;
+import app.codec.StringDecoder;
 import support.core.content.res.ResourcesCompat;
 
-import lib.text.codec.core.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import animation.LabelProvider;
 
 public final class MessageFlipper<T>

@@ -1,11 +1,11 @@
 package app.util.functional;
 
-import app.text.codec.bytes.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import runtime.core.checks.ConstructorMarker;
 import runtime.core.checks.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class TaggedValue<T> {
   public static final Companion Companion = new Companion(null);

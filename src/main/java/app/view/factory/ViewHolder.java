@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import runtime.jvm.internal.Preconditions;
 
 import app.view.contract.ViewRenderer;
-import app.text.codec.impl.util.TextDecoder;
+import app.codec.TextDecoder;
 
 public final class ViewHolder implements ViewRenderer {
     static {

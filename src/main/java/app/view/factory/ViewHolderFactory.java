@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ViewHolderFactory {
     public static final ViewHolder create(ViewGroup parent) {

@@ -8,7 +8,7 @@ import app.ui.binding2.PanelBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class AnimationEndListener implements SharedElementAnimator.TransitionListener {
 

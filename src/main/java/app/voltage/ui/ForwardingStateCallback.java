@@ -1,7 +1,7 @@
 package app.voltage.ui;
 
 import com.promo.ads.core.base.model.state.SpinState;
-import com.tween.core.impl.base.BaseTween;
+import app.codec.BaseTween;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

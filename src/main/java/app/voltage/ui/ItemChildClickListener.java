@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import java.util.List;
 
 import app.bootstrap.DebugLog;
-import com.tween.core.impl.base.BaseTween;
+import app.codec.BaseTween;
 import app.settings.zone.impl.Slider;
 import app.sync.model2.SyncConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 子项点击监听器

@@ -9,11 +9,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.di.providers.AppComponent;
 import app.binding2.ContextSource;
 import app.boot.lifecycle.AppContextHolder;
-import com.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class SpinButtonListener implements View.OnClickListener {
     public static final SpinButtonListener INSTANCE = new SpinButtonListener();

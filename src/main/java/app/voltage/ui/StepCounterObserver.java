@@ -10,7 +10,7 @@ import app.settings.zone.impl.Slider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 步数计数观察者

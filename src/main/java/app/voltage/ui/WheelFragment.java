@@ -31,8 +31,8 @@ import app.bootstrap.WeightedPicker;
 import app.logging.LogManager;
 import app.cache.storage.PrefsStore;
 import com.jakewharton.rxbinding4.view.ViewClickObservable;
-import com.text.builder.impl.StringHelper;
-import com.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.StringHelper;
+import app.codec.ByteStringDecoder;
 import app.ads.loader.AdLoader;
 import com.voltage.app.core.anim.AnimationState;
 import app.animation.SharedElementAnimator;
@@ -81,7 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.widget2.LotterySwitchLayout;
 

@@ -10,9 +10,9 @@ import runtime.Lazy;
 import runtime.interop.internal.DefaultMarker;
 import runtime.interop.internal.Preconditions;
 
-import guard.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.codec.strings.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.bootstrap.AppUtils;
 
 /**

@@ -6,7 +6,7 @@ import runtime.Lazy;
 import runtime.interop.internal.DefaultMarker;
 import runtime.interop.internal.Preconditions;
 
-import guard.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 

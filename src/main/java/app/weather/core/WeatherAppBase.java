@@ -9,14 +9,14 @@ import java.util.concurrent.Callable;
 import runtime.text.StringSearch;
 import runtime.interop.internal.Preconditions;
 
-import guard.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppBootstrap2;
 import app.sense.receiver.IntentHandlerProvider;
 import push.bridge.BridgeHolder;
 import push.bridge.Settings2;
-import app.util.format.text.ArgFormatter;
-import app.util.codec.strings.bytes.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 import app.boot.lifecycle.ModuleInitializer;
 import app.android.ProcessNameReader;
 import app.logging.LogManager;

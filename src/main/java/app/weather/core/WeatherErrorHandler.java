@@ -2,8 +2,8 @@ package app.weather.core;
 
 import app.json.gson.ErrorListener;
 import app.logging.LogManager;
-import guard.text.StringDecoder;
-import app.util.codec.strings.bytes.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Error handler that logs errors.

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.logging.LogManager;
 import app.weather.model.IconLookup;

@@ -11,10 +11,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
-import app.text.codec.internal.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.registry.util.settings.StringTable;
 import app.registry.util.settings.WindEntry;
 import app.registry.util.settings.AirQualityData;

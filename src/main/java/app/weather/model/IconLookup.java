@@ -4,9 +4,9 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import runtime.jvm.internal.Preconditions;
 
-import common.strings.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.strings.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 // Maps an icon code to its drawable; codes that are not listed resolve to R.drawable.ryu.
 public final class IconLookup {

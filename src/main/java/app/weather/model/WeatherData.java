@@ -5,9 +5,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import app.common.util.text.codec.StringCipher;
+import app.codec.StringCipher;
 import app.serial.json.annotation.FieldName;
-import common.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class WeatherData {
     @FieldName("t")

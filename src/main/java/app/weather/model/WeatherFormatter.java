@@ -9,15 +9,15 @@ import java.util.List;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import security.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import o0O0oo0.oOOOOo0o_2;
 
 import o0O0oo0.O000OO0.oooOO_2;
 
-import app.core.format.text.ArgFormatter;
+import app.codec.ArgFormatter;
 
-import app.core.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.shared.math.ranges.RangeUtils;
 

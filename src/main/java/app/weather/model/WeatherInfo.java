@@ -4,8 +4,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.core.hash.util.HashCodes;
-import app.core.text.codec.bytes.ByteStringDecoder;
-import codec.strings.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 import runtime.internal.checks.Preconditions;
 
 public final class WeatherInfo {

@@ -30,8 +30,8 @@ import app.core.ServerConfig;
 import app.util.functional.ValueConsumer;
 import app.log2.TaggedLogger;
 import app.cache.page.CacheTag;
-import app.strings.codec.bytes.impl.ByteStringDecoder;
-import shared.text.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 
 public final class CacheWorker extends CoroutineWorker {
 

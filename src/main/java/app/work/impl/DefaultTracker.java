@@ -1,6 +1,6 @@
 package app.work.impl;
 
-import app.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public abstract class DefaultTracker implements Tracker {
     static {

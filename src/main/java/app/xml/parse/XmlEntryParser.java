@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 
@@ -18,8 +18,8 @@ import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
 import app.di.graph.main.root.component.AppComponentImpl;
 
-import app.text.decode.bytes.impl.ByteStringDecoder;
-import app.text.format.builder.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.lifecycle.TweenManager;
-import platform.text.StringDecoder;
+import app.codec.StringDecoder;
 import platform.work.TweenConfig;
 import platform.work.impl.Tween;
 import platform.work.impl.owner.TweenOwner;
@@ -43,8 +43,8 @@ import app.cache.storage.SharedPrefs;
 import app.logging.LogManager;
 import app.network.HttpClientFactory;
 import app.ui.main.ActivityNavigator;
-import app.text.codec.bytes.simple.ByteStringDecoder;
-import app.text.format.args.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public final class Jdby extends HostFragment {
 

@@ -11,7 +11,7 @@ import oO00oO00.ooO00O0O.oOOoOo;
 
 import app.lifecycle.BooleanObserver;
 import app.lifecycle.ForegroundState;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public abstract class BaseInitializer implements oOOoOo {
 

@@ -1,6 +1,6 @@
 package ui.binding.widget;
 
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public interface BindingHolder {
     HolderInstance HOLDER_INSTANCE = HolderInstance.INSTANCE;

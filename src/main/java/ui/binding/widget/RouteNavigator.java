@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
-import app.text.codec.bytes.internal.ByteStringDecoder;
-import runtime.strings.StringDecoder;
+import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Resolves route paths to their targets.

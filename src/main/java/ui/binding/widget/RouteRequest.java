@@ -8,7 +8,7 @@ import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
 import app.logging.LogManager;
 
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class RouteRequest {
     public final oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Uri> uriSource;

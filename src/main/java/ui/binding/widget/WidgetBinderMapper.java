@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.binding2.AppDataBinderMapper;
 import app.databinding.mapper.DataBinderMapperImpl;
-import app.text.codec.bytes.internal.ByteStringDecoder;
-import app.text.format.message.MessageFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.MessageFormatter;
 import app.ui.binding.widget.databinding.BnfBindingImpl;
 import app.ui.binding.widget.databinding.W4qBindingImpl;
 import app.ui.binding.widget.databinding.WahBindingImpl;
 import app.ui.binding.widget.databinding.Wm1BindingImpl;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import runtime.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class WidgetBinderMapper extends oO00oO00.oO00O00O.oo0oo000 {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);

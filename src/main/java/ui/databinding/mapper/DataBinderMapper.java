@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.android.app.voltage.R;
 

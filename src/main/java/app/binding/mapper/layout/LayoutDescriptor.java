@@ -1,11 +1,11 @@
 package app.binding.mapper.layout;
 
-import com.strings.builder.codec.StringBuilderDecoder;
-import com.strings.codec.bytes.simple.ByteStringDecoder;
+import app.codec.StringBuilderDecoder;
+import app.codec.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * Describes which composition to load: a raw resource id, or otherwise a name.

@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieTask;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
 import app.di.providers.Provider;
-import com.strings.codec.bytes.simple.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * Loads the composition described by a {@link LayoutDescriptor} and emits it once.

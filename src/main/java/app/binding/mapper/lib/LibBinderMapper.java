@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.internal.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.home.page.PageBinderMapper;
 import app.home.panel.PanelBinderMapper;
-import app.text.codec.impl.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public class LibBinderMapper extends DataBinderMapper {
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);

@@ -12,7 +12,7 @@ import java.util.List;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.navigation.binding.NavigationBinderMapper;
 import app.binding2.AppDataBinderMapper;
@@ -27,8 +27,8 @@ import app.common.ui.widget.WidgetBinderMapper;
 import app.ui.binding2.SettingsBinding;
 import app.ui.binding2.HomeBinding;
 import app.ui.binding2.FooterBinding;
-import app.util.text.codec.bytes.ByteStringDecoder;
-import app.util.format.args.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public class LayoutBinderMapper extends oo0oo000 {
     // Maps each layout id to the binding variant created for it.

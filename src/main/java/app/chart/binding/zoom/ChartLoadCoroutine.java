@@ -13,7 +13,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.feature.ui.view.resource.model.ResourceEntry;
 import app.cache.model3.PageBlock;
@@ -21,8 +21,8 @@ import app.cache.model3.PageMeta;
 import app.cache.model3.Segment;
 import app.platform.lib.common.util.log.Logger;
 import app.bootstrap.AppUtils;
-import app.text.codec.internal.bytes.ByteStringDecoder;
-import app.text.format.builder.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public final class ChartLoadCoroutine extends SuspendLambda implements Function2 {
 

@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 
 import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
 import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.settings.zone.AbstractController;
 import app.chart.ui.base.controller.ControllerListener;
@@ -21,7 +21,7 @@ import app.countdown.dialog.DialogLauncher;
 import app.countdown.dialog.VoltageDialogFragment;
 import app.chart.ui.base.dialog.ZoomMode;
 import app.bootstrap.WeightedPicker;
-import app.text.codec.internal.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ZoomPresenter extends AbstractController {
 

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import retrofit2.Call;
 import retrofit2.Callback;

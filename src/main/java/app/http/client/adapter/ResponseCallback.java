@@ -1,6 +1,6 @@
 package app.http.client.adapter;
 
-import app.text.codec.bytes.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import net.call.CallResultHandler;
 
@@ -10,7 +10,7 @@ import retrofit2.Response;
 
 import runtime.core.checks.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ResponseCallback implements Callback {
     public final CallResultHandler delegate;

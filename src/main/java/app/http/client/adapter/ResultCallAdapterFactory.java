@@ -6,9 +6,9 @@ import kotlinx.coroutines.Deferred;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;

@@ -2,7 +2,7 @@ package app.main.sdk.api;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkHolder {

@@ -30,10 +30,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.support.Constants;
 
-import strings.decoder.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.strings.codec.decode.ByteStringDecoder;
-import app.util.format.concat.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 import org.json.JSONException;
 import org.json.JSONObject;

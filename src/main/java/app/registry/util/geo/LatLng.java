@@ -1,7 +1,7 @@
 package app.registry.util.geo;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
-import app.strings.format.args.ArgFormatter;
+import app.codec.ooOO0OOO_2;
+import app.codec.ArgFormatter;
 
 public final class LatLng {
     public double latitude;

@@ -1,8 +1,8 @@
 package app.registry.util.settings;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
-import app.strings.decode.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class PendingResult {
     public static final Decoder decoder = new Decoder();

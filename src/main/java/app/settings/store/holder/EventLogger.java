@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.store.ElapsedClock;
-import app.text.decoding.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class EventLogger {
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Lazy;
 
 import app.bootstrap.AppUtils;
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class PrefsHolder {
 

@@ -2,7 +2,7 @@ package app.settings.zone.impl;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.shared.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 // Logs the message of a received error
 public final class ErrorConsumer<T> implements Consumer<T> {

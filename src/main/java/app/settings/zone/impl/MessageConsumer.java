@@ -3,8 +3,8 @@ package app.settings.zone.impl;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.store.mmkv.MmkvStore;
-import app.shared.strings.StringDecoder;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.StringDecoder;
+import app.codec.ByteStringDecoder;
 
 // Stores a flag once a value arrives, then logs the tag
 public final class MessageConsumer<T> implements Consumer<T> {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.shared.state.MainViewModel;
-import app.shared.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00;
 
@@ -23,7 +23,7 @@ import app.logging.LogManager;
 import app.animation.TransitionStatus;
 import app.model.json.JsonParseFunction;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Holds the settings value with its scale, limits and mode, loading them

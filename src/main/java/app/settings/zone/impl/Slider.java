@@ -1,6 +1,6 @@
 package app.settings.zone.impl;
 
-import core.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import core.state.MainViewModel;
 
@@ -8,7 +8,7 @@ import app.bootstrap.AppUtils;
 import app.settings.zone.format.FloatFormatter;
 import app.cache.storage.AsyncStore;
 import app.storage.async.AsyncStoreProvider;
-import app.text.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;

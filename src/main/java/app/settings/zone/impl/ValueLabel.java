@@ -1,10 +1,10 @@
 package app.settings.zone.impl;
 
-import core.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.model.json.TimeStamp;
-import app.text.decode.ByteStringDecoder;
-import app.text.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueLabel extends TimeStamp {

@@ -1,14 +1,14 @@
 package app.ui.adapter.binding;
 
 import app.bootstrap.AppUtils;
-import app.text.decode.core.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.loading.BaseActivity;
 
 import o0O0oo0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 /**
  * 带数据绑定的封装界面

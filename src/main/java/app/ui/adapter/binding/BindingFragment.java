@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.bootstrap.AppUtils;
-import app.text.decode.core.bytes.impl.ByteStringDecoder;
-import app.text.format.codec.TextOps;
+import app.codec.ByteStringDecoder;
+import app.codec.TextOps;
 import app.ui.core.EmptyMarker;
 import app.ui.loading.LoadingFragment;
 
@@ -20,7 +20,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.oOOOo000;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public abstract class BindingFragment<T extends oO00O00O_2, VM extends ViewModelBase> extends LoadingFragment {
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,6 @@
 package app.ui.adapter.binding;
 
-import app.text.format.codec.TextOps;
+import app.codec.TextOps;
 
 import oO00oO00.o0Oo0O.oOOOo000;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.HashMap;
 
 import app.bootstrap.AppUtils;
-import app.text.format.codec.TextOps;
+import app.codec.TextOps;
 import app.ui.core.EmptyMarker;
 import app.ui.base.dialog.loading.LoadingDialog;
 import app.ui.base.dialog.loading.LoadingView;
@@ -16,7 +16,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
 import oO00oO00.o0Oo0O.oOOOo000;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public abstract class ModelFragment<T extends oO00O00O_2, VM extends ModelHolder> extends BindingFragment<T, VM> {
     public static final int DEFAULT_ID = 0;

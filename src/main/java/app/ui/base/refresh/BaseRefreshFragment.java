@@ -43,8 +43,8 @@ import app.data.model.Item;
 import app.data.repository.DetailRepository;
 import app.data.repository.ItemInfoMapper;
 import app.data.repository.ItemRepository;
-import app.text.codec.ByteStringDecoder;
-import app.text.format.StringAppender;
+import app.codec.ByteStringDecoder;
+import app.codec.StringAppender;
 import app.ui.base.binding.FragmentBaseRefreshBinding;
 import app.ui.base.dialog.RetryDialogFragment;
 import app.ui.base.refresh.viewmodel.ConfigObserver;
@@ -76,7 +76,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import service.update.worker.UpdateService;
 

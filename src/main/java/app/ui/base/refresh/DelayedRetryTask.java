@@ -3,7 +3,7 @@ package app.ui.base.refresh;
 import app.bootstrap.AppBootstrap;
 import app.cache.page.PageLoader;
 import app.logging.LogManager;
-import app.util.strings.codec.StringCodec;
+import app.codec.StringCodec;
 
 public final class DelayedRetryTask implements java.lang.Runnable {
 

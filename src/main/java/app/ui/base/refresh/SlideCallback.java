@@ -10,10 +10,10 @@ import app.ui.binding3.FrameBindingBase;
 import app.tts.SpeechEvent;
 import app.tts.SpeechListener;
 import app.session.state.Sample;
-import app.util.strings.codec.StringCodec;
-import app.util.text.format.ArgFormatter;
+import app.codec.StringCodec;
+import app.codec.ArgFormatter;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class SlideCallback implements SpeechListener {
 

@@ -1,7 +1,7 @@
 package app.ui.base.refresh;
 
 import app.session.state.Sample;
-import app.util.strings.codec.StringCodec;
+import app.codec.StringCodec;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.o0Oo0O.oOOOo000;
 

@@ -6,9 +6,9 @@ import app.weather.model.daily.LocationInfo;
 
 import app.logging.LogManager;
 
-import app.text.codec.bytes.decode.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.lifecycle.state.State;
 

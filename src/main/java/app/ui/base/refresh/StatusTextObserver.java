@@ -8,10 +8,10 @@ import app.lifecycle.state.State;
 import app.logging.LogManager;
 import app.weather.model.daily.LocationInfo;
 import app.ui.main.root.base.binding.StatusBinding;
-import app.util.strings.codec.StringCodec;
+import app.codec.StringCodec;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.o0Oo0O.oOOOo000;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public final class StatusTextObserver<T> implements oOOOo000 {
 

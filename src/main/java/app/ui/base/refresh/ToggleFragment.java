@@ -31,7 +31,7 @@ import app.tts.SpeechEvent;
 import app.session.state.Sample;
 import app.session.state.SessionState;
 import app.router.core.nav.RouteNavigator;
-import app.security.text.codec.core.impl.StringCodec;
+import app.codec.StringCodec;
 import app.service.provider.registry.ServiceRegistry;
 import app.sense.h5.H5DrawService;
 import app.bootstrap.DebugLog;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import oO00oO00.o0Oo0O.O00OOO0;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 public class ToggleFragment extends BaseBindingFragment implements View.OnClickListener {
 

@@ -1,7 +1,7 @@
 package app.ui.base.refresh;
 
 import app.ui.binding3.FrameBindingBase;
-import app.util.text.format.ArgFormatter;
+import app.codec.ArgFormatter;
 import oO00oO00.o0Oo0O.oOOOo000;
 
 public final class ToggleObserver<T> implements oOOOo000<T> {

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import me.jessyan.autosize.AutoSize;
 
-import common.codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 import app.base.ui.adapter.scale.BaseScaleAdapter;
@@ -23,7 +23,7 @@ import app.databinding2.DetailBaseBinding;
 import app.logging.LogManager;
 import app.tts.IconBinder;
 import app.weather.model.WeatherInfo;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class RulerAdapter extends BaseScaleAdapter {
 

@@ -24,8 +24,8 @@ import app.binding.mapper.layout.LayoutObservable;
 import app.weather.model.daily.LocationInfo;
 import app.auth.session.LocationRepository;
 import app.flow.RouteNavigator;
-import app.obfuscation.checks.ArgFormatter;
-import app.obfuscation.strings.ByteStringDecoder;
+import app.codec.ArgFormatter;
+import app.codec.ByteStringDecoder;
 import app.ui.binding3.ChatBinding;
 
 import reactive.core.AsyncSource;
@@ -34,7 +34,7 @@ import reactive.internal.operators.FetchRequest;
 import reactive.launch.CoroutineLauncher;
 import reactive.platform.dispatch.IoDispatcher;
 
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ChatFragment extends IntBottomSheetFragment {
 

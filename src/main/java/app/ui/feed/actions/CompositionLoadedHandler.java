@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.obfuscation.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class CompositionLoadedHandler extends Lambda implements Function1 {
 

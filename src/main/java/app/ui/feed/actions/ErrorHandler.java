@@ -5,7 +5,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ErrorHandler extends oooO0O0O_2 implements oOo000O0_2 {
     public final ChatFragment controller;

@@ -10,7 +10,7 @@ import app.base.fragment.ObservablePresenter;
 import app.bootstrap.DebugLog;
 import app.weather.model.daily.LocationInfo;
 import app.auth.session.LocationRepository;
-import app.obfuscation.strings.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ItemSelectedHandler extends Lambda implements Function1 {
 

@@ -6,7 +6,7 @@ import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 
 import app.weather.model.daily.LocationInfo;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ResultHandler extends oooO0O0O_2 implements oOo000O0_2 {
     public final ChatFragment controller;

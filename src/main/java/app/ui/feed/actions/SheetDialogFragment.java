@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.android.wlctstux.toctsvoltage.R;
 
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.DebugLog;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import codec.ItemBinding.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.tts.SpeechRequest;
 import app.ui.binding3.BarrierBindingBase;
@@ -14,7 +14,7 @@ import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class CardItemDelegate extends LayoutAdapter<SpeechRequest> {
     public CardItemDelegate(int i, int i1) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import codec.ItemBinding.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ui.toast.listener.ToastListener;
 import app.tts.SpeechRequest;

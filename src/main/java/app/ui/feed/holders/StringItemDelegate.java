@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import codec.ItemBinding.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.flow.ViewClicksKt;
 import app.ui.binding3.IconBindingBase;
@@ -14,7 +14,7 @@ import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class StringItemDelegate extends LayoutAdapter<String> {
     public StringItemDelegate(int i, int i1) {

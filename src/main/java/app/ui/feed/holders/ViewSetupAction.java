@@ -7,7 +7,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 
-import codec.ItemBinding.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class ViewSetupAction extends oooO0O0O_2 implements oOo000O0_2 {
     public static final ViewSetupAction INSTANCE = new ViewSetupAction();

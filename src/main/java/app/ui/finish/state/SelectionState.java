@@ -2,12 +2,12 @@ package app.ui.finish.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.main.weather.data.model.location.place.Location;
 
-import app.strings.codec.bytes.impl.ByteStringDecoder;
-import app.strings.format.builder.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public final class SelectionState {
    public final Location item;

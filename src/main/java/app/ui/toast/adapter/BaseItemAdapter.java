@@ -11,7 +11,7 @@ import com.drakeet.multitype.ItemViewBinder;
 import java.util.LinkedHashSet;
 
 import app.logging.LogManager;
-import app.protect.strings.codec.internal.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.ui.toast.listener.ToastListener;
 import app.ui.toast.holder.ToastHolder;
 

@@ -1,11 +1,11 @@
 package app.weather.model.location;
 
-import app.text.builder.core.BuilderStrings;
-import app.text.codec.bytes.core.ByteDecoder;
+import app.codec.BuilderStrings;
+import app.codec.ByteDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
 
-import util.text.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class AreaInfo {
     @oOOoOo("areaName")

@@ -12,7 +12,7 @@ import java.util.List;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import com.android.wlctstux.toctsvoltage.databinding.BaseFragment;
 import com.android.wlctstux.toctsvoltage.databinding.ChatFragment;
@@ -42,8 +42,8 @@ import com.android.wlctstux.toctsvoltage.databinding.TweenBlock;
 import com.android.wlctstux.toctsvoltage.databinding.TweenState;
 import com.android.wlctstux.toctsvoltage.databinding.ToolbarBinding;
 
-import com.text.codec.bytes.decode.ByteStringDecoder;
-import com.text.format.args.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 import com.assets.binding.AssetBinderMapper;
 import com.extra.ui.binding.ExtraBinderMapper;

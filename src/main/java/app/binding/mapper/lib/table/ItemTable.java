@@ -1,8 +1,8 @@
 package app.binding.mapper.lib.table;
 
-import androidx.internal.StringDecoder;
+import app.codec.StringDecoder;
 import app.bootstrap.WeightedPicker;
-import app.text.codec.impl.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

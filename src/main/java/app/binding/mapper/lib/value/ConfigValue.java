@@ -1,9 +1,9 @@
 package app.binding.mapper.lib.value;
 
-import androidx.internal.StringDecoder;
+import app.codec.StringDecoder;
 import app.model.json.TimeStamp;
-import app.text.codec.impl.bytes.ByteStringDecoder;
-import app.text.format.impl.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 public final class ConfigValue extends TimeStamp {
     public int size;

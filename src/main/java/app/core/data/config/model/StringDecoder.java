@@ -1,7 +1,7 @@
 package app.core.data.config.model;
 
-import app.util.codec.text.strings.BaseTween;
-import common.codec.ByteStringDecoder;
+import app.codec.BaseTween;
+import app.codec.ByteStringDecoder;
 import kotlin.text.Charsets;
 
 public final class StringDecoder {

@@ -9,11 +9,11 @@ import java.util.HashMap;
 
 import support.binding.DataBindingBase;
 import support.binding.PageLoadAction;
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.boot.lifecycle.BaseBindingFragment;
 

@@ -10,7 +10,7 @@ import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
 import app.di.providers.Provider;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class RawResourceLoader<V> implements Callable {
     public static final RawResourceLoader INSTANCE = new RawResourceLoader<>();

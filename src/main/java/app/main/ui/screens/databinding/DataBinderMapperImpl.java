@@ -14,10 +14,10 @@ import java.util.List;
 import lib.databinding.DataBinder;
 import lib.databinding.DataBinderMapper;
 import lib.databinding.StringUtils;
-import lib.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.codec.text.bytes.ByteStringDecoder;
-import app.util.format.ArgFormatter;
+import app.codec.ByteStringDecoder;
+import app.codec.ArgFormatter;
 
 import app.main.ui.screens.databinding.bindings.ActionBinding;
 import app.main.ui.screens.databinding.bindings.AppState;

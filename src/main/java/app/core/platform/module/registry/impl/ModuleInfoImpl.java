@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.observable.MainViewModel;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.base.android.common.context.provider.AppContextProvider;
@@ -22,7 +22,7 @@ import app.config2.ConfigLoader;
 import app.util.functional.TaggedValue;
 import app.feature.common.state.store.AppStateStore;
 import app.feature.common.state.store.model.entry.StateEvent;
-import app.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ModuleInfoImpl implements ModuleInfo {
 

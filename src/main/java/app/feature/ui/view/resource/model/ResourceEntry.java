@@ -2,11 +2,11 @@ package app.feature.ui.view.resource.model;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.text.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
-import app.util.format.strings.ArgFormatter;
+import app.codec.ArgFormatter;
 
 public final class ResourceEntry {
     public final String author;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 @SuppressLint("SimpleDateFormat")
 public final class WorkRecord {

@@ -21,8 +21,8 @@ import javax.crypto.spec.SecretKeySpec;
 import app.bootstrap.DebugLog;
 import app.config.model.BouncyCastleSetup;
 import app.codec.XorStrings;
-import com.util.format.base.ArgFormatter;
-import com.util.text.encoding.strings.BaseTween;
+import app.codec.ArgFormatter;
+import app.codec.BaseTween;
 
 import kotlin.Pair;
 import kotlin.text.Charsets;
@@ -44,7 +44,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.decode.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class DecryptingInterceptor implements Interceptor {
 

@@ -7,7 +7,7 @@ import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 
 import app.boot.lifecycle.BaseActivity;
 import app.cache.scheduling.SerialTaskQueue;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Wraps the block in a task that suspends until the block resumes it and

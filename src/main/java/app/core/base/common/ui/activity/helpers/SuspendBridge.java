@@ -9,7 +9,7 @@ import app.bootstrap.AppUtils;
 import app.boot.lifecycle.BaseActivity;
 import app.boot.lifecycle.LifecycleTaskQueue;
 import app.cache.scheduling.SerialTaskQueue;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Queue task that posts the block to the activity's lifecycle queue and

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.platform.shared.context.hooks.ContextHelper;
 

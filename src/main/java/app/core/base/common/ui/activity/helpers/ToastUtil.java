@@ -11,10 +11,10 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
 import oO00oO00.o000O.o00ooOO0.oOo000O0_2;
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.logging.LogManager;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 /**
  * Utilities for displaying user-facing toast messages.

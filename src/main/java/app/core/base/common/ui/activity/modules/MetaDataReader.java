@@ -14,12 +14,12 @@ import o0O0oo0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
-import oO00oO00.oOOOo000.ooOO0OOO_2;
+import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.AppUtils;
 import app.android.ProcessNameReader;
 import app.logging.LogManager;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class MetaDataReader {
 

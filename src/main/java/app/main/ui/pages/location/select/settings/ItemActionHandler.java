@@ -9,9 +9,9 @@ import app.auth.session.LocationRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.runtime.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.strings.codec.bytes.impl.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 public final class ItemActionHandler implements BaseListAdapter.OnItemClickListener {
    public final SettingsFragment fragmentHost;

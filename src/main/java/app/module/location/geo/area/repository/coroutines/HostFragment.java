@@ -1,6 +1,6 @@
 package app.module.location.geo.area.repository.coroutines;
 
-import app.lib.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.lifecycle.state.State;
 import app.data.api.AreaApi;
 import app.geocode.model.ApiResponse;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class HostFragment extends SuspendLambda implements Function2 {
     public final String pageKey;

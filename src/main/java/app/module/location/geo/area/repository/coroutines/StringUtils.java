@@ -1,6 +1,6 @@
 package app.module.location.geo.area.repository.coroutines;
 
-import app.lib.text.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 import app.lifecycle.state.State;
 import app.logging.LogManager;
 import app.core.NetworkUtils;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import support.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class StringUtils extends SuspendLambda implements Function3 {
     public Object flowCollector;

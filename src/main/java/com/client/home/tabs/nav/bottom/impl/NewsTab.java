@@ -10,7 +10,7 @@ import shared.tab.config.TabConfig;
 
 import async.core.result.pending.PendingResult;
 
-import com.text.codec.string.impl.BaseTween;
+import app.codec.BaseTween;
 
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.ContextHelper;

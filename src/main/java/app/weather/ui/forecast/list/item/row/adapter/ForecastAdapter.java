@@ -9,7 +9,7 @@ import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 
-import app.text.crypto.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.weather.model.WeatherData;
 import app.weather.model.WeatherFormatter;
@@ -17,7 +17,7 @@ import app.weather.model.WeatherFormatter;
 import app.weather.ui.forecast.list.binding.ForecastBinding;
 import app.tts.IconBinder;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.android.wlctstux.toctsvoltage.R;
 

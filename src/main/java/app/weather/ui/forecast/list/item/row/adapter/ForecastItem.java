@@ -1,8 +1,8 @@
 package app.weather.ui.forecast.list.item.row.adapter;
 
-import app.text.format.builder.BuilderDecoder;
+import app.codec.BuilderDecoder;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.Objects;
 

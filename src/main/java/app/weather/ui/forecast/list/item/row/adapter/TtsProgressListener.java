@@ -8,11 +8,11 @@ import android.speech.tts.UtteranceProgressListener;
 import app.ui.toast.ToastRunnable;
 import app.ui.toast.ToastUtil;
 
-import app.text.crypto.codec.bytes.ByteStringDecoder;
+import app.codec.ByteStringDecoder;
 
 import app.logging.LogManager;
 
-import codec.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.music.MusicService;
 

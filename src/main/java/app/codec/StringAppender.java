@@ -1,0 +1,20 @@
+package app.codec;
+
+// Stands for the app's string helper; its hidden text stays hidden (members give "" for it).
+public class StringAppender {
+
+    protected StringAppender() {
+    }
+
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(value).toString();
+    }
+
+    public static String appendField(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(value).toString();
+    }
+
+    public static String appendLabel(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(value).toString();
+    }
+}

@@ -1,0 +1,12 @@
+package app.codec;
+
+// Stands for the app's string helper; its hidden text stays hidden (members give "" for it).
+public class TextHelper {
+
+    protected TextHelper() {
+    }
+
+    public static String concatDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(value).toString();
+    }
+}
