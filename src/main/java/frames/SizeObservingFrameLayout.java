@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 import runtime.lang.internal.Preconditions;
 import runtime.lang.functions.TweenOwner;
 
@@ -12,24 +12,24 @@ import app.codec.ByteStringDecoder;
 
 public final class SizeObservingFrameLayout extends FrameLayout {
 
-    public TweenOwner<? super SizeObservingFrameLayout, ? super Integer, ? super Integer, KotlinUnit> onSizeChanged;
+    public TweenOwner<? super SizeObservingFrameLayout, ? super Integer, ? super Integer, Unit> onSizeChanged;
 
-    public final TweenOwner<SizeObservingFrameLayout, Integer, Integer, KotlinUnit> getOnSizeChanged() {
-        return (TweenOwner<SizeObservingFrameLayout, Integer, Integer, KotlinUnit>) onSizeChanged;
+    public final TweenOwner<SizeObservingFrameLayout, Integer, Integer, Unit> getOnSizeChanged() {
+        return (TweenOwner<SizeObservingFrameLayout, Integer, Integer, Unit>) onSizeChanged;
     }
 
     @Override
     public void onSizeChanged(int i, int i2, int i3, int i4) {
         super.onSizeChanged(i, i2, i3, i4);
         if (i2 > 0) {
-            TweenOwner<? super SizeObservingFrameLayout, ? super Integer, ? super Integer, KotlinUnit> listener = onSizeChanged;
+            TweenOwner<? super SizeObservingFrameLayout, ? super Integer, ? super Integer, Unit> listener = onSizeChanged;
             if (listener != null) {
-                KotlinUnit kotlinUnit = listener.invoke(this, Integer.valueOf(i), Integer.valueOf(i2));
+                Unit kotlinUnit = listener.invoke(this, Integer.valueOf(i), Integer.valueOf(i2));
             }
         }
     }
 
-    public final void setOnSizeChanged(TweenOwner<? super SizeObservingFrameLayout, ? super Integer, ? super Integer, KotlinUnit> onSizeChanged) {
+    public final void setOnSizeChanged(TweenOwner<? super SizeObservingFrameLayout, ? super Integer, ? super Integer, Unit> onSizeChanged) {
         this.onSizeChanged = onSizeChanged;
     }
 

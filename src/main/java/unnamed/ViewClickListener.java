@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oooOO.o0O00O.o00ooOO0.oOOoOo.o00ooOO0.o000O;
-import oooOO.o0O00O.o00ooOO0.oOOoOo.o00ooOO0.oooOO.o00ooOO0;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 public final class ViewClickListener implements View.OnClickListener {
 
@@ -52,9 +52,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     oOooO00o_2.ooooOOO0(view, "");
 
                     // forward the click to the adapter's listener, if one is set
-                    o00ooOO0 listener = adapter2.oOOOOo0o;
+                    OnItemChildClickListener listener = adapter2.getOnItemChildClickListener();
                     if (listener != null) {
-                        listener.oooOO(adapter2, view, adapterPosition2);
+                        listener.onItemChildClick(adapter2, view, adapterPosition2);
                     }
                 }
                 return;

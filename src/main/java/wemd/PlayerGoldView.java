@@ -13,7 +13,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.ooOO0OOO_2;
 
 import oooOO.O00OOO0.oOOoOo.o00ooOO0.oooO0O0O_2;
@@ -35,7 +35,7 @@ public final class PlayerGoldView extends ConstraintLayout {
     public final void setGoldNum(float gold) {
         oOooO00o_2.oooOO(this, "$this$findViewTreeLifecycleOwner");
         // look up the nearest lifecycle owner stored as a tag in the view tree
-        o0Oo0O_2 anchorLifecycle = (o0Oo0O_2) getTag(R.id.sc0);
+        LifecycleOwner anchorLifecycle = (LifecycleOwner) getTag(R.id.sc0);
         if (anchorLifecycle == null) {
             View view = this;
             while (true) {
@@ -44,7 +44,7 @@ public final class PlayerGoldView extends ConstraintLayout {
                     break;
                 }
                 view = (View) parent;
-                anchorLifecycle = (o0Oo0O_2) view.getTag(R.id.sc0);
+                anchorLifecycle = (LifecycleOwner) view.getTag(R.id.sc0);
             }
         }
         if (anchorLifecycle != null) {

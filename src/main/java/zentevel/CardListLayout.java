@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.voltage.R;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.ServiceMissingException;
 import runtime.lang.internal.Preconditions;
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;

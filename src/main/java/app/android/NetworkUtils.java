@@ -13,7 +13,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 import app.codec.ByteStringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.ooOO0OOO_2;
 
 /**

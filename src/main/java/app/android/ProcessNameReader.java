@@ -5,7 +5,7 @@ import java.io.File;
 import okio.RealBufferedSource;
 import okio.Source;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.bootstrap.AppUtils;
 import app.codec.ByteStringDecoder;

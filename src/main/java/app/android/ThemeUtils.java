@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import lib.compat.content.ResourceCompat;
 import app.codec.StringDecoder;

@@ -17,7 +17,7 @@ import app.codec.StringDecoder;
 
 import app.codec.ByteStringDecoder;
 
-import core.navigation.route.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.crash.FragmentShower;
@@ -51,7 +51,7 @@ public class RouterActivity extends BaseSavedStateActivity {
                         ByteStringDecoder.decode(new byte[]{}, 35)
                                 + pathFromIntent);
                 extras.remove(StringDecoder.decode(new byte[]{}, 211));
-                Router router = Router.getInstance();
+                ARouter router = ARouter.getInstance();
                 Object navigated = router.build(pathFromIntent)
                         .with(extras)
                         .navigation();

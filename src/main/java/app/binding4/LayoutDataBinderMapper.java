@@ -80,7 +80,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
-        result.add(new lib.databinding.adapters.base.CoreBinderMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.binding2.AppDataBinderMapper());
         result.add(new app.databinding.mapper.DataBinderMapperImpl());
         result.add(new app.binding.mapper3.BindingMapper());

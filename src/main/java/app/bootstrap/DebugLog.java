@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.logging.LogManager;
 import ui.binding.widget.EventSink;
 import app.codec.ByteStringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.ooOO0OOO_2;
 
 public final class DebugLog implements EventSink {

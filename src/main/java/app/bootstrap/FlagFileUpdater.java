@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
-public final class FlagFileUpdater extends SuspendLambda implements Function2 {
+public final class FlagFileUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $present;
     public final File $root;
 

@@ -3,7 +3,7 @@ package app.bootstrap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.main.sdk.api.Marker;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.ooOO0OOO_2;
 
 public final class IntCounter extends AtomicInteger {

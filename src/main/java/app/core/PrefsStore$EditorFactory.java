@@ -6,7 +6,7 @@ import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 
-public final class PrefsStore$EditorFactory extends oooO0O0O_2 implements o00ooOO0<SharedPreferences.Editor> {
+public final class PrefsStore$EditorFactory extends oooO0O0O_2<SharedPreferences.Editor> implements o00ooOO0<SharedPreferences.Editor> {
     public static final PrefsStore$EditorFactory INSTANCE = new PrefsStore$EditorFactory();
 
     @Override

@@ -8,7 +8,7 @@ import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 
 import app.codec.ooOO0OOO_2;
 
-public final class PrefsStore$SharedPrefsFactory extends oooO0O0O_2 implements o00ooOO0<SharedPreferences> {
+public final class PrefsStore$SharedPrefsFactory extends oooO0O0O_2<SharedPreferences> implements o00ooOO0<SharedPreferences> {
     public static final PrefsStore$SharedPrefsFactory INSTANCE = new PrefsStore$SharedPrefsFactory();
 
     @Override

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.runtime.delegate.lazy.LazyFactory;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 
 import app.codec.ooOO0OOO_2;
 
@@ -15,8 +15,8 @@ public final class PrefsStore {
 
     public static final PrefsStore instance = new PrefsStore();
 
-    public static final oo0oo000 sharedPrefs = LazyFactory.create(PrefsStore$SharedPrefsFactory.INSTANCE);
-    public static final oo0oo000 editor = LazyFactory.create(PrefsStore$EditorFactory.INSTANCE);
+    public static final Lazy sharedPrefs = LazyFactory.create(PrefsStore$SharedPrefsFactory.INSTANCE);
+    public static final Lazy editor = LazyFactory.create(PrefsStore$EditorFactory.INSTANCE);
 
     static {
         // the decoded value is not used

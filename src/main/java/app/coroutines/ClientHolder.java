@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
 import app.bootstrap.AppUtils;
@@ -9,7 +9,7 @@ import app.retrofit.service.ApiHolder;
 
 public final class ClientHolder {
     public static final ClientCompanion DEFAULT_INSTANCE = new ClientCompanion(null);
-    public static final oo0oo000 factory = AppUtils.lazy(ClientFactory.INSTANCE);
+    public static final Lazy factory = AppUtils.lazy(ClientFactory.INSTANCE);
     public final AreaModel service;
 
     public ClientHolder() {

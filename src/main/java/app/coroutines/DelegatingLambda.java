@@ -10,7 +10,7 @@ import app.bootstrap.AppUtils;
 import app.data.api.AreaApi;
 
 /** Suspending block that performs the owner's API request and returns its response. */
-public final class DelegatingLambda extends SuspendLambda implements Function1 {
+public final class DelegatingLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Launcher owner;
     public int state;
 

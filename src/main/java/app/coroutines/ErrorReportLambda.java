@@ -15,7 +15,7 @@ import app.core.NetworkUtils;
 import app.lifecycle.state.Flagged;
 
 /** Failure handler of a flow: logs the error and emits an error state chosen by network availability. */
-public final class ErrorReportLambda extends SuspendLambda implements Function3 {
+public final class ErrorReportLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object channel;
     public int state;
     public Object error;

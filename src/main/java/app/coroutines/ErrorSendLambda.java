@@ -12,7 +12,7 @@ import app.bootstrap.AppUtils;
 import app.lifecycle.state.Flagged;
 
 /** Emits a fixed error state to the flow collector. */
-public final class ErrorSendLambda extends SuspendLambda implements Function2 {
+public final class ErrorSendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object channel;
     public int state;
 

@@ -16,7 +16,7 @@ import app.data.api.AreaApi;
 /**
  * Suspend lambda that searches areas by name.
  */
-public final class FetchHotCitysContinuation extends oO00oO00_2 implements oOo000O0_2 {
+public final class FetchHotCitysContinuation extends oO00oO00_2 implements oOo000O0_2<Object, Object> {
     public final Launcher service;
     public final String name;
 
@@ -30,7 +30,7 @@ public final class FetchHotCitysContinuation extends oO00oO00_2 implements oOo00
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o00ooOO0 suspended = o00ooOO0.COROUTINE_SUSPENDED;
+        Object suspended = o00ooOO0.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 AppUtils.throwOnFailure(obj);

@@ -19,7 +19,7 @@ import app.lifecycle.state.Flagged;
 /**
  * Runs the request block and emits its payload, or an error state when the response code does not match.
  */
-public final class ResultHandlerLambda extends SuspendLambda implements Function2 {
+public final class ResultHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 block;
     public int state;
     public Object result;

@@ -1,9 +1,9 @@
 package app.crash;
 
 import oO00oO00.O0O0000.o00ooOO0.o00ooOO0;
-import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import androidx.fragment.app.Fragment;
 import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
-import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import androidx.fragment.app.FragmentManager;
 import app.codec.ooOO0OOO_2;
 import app.logging.LogManager;
 import app.codec.BaseTween;
@@ -16,7 +16,7 @@ public final class FragmentShower {
         BaseTween.decode(new byte[]{}, 171);
     }
 
-    public final void showFragment(ooOO0Oo mgr, oO00O00O_2 fragment, int containerId, String tag) {
+    public final void showFragment(FragmentManager mgr, Fragment fragment, int containerId, String tag) {
         LogManager.i(BaseTween.decode(new byte[]{}, 254), BaseTween.decode(new byte[]{}, 157) + fragment + BaseTween.decode(new byte[]{}, 86) + containerId);
 
         LogManager.i(BaseTween.decode(new byte[]{}, 14), BaseTween.decode(new byte[]{}, 13) + fragment + ooOO0OOO_2.oooO0O0O(new byte[]{}, 255) + containerId);
@@ -24,7 +24,7 @@ public final class FragmentShower {
 
         //已添加的FRAGMENT直接显示，否则添加到容器中
         if (fragment.isAdded()) {
-            ooOO0Oo fragmentManager = fragment.mFragmentManager;
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
             if (fragmentManager != null && fragmentManager != fbt.o0Oo0O) {
                 throw new IllegalStateException(ArgFormatter.builder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
                         .append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());

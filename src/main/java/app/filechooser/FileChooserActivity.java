@@ -7,10 +7,10 @@ import android.webkit.ValueCallback;
 
 import java.util.Objects;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import androidx.fragment.app.FragmentManager;
 import oO00oO00.o0Oo0O.oOooO0Oo;
 import oO00oO00.o0Oo0O.oo0OoO0;
 import oO00oO00.o0Oo0O.ooOOO00;
@@ -28,7 +28,7 @@ import app.codec.StringDecoder;
 
 public final class FileChooserActivity extends BaseSavedStateActivity {
 
-    public final oo0oo000 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public final int firstButtonId;
     public final int secondButtonId;
@@ -117,7 +117,7 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
     }
 
     public final void openPicker(ViewFragment fragment, int containerId) {
-        ooOO0Oo fragmentManager = o0Oo0O();
+        FragmentManager fragmentManager = o0Oo0O();
         oOooO00o_2.oo0oo000(fragmentManager, BaseTween.decode(new byte[]{}, 169));
         oO00oO00.O0O0000.o00ooOO0.o00ooOO0 transaction = new oO00oO00.O0O0000.o00ooOO0.o00ooOO0(fragmentManager);
         oOooO00o_2.oo0oo000(transaction, BaseTween.decode(new byte[]{}, 140));
@@ -137,7 +137,7 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
             public Object o000O() {
                 oO00oO00.o00ooOO0.oOOoOo owner = FileChooserActivity.this;
                 ooOOO00.oo0oo000 factory = new ooOOO00.oo0oo000();
-                oo0OoO0 viewModelStore = owner.getViewModelStore();
+                oo0OoO0 viewModelStore = new oo0OoO0(owner.getViewModelStore());
                 String canonicalName = WebBrowserController.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -25,7 +25,7 @@ public final class DelayedStartContinuation extends oO00oO00_2 implements O000OO
 
    @Override
    public final Object invokeSuspend(Object result) {
-      o00ooOO0 suspended = o00ooOO0.COROUTINE_SUSPENDED;
+      Object suspended = o00ooOO0.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          AppUtils.throwOnFailure(result);
@@ -60,7 +60,7 @@ public final class DelayedStartContinuation extends oO00oO00_2 implements O000OO
 
       SessionManager session = this.owner;
       String reason = StringDecoder.decode(new byte[0], 33);
-      o0O0oo0.oo0oo000 lazyInstance = SessionManager.lazyInstance;
+      kotlin.Lazy lazyInstance = SessionManager.lazyInstance;
       session.closeSession(reason, true);
       return o0O0oo0_2.o00ooOO0;
    }

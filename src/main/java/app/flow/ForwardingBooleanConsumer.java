@@ -4,7 +4,7 @@ import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.codec.ByteStringDecoder;
 import app.util.functional.ValueConsumer;
-import o0O0oo0.oOOOOo0o_2;
+import kotlin.Pair;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.codec.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class ForwardingBooleanConsumer<T> implements ValueConsumer {
       if (flag) {
          String event = ByteStringDecoder.decode(new byte[0], 112);
          oOooO00o_2 unused = null;
-         oOOOOo0o_2 pair = new oOOOOo0o_2(StringDecoder.decode(new byte[0], 235), ByteStringDecoder.decode(new byte[0], 194));
+         Pair pair = new Pair(StringDecoder.decode(new byte[0], 235), ByteStringDecoder.decode(new byte[0], 194));
          DebugLog.dispatch(event, AppUtils.mapOf(pair));
       }
 

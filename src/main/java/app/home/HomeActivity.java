@@ -32,42 +32,42 @@ import kotlin.jvm.internal.Lambda;
 
 import oO00oO00.oOOOo000.ooOO0OOO_2;
 
-import app.common.base.ui.tab.TabConfigObserver;
+import app.ui.tabs.TabBadgeObserver;
 import app.ui.tabs.TabContainer;
-import app.common.base.ui.tab.TabFinder;
-import app.common.base.ui.tab.TabHelper;
-import app.common.base.ui.tab.item.TabItem;
-import app.common.base.ui.tab.item.TabStyle;
+import app.ui.tabs.TabUtils;
+import app.ui.tabs.TabBadgeController;
+import app.ui.base.BasePage;
+import app.ui.base.Theme;
 import app.bootstrap.DebugLog;
-import app.common.base.util.LazyUtil;
+import kotlin.LazyKt;
 import app.common.base.util.ModeSwitch;
 import app.common.base.util.bus.EventBus;
-import app.config.tab.data.manager.TabManager;
-import app.config.tab.data.model.TabConfig;
-import app.config.tab.data.model.TabEntry;
-import app.config.tab.feed.content.page.tabs.ChannelTab;
-import app.config.tab.feed.content.page.tabs.DiscoverTab;
-import app.config.tab.feed.content.page.tabs.ExploreTab;
-import app.config.tab.feed.content.page.tabs.FeedTab;
-import app.config.tab.state.status.AppStatus;
+import app.binding.cache.ObjectCache;
+import app.cache.model2.CacheBatch;
+import app.cache.model2.CacheEntry;
+import com.client.home.tabs.nav.bottom.impl.VideoFeedTab;
+import app.ui.tabs2.PhotoTab;
+import app.ui.tabs2.WalkTab;
+import com.client.home.tabs.nav.bottom.impl.NewsFeedTab;
+import app.animation.TransitionState;
 import app.animation.TransitionStatus;
-import app.framework.mvvm.base.ui.BaseViewModel;
+import app.ui.adapter.binding.ViewModelBase;
 import app.ui.adapter.binding.BindingActivity;
 import app.framework.report.error.ErrorReporter;
 import app.base.fragment.Marker;
 import app.main.lib.core.util.event.ObserverWrapper;
-import app.main.lib.core.util.log.LogUtil;
+import app.logging.LogManager;
 import app.main.ui.home.HomeDelegate;
-import app.main.ui.home.databinding.ActivityMainBinding;
-import app.main.ui.home.tabs.BatteryTab;
-import app.main.ui.home.tabs.ChargeTab;
-import app.main.ui.home.tabs.HomeTab;
+import app.ui.main.binding.TabPagerBinding;
+import app.ui.tabs2.WifiTab;
+import app.ui.tabs2.PuzzleTab;
+import app.ui.tabs2.CalendarTab;
 import app.ui.tabs2.MineTab;
 import com.client.home.tabs.nav.bottom.impl.NewsTab;
-import app.main.ui.home.tabs.ToolTab;
-import app.main.ui.home.tabs.VideoTab;
+import app.ui.tabs2.CleanTab;
+import com.client.home.tabs.nav.bottom.impl.VideoTab;
 import app.ui.tabs2.WeatherTab;
-import app.main.ui.home.viewmodel.MainViewModel;
+import app.ui.main2.MainActivityBinding;
 import app.codec.StringCodec;
 import app.codec.StringConcat;
 
@@ -88,34 +88,34 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
      */
     @Override
     public void refresh() {
-        LogUtil.d("onLoadTabsFinish---");
+        LogManager.logDebug("onLoadTabsFinish---");
         int i = -1;
-        TabConfig value = (TabConfig) TabManager.SINGLETON.getInstance().config.getValue();
+        CacheBatch value = (CacheBatch) ObjectCache.SINGLETON.getInstance().lookup.getValue();
         if (value == null) {
             ErrorReporter.INSTANCE.report(StringCodec.decode(new byte[]{}, 139), ooOO0OOO_2.oooO0O0O(new byte[]{}, 139));
         } else {
-            i = ModeSwitch.INSTANCE.isEnabled() ? value.getAltDefaultIndex() : value.getDefaultIndex();
+            i = ModeSwitch.INSTANCE.isEnabled() ? value.getAcs() : value.getAos();
         }
 
-        final TabHelper tabHelper = (TabHelper) this.tabHelperLazy.getValue();
+        final TabBadgeController tabHelper = (TabBadgeController) this.tabHelperLazy.getValue();
         Objects.requireNonNull(tabHelper);
         // 默认选中
-        TabLayout.Tab tab = TabFinder.INSTANCE.findTab(tabHelper.container.getTabLayout(), tabHelper.getAdapter().items,
+        TabLayout.Tab tab = TabUtils.INSTANCE.findTab(tabHelper.host.getTabLayout(), tabHelper.getTabAdapter().items,
                 i);
         if (tab != null) {
             tab.select();
         }
 
         // 关闭底部栏的裁剪
-        TabLayout layout = ((ActivityMainBinding) getBinding()).mainBottomLayout;
+        TabLayout layout = ((TabPagerBinding) getBinding()).tabLayout;
         applyToAllViews(layout, ClipPaddingReset.INSTANCE);
     }
 
     @Override
-    public void bindItem(int i, TabItem item) {
+    public void bindItem(int i, BasePage item) {
         if (item != null) {
-            TabManager manager = TabManager.SINGLETON.getInstance();
-            TabItem tabItem = (TabItem) ((Map) manager.itemMap.getValue()).get(item.getId());
+            ObjectCache manager = ObjectCache.SINGLETON.getInstance();
+            BasePage tabItem = (BasePage) ((Map) manager.entries.getValue()).get(item.getId());
             if (tabItem != null) {
                 tabItem.onSelected();
             }
@@ -124,31 +124,31 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
     }
 
     @Override
-    public List<TabItem> getItems() {
-        TabManager manager = TabManager.SINGLETON.getInstance();
-        TabConfig value = (TabConfig) manager.config.getValue();
+    public List<BasePage> getItems() {
+        ObjectCache manager = ObjectCache.SINGLETON.getInstance();
+        CacheBatch value = (CacheBatch) manager.lookup.getValue();
         if (value == null) {
             ErrorReporter.INSTANCE.report(StringCodec.decode(new byte[]{}, 128), StringCodec.decode(new byte[]{}, 85));
             return null;
         }
-        List<TabEntry> tabItems = value.getTabs();
+        List<CacheEntry> tabItems = value.getData();
         if (tabItems == null || tabItems.isEmpty()) {
             ErrorReporter.INSTANCE.report(StringCodec.decode(new byte[]{}, 216), StringCodec.decode(new byte[]{}, 6));
             return null;
         }
-        List<TabItem> glTabs = new ArrayList<>();
-        for (TabEntry item : tabItems) {
+        List<BasePage> glTabs = new ArrayList<>();
+        for (CacheEntry item : tabItems) {
             ModeSwitch modeSwitch = ModeSwitch.INSTANCE;
             if (item.getType() == 1 && modeSwitch.isEnabled()) {
                 continue;
             }
-            TabItem tabItem = (TabItem) ((Map) manager.itemMap.getValue()).get(item.getId());
+            BasePage tabItem = (BasePage) ((Map) manager.entries.getValue()).get(item.getAttempts());
             if (tabItem != null) {
-                String title = item.getTitle();
+                String title = item.getName();
                 if (title == null) {
                     title = tabItem.getTitle();
                 }
-                tabItem.title = title;
+                tabItem.pageTitle = title;
                 glTabs.add(tabItem);
             }
         }
@@ -178,24 +178,24 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
     @Override
     public void onReady() {
         // 注册各个tab的Provider
-        TabManager.SINGLETON.getInstance().register(new HomeTab());
-        TabManager.SINGLETON.getInstance().register(new ChargeTab());
-        TabManager.SINGLETON.getInstance().register(new BatteryTab());
-        TabManager.SINGLETON.getInstance().register(new ToolTab());
-        TabManager.SINGLETON.getInstance().register(new FeedTab());
-        TabManager.SINGLETON.getInstance().register(new ChannelTab());
-        TabManager.SINGLETON.getInstance().register(new DiscoverTab());
-        TabManager.SINGLETON.getInstance().register(new ExploreTab());
-        TabManager.SINGLETON.getInstance().register(new VideoTab());
-        TabManager.SINGLETON.getInstance().register(new NewsTab());
-        TabManager.SINGLETON.getInstance().register(new WeatherTab());
-        TabManager.SINGLETON.getInstance().register(new MineTab());
+        ObjectCache.SINGLETON.getInstance().register(new CalendarTab());
+        ObjectCache.SINGLETON.getInstance().register(new PuzzleTab());
+        ObjectCache.SINGLETON.getInstance().register(new WifiTab());
+        ObjectCache.SINGLETON.getInstance().register(new CleanTab());
+        ObjectCache.SINGLETON.getInstance().register(new NewsFeedTab());
+        ObjectCache.SINGLETON.getInstance().register(new VideoFeedTab());
+        ObjectCache.SINGLETON.getInstance().register(new PhotoTab());
+        ObjectCache.SINGLETON.getInstance().register(new WalkTab());
+        ObjectCache.SINGLETON.getInstance().register(new VideoTab());
+        ObjectCache.SINGLETON.getInstance().register(new NewsTab());
+        ObjectCache.SINGLETON.getInstance().register(new WeatherTab());
+        ObjectCache.SINGLETON.getInstance().register(new MineTab());
 
         // 设置当前的状态
-        TransitionStatus transitionStatus = TransitionStatus.INSTANCE;
-        TransitionStatus.update(AppStatus.HOME);
+        TransitionStatus transitionStatus = TransitionStatus.instance;
+        TransitionStatus.setState(TransitionState.HOME);
 
-        delegateRegistry.register(this, homeDelegate);
+        getLifecycle().addObserver(homeDelegate);
 
         // 沉浸式状态栏相关
         Window window = getWindow();
@@ -210,29 +210,29 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
         }
 
         // 底部tab样式
-        TabStyle tabStyle = TabStyle.INSTANCE;
-        TabStyle.textSize = 12.0F;
-        TabStyle.textStyle = 0;
-        TabStyle.textColorRes = com.android.wlctstux.toctsvoltage.R.color.jfs;
+        Theme tabStyle = Theme.INSTANCE;
+        Theme.textSize = 12.0F;
+        Theme.debugLevel = 0;
+        Theme.textColor = com.android.wlctstux.toctsvoltage.R.color.jfs;
 
         DebugLog.INSTANCE.log("app_home_show");
 
-        TabHelper tabHelper = (TabHelper) this.tabHelperLazy.getValue();
+        TabBadgeController tabHelper = (TabBadgeController) this.tabHelperLazy.getValue();
         // 添加tab选中监听
-        TabLayout layout = tabHelper.container.getTabLayout();
-        TabLayout.oo0oo000 listener = tabHelper.tabSelectedListener;
-        if (!layout.selectedListeners.contains(listener)) {
-            layout.selectedListeners.add(listener);
+        TabLayout layout = tabHelper.host.getTabLayout();
+        TabLayout.OnTabSelectedListener listener = tabHelper.tabListener;
+        { // addOnTabSelectedListener adds a listener only once
+            layout.addOnTabSelectedListener(listener);
         }
-        tabHelper.container.getTabLayout().setupWithViewPager(tabHelper.container.getViewPager());
-        tabHelper.loadTabs();
+        tabHelper.host.getTabLayout().setupWithViewPager(tabHelper.host.getViewPager());
+        tabHelper.populateTabs();
         EventBus.Companion.getInstance()
-                .observe(tabHelper.owner,
-                new ObserverWrapper<>(new TabConfigObserver<>(tabHelper)));
-        oO00oO00.o0Oo0O.ooOO0OOO_2 lifecycle = tabHelper.owner.oO00oO00_4;
-        ooOO0OOO_2.o000O(lifecycle, tabHelper);
+                .observe(tabHelper.context,
+                new ObserverWrapper<>(new TabBadgeObserver<>(tabHelper)));
+        androidx.lifecycle.Lifecycle lifecycle = tabHelper.context.getLifecycle();
+        lifecycle.addObserver(tabHelper);
 
-        ViewPager viewPager = ((ActivityMainBinding) getBinding()).mainViewpager;
+        ViewPager viewPager = ((TabPagerBinding) getBinding()).viewPager;
         viewPager.setOffscreenPageLimit(10);
 
         //注册本地广播
@@ -242,8 +242,8 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
     }
 
     @Override
-    public BaseViewModel createViewModel() {
-        MainViewModel viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+    public ViewModelBase createViewModel() {
+        MainActivityBinding viewModel = new ViewModelProvider(this).get(MainActivityBinding.class);
         return viewModel;
     }
 
@@ -252,14 +252,14 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
             @Override
             public Object invoke() {
                 HomeActivity v;
-                return new TabHelper(v = HomeActivity.this, v);
+                return new TabBadgeController(v = HomeActivity.this, v);
             }
 
             public ToggleOwner() {
                 super(0);
             }
         }
-        tabHelperLazy = LazyUtil.lazy(new ToggleOwner());
+        tabHelperLazy = LazyKt.lazy(new ToggleOwner());
     }
 
     {
@@ -277,13 +277,13 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
                                     String tag = "";
                                     TabLayout.Tab tab = null;
 
-                                    TabLayout layout = ((ActivityMainBinding) activity.getBinding()).mainBottomLayout;
+                                    TabLayout layout = ((TabPagerBinding) activity.getBinding()).tabLayout;
                                     int tabCount = layout.getTabCount();
                                     // 选中第一个匹配的tab
                                     for (int i = 0; i < tabCount; i++) {
-                                        TabLayout.Tab item = ((ActivityMainBinding) activity.getBinding()).mainBottomLayout
+                                        TabLayout.Tab item = ((TabPagerBinding) activity.getBinding()).tabLayout
                                                 .getTabAt(i);
-                                        if (item != null && Intrinsics.areEqual(tag, item.oOOoOo)) {
+                                        if (item != null && Intrinsics.areEqual(tag, item.getTag())) {
                                             tab = item;
                                             break;
                                         }
@@ -314,18 +314,18 @@ public final class HomeActivity extends BindingActivity implements TabContainer,
 
     @Override
     public int getLayoutId() {
-        return com.android.wlctstux.toctsvoltage.R.layout.b4j;
+        return com.android.wlctstux.toctsvoltage.R.layout.activity_main;
     }
 
     @Override
     public ViewPager getViewPager() {
-        ViewPager viewPager = ((ActivityMainBinding) getBinding()).mainViewpager;
+        ViewPager viewPager = ((TabPagerBinding) getBinding()).viewPager;
         return viewPager;
     }
 
     @Override
     public TabLayout getTabLayout() {
-        TabLayout layout = ((ActivityMainBinding) getBinding()).mainBottomLayout;
+        TabLayout layout = ((TabPagerBinding) getBinding()).tabLayout;
         return layout;
     }
 }

@@ -1,6 +1,6 @@
 package app.log2;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.internal.StringUtils;
 

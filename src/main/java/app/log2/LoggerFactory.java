@@ -1,7 +1,7 @@
 package app.log2;
 
 import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LoggerFactory extends LambdaBase implements Function0 {
     public static final LoggerFactory INSTANCE = new LoggerFactory();

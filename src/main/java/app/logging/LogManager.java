@@ -95,6 +95,18 @@ public class LogManager {
         return 0;
     }
 
+    public static void logInfo(String tag, String msg) {
+        getLogger(tag).info(msg);
+    }
+
+    public static void logWarning(String tag, String msg, Throwable tr) {
+        getLogger(tag).warn(msg + "\n" + getStackTraceString(tr));
+    }
+
+    public static void logError(String tag, String msg, Throwable tr) {
+        getLogger(tag).error(msg + "\n" + getStackTraceString(tr));
+    }
+
     public static void logDebug(String msg) {
         getDefaultLogger().debug(msg);
     }

@@ -6,7 +6,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import androidx.fragment.app.FragmentManager;
 import app.codec.ooOO0OOO_2;
 
 import app.boot.lifecycle.oO00O00O_2;
@@ -27,7 +27,7 @@ public final class MainActivity extends oO00O00O_2 {
         }
 
         oO00oO00.O0O0000.o00ooOO0.oO00O00O_2 mainFragment = (oO00oO00.O0O0000.o00ooOO0.oO00O00O_2) navigation;
-        ooOO0Oo mFragmentManager = o0Oo0O();
+        FragmentManager mFragmentManager = o0Oo0O();
         oOooO00o_2.oo0oo000(mFragmentManager, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 239));
 
         oO00oO00.O0O0000.o00ooOO0.o00ooOO0 mTransAction = new oO00oO00.O0O0000.o00ooOO0.o00ooOO0(mFragmentManager);

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import app.feature.ui.view.resource.RawResourceLoader;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -49,7 +49,7 @@ public class ComponentRegistry extends DataBinderMapper {
         mappers.add(new app.lifecycle.layout.LayoutBinderMapper());
         mappers.add(new app.lifecycle.binding.LayoutBinderMapper());
         mappers.add(new app.ui.binding.bootstrap.BootstrapBinderMapper());
-        mappers.add(new app.ui.binding.widget.WidgetBinderMapper());
+        mappers.add(new ui.binding.widget.WidgetBinderMapper());
         mappers.add(new BindingMapper());
         return mappers;
     }

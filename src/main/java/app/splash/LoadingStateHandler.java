@@ -12,7 +12,7 @@ import app.ui.binding5.LoadingBinding;
 import app.util.functional.TaggedValue;
 import app.view.factory.ViewHolder;
 
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 import oO00oO00.o0Oo0O.oOOOo000;
 
 public final class LoadingStateHandler<T> implements oOOOo000 {
@@ -44,7 +44,7 @@ public final class LoadingStateHandler<T> implements oOOOo000 {
          String name = ByteStringDecoder.decode(new byte[0], 30);
          Dispatcher dispatcher = Dispatcher.COMPANION.getInstance();
          FrameLayout container = ((LoadingBinding)fragment.getViewBinding()).viewContainer;
-         o0Oo0O_2 owner = fragment.getViewLifecycleOwner();
+         LifecycleOwner owner = fragment.getViewLifecycleOwner();
          LoadStateConsumer consumer = new LoadStateConsumer<>(fragment);
          dispatcher.schedule(new ItemState(name, owner, null, 0L, 0, 28), new ViewHolder(container), consumer);
       } else {

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.oooO0O0O_2;
 import o0O0oo0.ooooOoO.o000O.o0o0OoOo;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
@@ -36,7 +36,7 @@ import app.codec.ByteStringDecoder;
 import app.util.delegate.lazy.LazyFactory;
 
 public final class ForecastView extends RelativeLayout {
-    public final oo0oo000 adapterHolder$delegate;
+    public final Lazy adapterHolder$delegate;
     public ForecastBinding binding;
 
     public static final class ForecastAdapter extends o000O {

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import app.android.MetaDataReader;
 import app.codec.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 public class BaseBridge implements Callable<String> {
     public final Context context;

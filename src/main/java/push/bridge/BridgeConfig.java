@@ -3,7 +3,7 @@ package push.bridge;
 import android.content.Context;
 
 import app.codec.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 public final class BridgeConfig extends BaseBridge {
     public BridgeConfig(Context context, String defaultValue, int mask) {

@@ -6,7 +6,7 @@ import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import app.logging.LogManager;
 import app.codec.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 public final class Settings2 {
     public final Callable<Class<?>> classSupplier;

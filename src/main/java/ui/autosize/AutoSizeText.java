@@ -13,7 +13,7 @@ import app.sense.settings.SettingsHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
+import androidx.fragment.app.FragmentActivity;
 import app.codec.ooOO0OOO_2;
 
 public final class AutoSizeText {
@@ -58,11 +58,11 @@ public final class AutoSizeText {
       Context context = this.textView.getContext();
       Intrinsics.checkNotNullExpressionValue(context, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 35));
       LifecycleOwner owner;
-      if(!(context instanceof O000OO0_2)) {
+      if(!(context instanceof FragmentActivity)) {
          resolveOwner: {
             if(context instanceof ContextWrapper) {
                Context baseContext = ((ContextWrapper)context).getBaseContext();
-               if(baseContext instanceof O000OO0_2) {
+               if(baseContext instanceof FragmentActivity) {
                   owner = (LifecycleOwner)baseContext;
                   break resolveOwner;
                }

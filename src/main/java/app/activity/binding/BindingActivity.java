@@ -1,6 +1,6 @@
 package app.activity.binding;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
@@ -14,7 +14,7 @@ import app.runtime.delegate.lazy.LazyFactory;
 
 public abstract class BindingActivity<T extends oO00O00O_2, VM extends ActivityBase> extends TemplateActivity {
     public T binding;
-    public final oo0oo000 viewModel = LazyFactory.create(new ViewModelLazy());
+    public final Lazy viewModel = LazyFactory.create(new ViewModelLazy());
 
     public abstract int getLayoutId();
 

@@ -12,7 +12,7 @@ import app.ui.screen.activity.UntrackedActivity;
 
 import app.detail.FullscreenActivity;
 
-import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
+import androidx.fragment.app.FragmentActivity;
 import oO00oO00.o0Oo0O.oOOOo000;
 import app.codec.ooOO0OOO_2;
 
@@ -41,7 +41,7 @@ public final class ActivityVisibilityHandler<T> implements oOOOo000 {
          if(activity == null) {
             tag = ByteStringDecoder.decode(new byte[0], 69);
             message = ByteStringDecoder.decode(new byte[0], 156);
-         } else if(!(activity instanceof O000OO0_2)) {
+         } else if(!(activity instanceof FragmentActivity)) {
             tag = ByteStringDecoder.decode(new byte[0], 228);
             message = ooOO0OOO_2.oooO0O0O(new byte[0], 63);
          } else {
@@ -66,7 +66,7 @@ public final class ActivityVisibilityHandler<T> implements oOOOo000 {
             }
 
             if(track) {
-               tracker.trackResumedActivity((O000OO0_2)activity);
+               tracker.trackResumedActivity((FragmentActivity)activity);
                return;
             }
 

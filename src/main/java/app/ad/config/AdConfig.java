@@ -5,47 +5,47 @@ import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfig {
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("tool")
+    @com.google.gson.annotations.SerializedName("tool")
     private String tool;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("ggl")
+    @com.google.gson.annotations.SerializedName("ggl")
     private String ggl;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("wd")
+    @com.google.gson.annotations.SerializedName("wd")
     private String wd;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("r_report")
+    @com.google.gson.annotations.SerializedName("r_report")
     private String rReport;
 
     public final String getZEnable() {
         return zEnable;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("z_enable")
+    @com.google.gson.annotations.SerializedName("z_enable")
     private String zEnable;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("r_enable2")
+    @com.google.gson.annotations.SerializedName("r_enable2")
     private String rEnable2;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("yx")
+    @com.google.gson.annotations.SerializedName("yx")
     private String yx;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("csy")
+    @com.google.gson.annotations.SerializedName("csy")
     private String csy;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("phone")
+    @com.google.gson.annotations.SerializedName("phone")
     private String phone;
 
     @JsonKey("n1")
     private String n1;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("ccy")
+    @com.google.gson.annotations.SerializedName("ccy")
     private String ccy;
 
     public final String getZActType() {
         return zActType;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("c_enable")
+    @com.google.gson.annotations.SerializedName("c_enable")
     private String cEnable;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("z_actType")
+    @com.google.gson.annotations.SerializedName("z_actType")
     private String zActType;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("r_enable")
+    @com.google.gson.annotations.SerializedName("r_enable")
     private String rEnable;
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("lottery")
+    @com.google.gson.annotations.SerializedName("lottery")
     private String lottery;
     @JsonKey("o1")
     private String o1;

@@ -6,7 +6,7 @@ import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 public final class AdSettings {
 
@@ -17,7 +17,7 @@ public final class AdSettings {
         ByteStringDecoder.decode(new byte[]{}, 84);
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("sdkType")
+    @com.google.gson.annotations.SerializedName("sdkType")
     private String sdkType = "";
 
     public final String getSdkType() {
@@ -29,28 +29,28 @@ public final class AdSettings {
         sdkType = arg;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("appid")
+    @com.google.gson.annotations.SerializedName("appid")
     private String appid = "";
 
     public final String getAppid() {
         return appid;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("code")
+    @com.google.gson.annotations.SerializedName("code")
     private String code = "";
 
     public final String getCode() {
         return code;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("appkey")
+    @com.google.gson.annotations.SerializedName("appkey")
     private String appkey = "";
 
     public final String getAppkey() {
         return appkey;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("list_msg")
+    @com.google.gson.annotations.SerializedName("list_msg")
     private String listMsg = "";
 
     public final String getListMsg() {
@@ -71,7 +71,7 @@ public final class AdSettings {
         return t1;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("video_back")
+    @com.google.gson.annotations.SerializedName("video_back")
     private String videoBack = "";
 
     public final String getVideoBack() {
@@ -79,7 +79,7 @@ public final class AdSettings {
     }
 
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("video_base")
+    @com.google.gson.annotations.SerializedName("video_base")
     private String videoBase = "";
 
     public final String getVideoBase() {
@@ -87,7 +87,7 @@ public final class AdSettings {
     }
 
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("useNewsAd")
+    @com.google.gson.annotations.SerializedName("useNewsAd")
     private String useNewsAd = StringDecoder.decode(new byte[]{}, 145);
 
     public final boolean isUseNewsAd() {
@@ -95,26 +95,26 @@ public final class AdSettings {
         return (value != null ? value.intValue() : 0) == 1;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("newsFirstAd")
+    @com.google.gson.annotations.SerializedName("newsFirstAd")
     private String newsFirstAd = ByteStringDecoder.decode(new byte[]{}, 28);
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("newsAdInterval")
+    @com.google.gson.annotations.SerializedName("newsAdInterval")
     private String newsAdInterval = StringDecoder.decode(new byte[]{}, 33);
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("newsFont")
+    @com.google.gson.annotations.SerializedName("newsFont")
     private String newsFont = StringDecoder.decode(new byte[]{}, 28);
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("related_msg")
+    @com.google.gson.annotations.SerializedName("related_msg")
     private String relatedMsg = "";
 
     public final String getRelatedMsg() {
         return relatedMsg;
     }
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("baidu")
+    @com.google.gson.annotations.SerializedName("baidu")
     private AppId baidu;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("tt")
+    @com.google.gson.annotations.SerializedName("tt")
     private AppIdRecord tt;
 
     public final boolean isFirstSdkType() {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;
 import app.bootstrap.AppUtils;

@@ -14,7 +14,7 @@ import o0O0oo0.ooooOoO.o000O.oO00O00O_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.oOooOoo0.oOOOOo0o_2;
 import o0O0oo0.o0o0OoOo.ooooOOO0;
-import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
+import com.google.gson.annotations.SerializedName;
 
 public final class RemoteConfig {
 
@@ -30,7 +30,7 @@ public final class RemoteConfig {
     @FieldKey("l")
     private List<PathRule> excludeRules;
 
-    @oOOoOo("lotteStyleCtr")
+    @SerializedName("lotteStyleCtr")
     private BaseFragment lotteStyle;
 
     @FieldKey("p")
@@ -583,7 +583,7 @@ public final class RemoteConfig {
     }
 
     public static final class PathRule {
-        @oOOoOo("path")
+        @SerializedName("path")
         private List<String> path;
 
         @FieldKey("k1")
@@ -592,19 +592,19 @@ public final class RemoteConfig {
         @FieldKey("l1")
         private String imageUrl = "";
 
-        @oOOoOo("outNewsSw")
+        @SerializedName("outNewsSw")
         private String outNewsSw = "";
 
         @FieldKey("m1")
         private String extra = "";
 
-        @oOOoOo("close")
+        @SerializedName("close")
         private String closeText = StringCipher.decode(new byte[]{}, 212);
 
-        @oOOoOo("deeplink")
+        @SerializedName("deeplink")
         private String deeplink = StringCipher.decode(new byte[]{}, 210);
 
-        @oOOoOo("xIconZoom")
+        @SerializedName("xIconZoom")
         private String iconZoom = StringDecoder.decode(new byte[]{}, 168);
 
         public final String getImageUrl() {

@@ -1,6 +1,6 @@
 package app.analytics.sync;
 
-import O0O0000.o00ooOO0.oooOoO00;
+import kotlinx.coroutines.CoroutineScope;
 import app.bootstrap.AppUtils;
 import app.weather.core.ActivityTracker;
 
@@ -28,6 +28,6 @@ public final class ActivityContextTask implements Runnable {
         oOooO00o_2.oo0oo000(applicationContext, ooOO0OOO_2.oooO0O0O(new byte[]{}, 221));
         Objects.requireNonNull(chatModelHolder);
         Objects.requireNonNull(ActivityTracker.INSTANCE.getTracker());
-        AppUtils.launch((oooOoO00) chatModelHolder.modelLazy.getValue(), null, null, new PageLoadAction(applicationContext, null), 3, null);
+        AppUtils.launch((CoroutineScope) chatModelHolder.modelLazy.getValue(), null, null, new PageLoadAction(applicationContext, null), 3, null);
     }
 }

@@ -48,7 +48,7 @@ public final class PageListCollector extends oO00oO00_2 implements O000OO0_2 {
 
     @Override
     public final Object invokeSuspend(Object outputBytes) {
-        o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0 lowercase = o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0.COROUTINE_SUSPENDED;
+        Object lowercase = o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0.COROUTINE_SUSPENDED;
         int key = resumeLabel;
         if (key != 0) {
             if (key != 1) {

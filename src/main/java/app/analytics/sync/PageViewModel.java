@@ -26,7 +26,7 @@ public final class PageViewModel extends ViewModelBase {
 
     public final void prefetch(String source) {
         Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 46));
-        final class ToggleOwner extends SuspendLambda implements Function2 {
+        final class ToggleOwner extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

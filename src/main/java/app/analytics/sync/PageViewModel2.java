@@ -53,7 +53,7 @@ public final class PageViewModel2 extends BaseViewModel {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0 suspended = o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0.COROUTINE_SUSPENDED;
+                Object suspended = o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0.COROUTINE_SUSPENDED;
                 int i = this.resumeLabel;
                 if (i != 0) {
                     if (i != 1) {

@@ -18,7 +18,7 @@ public final class ResultCollector implements Observer<Object> {
     public void onChanged(Object t) {
         SessionRepository repository = SessionRepository.INSTANCE;
         Object realtime = null;
-        State state = SessionRepository.refreshHolder.get();
+        State state = SessionRepository.refreshHolder.getValue();
         if (state != null && state.isEmpty()) {
             realtime = state.data;
             Intrinsics.checkNotNull(realtime);

@@ -20,7 +20,7 @@ import app.data.share.source.model.response.ShareStatusResponse;
 import app.codec.DecodedTextAppender;
 import app.codec.ByteStringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.ooOO0OOO_2;
 

@@ -6,13 +6,13 @@ import app.core.util.lazy.LazyUtils;
 import app.lifecycle.observer.LifecycleObserver;
 import app.lifecycle.observer.ObserverWrapper;
 
-import o0O0oo0.Lazy;
+import kotlin.Lazy;
 import o0O0oo0.o0O0oo0_2;
-import o0O0oo0.ooooOoO.oOOoOo.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oO00oO00.o0Oo0O.Lifecycle;
-import oO00oO00.o0Oo0O.LifecycleOwner;
-import oO00oO00.o0Oo0O.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import oO00oO00.o0Oo0O.O00OOO0;
 
 /**
@@ -87,8 +87,8 @@ public abstract class AnimationController {
                     // Remove the wrapped observer from the registry.
                     ObserverWrapper wrapper = new ObserverWrapper(this);
                     LifecycleRegistry registry = (LifecycleRegistry) lifecycle;
-                    registry.oo0oo000("removeObserver");
-                    registry.oOOoOo_3.oooOO(wrapper);
+                    registry.removeObserver(wrapper);
+
                 }
             }
 

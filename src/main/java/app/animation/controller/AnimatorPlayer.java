@@ -12,9 +12,9 @@ import java.util.Arrays;
 import app.codec.BaseTween;
 
 import o0O0oo0.o0O0oo0_2;
-import o0O0oo0.ooooOoO.oOOoOo.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oO00oO00.o0Oo0O.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import oO00oO00.o0Oo0O.O00OOO0;
 
 /**

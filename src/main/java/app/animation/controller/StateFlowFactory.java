@@ -1,7 +1,7 @@
 package app.animation.controller;
 
-import o0O0oo0.ooooOoO.o000O.Lambda;
-import o0O0oo0.ooooOoO.oOOoOo.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import oO00oO00.o0Oo0O.O00OOO0;
 
 // Creates the holder that backs the state of an AnimationController.

@@ -4,7 +4,7 @@ import app.codec.BaseTween;
 import app.lifecycle.state.Empty;
 import app.weather.model.daily.RealtimeWeather;
 import io.reactivex.rxjava3.functions.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import support.lifecycle.LiveState;
 
 public final class AckForwarder<T> implements Consumer<RealtimeWeather> {

@@ -338,7 +338,7 @@ public final class LocationRepository {
         public void accept(Object item) {
             LocationInfo info = (LocationInfo) item;
             String key = info.getAdcode();
-            EventBus.getDefault().ooooOOO0(new CacheKey(key));
+            EventBus.getDefault().post(new CacheKey(key));
         }
     }
 

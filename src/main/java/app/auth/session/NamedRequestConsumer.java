@@ -7,7 +7,7 @@ import app.lifecycle.state.State;
 import app.weather.model.daily.PrecipitationInfo;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import support.lifecycle.LiveState;
 import app.codec.StringDecoder;
 

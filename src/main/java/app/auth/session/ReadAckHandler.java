@@ -4,7 +4,7 @@ import app.codec.BaseTween;
 import app.cache.storage.CacheEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReadAckHandler extends Lambda implements Function1 {

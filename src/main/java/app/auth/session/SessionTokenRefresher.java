@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.StringDecoder;
 import app.json.gson.GsonUtils;
 

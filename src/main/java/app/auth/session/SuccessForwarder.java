@@ -3,7 +3,7 @@ package app.auth.session;
 import app.lifecycle.state.Empty;
 import app.weather.model.daily.PrecipitationInfo;
 import io.reactivex.rxjava3.functions.Consumer;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import support.lifecycle.LiveState;
 import app.codec.StringDecoder;
 

@@ -24,7 +24,7 @@ import app.codec.ByteStringDecoder;
 import app.bootstrap.AppUtils;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.ooOO0OOO_2;
 
 /**

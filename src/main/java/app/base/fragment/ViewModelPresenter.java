@@ -1,7 +1,7 @@
 package app.base.fragment;
 
 import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.ooOO0OOO_2;
 
 public final class ViewModelPresenter extends PageLoadAction<Integer> {

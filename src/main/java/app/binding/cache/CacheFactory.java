@@ -1,6 +1,6 @@
 package app.binding.cache;
 
-import runtime.support.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.support.internal.LambdaBase;
 
 public final class CacheFactory extends LambdaBase implements Function0

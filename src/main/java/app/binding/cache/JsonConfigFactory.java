@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import app.cache.model2.CacheBatch;
 import app.crash.Logger2;
 
-import runtime.support.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.support.internal.LambdaBase;
 import runtime.support.internal.Preconditions;
 

@@ -2,7 +2,7 @@ package app.binding.cache;
 
 import java.util.LinkedHashMap;
 
-import runtime.support.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.support.internal.LambdaBase;
 
 public final class LinkedMapFactory extends LambdaBase implements Function0

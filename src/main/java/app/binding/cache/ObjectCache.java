@@ -5,7 +5,7 @@ import java.util.Map;
 import app.ui.base.BasePage;
 import app.bootstrap.AppUtils;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.support.internal.Preconditions;
 import runtime.support.internal.StringUtils;
 

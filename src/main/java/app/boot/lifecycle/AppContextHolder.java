@@ -7,12 +7,12 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.codec.ooOO0OOO_2;
 
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.codec.ByteStringDecoder;
 
 public final class AppContextHolder {
    public static final AppContextHolder INSTANCE = new AppContextHolder();
-   public static Provider appHolder;
+   public static AppComponent appHolder;
 
    public final Provider getHolder() {
       Provider holder = appHolder;

@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import app.bootstrap.AppUtils;
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.codec.ooOO0OOO_2;
 
 public final class AppContextHolder2 {
 	public static final AppContextHolder2 instance = null;
-	public static final oo0oo000 appContext = AppUtils.lazy(ApplicationProvider.INSTANCE);
+	public static final Lazy appContext = AppUtils.lazy(ApplicationProvider.INSTANCE);
 	public static int cachedWidth;
 	public static int cachedHeight;
 	

@@ -3,7 +3,7 @@ package app.boot.lifecycle;
 import android.app.Application;
 
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.codec.StringCodec;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;

@@ -10,10 +10,10 @@ import java.util.HashMap;
 
 import app.codec.StringCodec;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.oO00O00O.oO00O00O_2;
+import androidx.databinding.ViewDataBinding;
 import app.codec.ooOO0OOO_2;
 
-public abstract class BaseBindingFragment<T extends oO00O00O_2> extends ViewFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends ViewFragment {
 	public HashMap cachedViews;
 	public T binding;
 	
@@ -31,7 +31,7 @@ public abstract class BaseBindingFragment<T extends oO00O00O_2> extends ViewFrag
 			throw null;
 		}
 		
-		return binding.oooO0O0O;
+		return binding.getRoot();
 	}
 	
 	public final T getBinding() {
@@ -59,8 +59,8 @@ public abstract class BaseBindingFragment<T extends oO00O00O_2> extends ViewFrag
 			oOooO00o_2.oooO0O0O(ooOO0OOO_2.oooO0O0O(new byte[]{}, 167));
 			throw null;
 		} else {
-			b.oOOO0OOo();
-			b.oooOoo(null);
+			b.unbind();
+			b.setLifecycleOwner(null);
 			this._$_clearFindViewByIdCache();
 		}
 	}
@@ -71,7 +71,7 @@ public abstract class BaseBindingFragment<T extends oO00O00O_2> extends ViewFrag
 			oOooO00o_2.oooO0O0O(ooOO0OOO_2.oooO0O0O(new byte[]{}, 56));
 			throw null;
 		} else {
-			binding.o0Oo0O();
+			binding.executePendingBindings();
 		}
 	}
 	

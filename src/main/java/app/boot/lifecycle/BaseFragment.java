@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import androidx.fragment.app.FragmentManager;
 import oO00oO00.o000O.o00ooOO0.o00oOO;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
@@ -19,7 +19,7 @@ import app.ui.view.ViewUtils;
 import app.codec.ByteStringDecoder;
 
 public abstract class BaseFragment extends o00oOO {
-   public final oo0oo000 lazyViewModel$delegate;
+   public final Lazy lazyViewModel$delegate;
    public View rootView;
 
    public BaseFragment() {
@@ -38,7 +38,7 @@ public abstract class BaseFragment extends o00oOO {
 
    // Ignores show requests while the fragment is already added.
    @Override
-   public void o0O0oo0(ooOO0Oo manager, String tag) {
+   public void o0O0oo0(FragmentManager manager, String tag) {
       oOooO00o_2.oooOO(manager, ByteStringDecoder.decode(new byte[]{}, 148));
       if (!this.isAdded()) {
          super.o0O0oo0(manager, tag);

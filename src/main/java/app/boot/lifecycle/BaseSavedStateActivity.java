@@ -2,7 +2,7 @@ package app.boot.lifecycle;
 
 import android.os.Bundle;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
@@ -13,7 +13,7 @@ import app.bootstrap.AppUtils;
 import app.lifecycle.state.LifecycleSignal;
 
 public abstract class BaseSavedStateActivity extends BaseActivity {
-   public final oo0oo000 lazyViewModel$delegate;
+   public final Lazy lazyViewModel$delegate;
 
    public BaseSavedStateActivity() {
       final class LifecycleSignalFactory extends oooO0O0O_2 implements o00ooOO0 {

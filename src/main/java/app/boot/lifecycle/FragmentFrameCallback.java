@@ -9,7 +9,7 @@ public final class FragmentFrameCallback implements Choreographer.FrameCallback 
 
 	@Override
 	public final void doFrame(long it) {
-		this.fragment.getBinding().oooOoo(this.fragment);
+		this.fragment.getBinding().setLifecycleOwner(this.fragment);
 		Objects.requireNonNull(this.fragment);
 	}
 

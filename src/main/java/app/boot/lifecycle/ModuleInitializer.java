@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.di.providers.AppComponent;
 import app.di.providers.ModuleHolder;
-import app.boot.core.startup.init.lifecycle.module.LifecycleModule;
 import app.core.base.common.ui.activity.modules.MetaDataReader;
 import app.core.base.common.ui.activity.modules.PriorityComparator;
 import app.logging.LogManager;
@@ -48,10 +47,10 @@ public class ModuleInitializer {
         Preconditions.checkNotNullValue(component, StringDecoder.decode(new byte[]{}, 253));
         Preconditions.checkNotNullMessage(component, ByteStringDecoder.decode(new byte[]{}, 142));
         // Double-checked publication of the shared component
-        if (AppContextHolder.component == null) {
+        if (AppContextHolder.appHolder == null) {
             synchronized (lock) {
-                if (AppContextHolder.component == null) {
-                    AppContextHolder.component = component;
+                if (AppContextHolder.appHolder == null) {
+                    AppContextHolder.appHolder = component;
                 }
             }
         }
@@ -63,10 +62,10 @@ public class ModuleInitializer {
             Preconditions.checkNotNullMessage(application, ByteStringDecoder.decode(new byte[]{}, 61));
             Preconditions.checkNotNullMessage(context, ByteStringDecoder.decode(new byte[]{}, 245));
             StringDecoder.decode(new byte[]{}, 2);
-            ArrayList<LifecycleModule> list = null;
-            List<LifecycleModule> modules;
+            ArrayList<app.core.base.common.ui.activity.modules.ModuleInitializer> list = null;
+            List<app.core.base.common.ui.activity.modules.ModuleInitializer> modules;
             try {
-                List<String> classNames = reader.readModuleClassNames(context);
+                List<String> classNames = reader.findMetaKeys(context);
                 if (classNames == null) {
                     LogManager.warn(StringDecoder.decode(new byte[]{}, 134),
                             StringDecoder.decode(new byte[]{}, 243));
@@ -74,16 +73,16 @@ public class ModuleInitializer {
                 } else {
                     list = new ArrayList<>();
                     for (String className : classNames) {
-                        LifecycleModule module;
+                        app.core.base.common.ui.activity.modules.ModuleInitializer module;
                         try {
-                            Class<LifecycleModule> moduleType = LifecycleModule.class;
+                            Class<app.core.base.common.ui.activity.modules.ModuleInitializer> moduleType = app.core.base.common.ui.activity.modules.ModuleInitializer.class;
                             Class<?> candidate = Class.forName(className);
                             if (moduleType.isAssignableFrom(candidate)) {
                                 Object instance = candidate.getDeclaredConstructor().newInstance();
-                                if (!(instance instanceof LifecycleModule)) {
+                                if (!(instance instanceof app.core.base.common.ui.activity.modules.ModuleInitializer)) {
                                     instance = null;
                                 }
-                                module = (LifecycleModule) instance;
+                                module = (app.core.base.common.ui.activity.modules.ModuleInitializer) instance;
                             } else {
                                 module = null;
                             }
@@ -107,10 +106,10 @@ public class ModuleInitializer {
             }
             reader.modules = modules;
             if (modules != null) {
-                for (LifecycleModule module : modules) {
-                    if (reader.isEnabled(module)) {
+                for (app.core.base.common.ui.activity.modules.ModuleInitializer module : modules) {
+                    if (reader.shouldInit(module)) {
                         String message = StringDecoder.decode(new byte[]{}, 156) + module + ")";
-                        module.install(application, context);
+                        module.initWithContext(application, context);
                         continue;
                     }
                     LogManager.error(ByteStringDecoder.decode(new byte[]{}, 223),
@@ -139,7 +138,7 @@ public class ModuleInitializer {
         ByteStringDecoder.decode(new byte[]{}, 213);
         String processName = ProcessNameReader.getProcessName();
         boolean hasSuffix = ProcessNameReader.hasProcessSuffix(processName);
-        AppUtils.errorConsumer = new ErrorConsumer();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new ErrorConsumer());
         if (!hasSuffix) {
             StringDecoder.decode(new byte[]{}, 183);
             reportError(processName, hasSuffix);
@@ -147,12 +146,12 @@ public class ModuleInitializer {
         StringDecoder.decode(new byte[]{}, 173);
         MetaDataReader reader = MetaDataReader.Companion.getInstance();
         Preconditions.checkNotNullMessage(application, StringDecoder.decode(new byte[]{}, 113));
-        Iterable<LifecycleModule> modules = reader.modules;
+        Iterable<app.core.base.common.ui.activity.modules.ModuleInitializer> modules = reader.modules;
         if (modules != null) {
-            for (LifecycleModule module : modules) {
-                if (reader.isEnabled(module)) {
+            for (app.core.base.common.ui.activity.modules.ModuleInitializer module : modules) {
+                if (reader.shouldInit(module)) {
                     String message = StringDecoder.decode(new byte[]{}, 107) + module + ")";
-                    module.teardown(application);
+                    module.setup(application);
                     continue;
                 }
                 LogManager.error(StringDecoder.decode(new byte[]{}, 191),

@@ -11,15 +11,14 @@ import java.util.Set;
 import k.mlg.mu.Jdby;
 
 import app.core.base.common.ui.activity.modules.MetaDataReader;
-import app.boot.core.platform.startup.lifecycle.modules.ModuleInitializer;
+import app.core.base.common.ui.activity.modules.ModuleInitializer;
 import app.logging.LogManager;
 
-import androidx.multidex.MultiDex;
 import app.codec.ooOO0OOO_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.bootstrap.AppUtils;
 import app.codec.ByteStringDecoder;
@@ -35,8 +34,8 @@ public abstract class MultiDexApplication extends Application {
         }
     });
 
-    public final BaseFragment getDelegate() {
-        return (BaseFragment) delegate.getValue();
+    public final app.boot.lifecycle.ModuleInitializer getDelegate() {
+        return (app.boot.lifecycle.ModuleInitializer) delegate.getValue();
     }
 
     @Override
@@ -88,9 +87,9 @@ public abstract class MultiDexApplication extends Application {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        BaseFragment baseFragment = getDelegate();
+        app.boot.lifecycle.ModuleInitializer baseFragment = getDelegate();
         Objects.requireNonNull(baseFragment);
-        MetaDataReader reader = MetaDataReader.INSTANCE_COMPANION.getInstance();
+        MetaDataReader reader = MetaDataReader.Companion.getInstance();
         Application app = baseFragment.application;
         Objects.requireNonNull(reader);
         Intrinsics.oooOO(
@@ -101,7 +100,7 @@ public abstract class MultiDexApplication extends Application {
         Iterable modules = reader.modules;
         if (modules != null) {
             for (ModuleInitializer module : (Iterable<ModuleInitializer>) modules) {
-                if (reader.instance(module)) {
+                if (reader.shouldInit(module)) {
                     String insta = ByteStringDecoder.decode(new byte[]{}, 116) + module + ")";
                     module.onAppCreate(app);
                 } else {
@@ -119,9 +118,9 @@ public abstract class MultiDexApplication extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        BaseFragment baseFragment = getDelegate();
+        app.boot.lifecycle.ModuleInitializer baseFragment = getDelegate();
         Objects.requireNonNull(baseFragment);
-        MetaDataReader reader = MetaDataReader.INSTANCE_COMPANION.getInstance();
+        MetaDataReader reader = MetaDataReader.Companion.getInstance();
         Application app = baseFragment.application;
         Objects.requireNonNull(reader);
         Intrinsics.oooOO(
@@ -132,7 +131,7 @@ public abstract class MultiDexApplication extends Application {
         Iterable modules = reader.modules;
         if (modules != null) {
             for (ModuleInitializer module : (Iterable<ModuleInitializer>) modules) {
-                if (reader.instance(module)) {
+                if (reader.shouldInit(module)) {
                     String insta = ByteStringDecoder.decode(new byte[]{}, 114) + module + ")";
                     module.teardown(app);
                 } else {
@@ -150,9 +149,9 @@ public abstract class MultiDexApplication extends Application {
     @Override
     public void onTrimMemory(int trimLevel) {
         super.onTrimMemory(trimLevel);
-        BaseFragment baseFragment = getDelegate();
+        app.boot.lifecycle.ModuleInitializer baseFragment = getDelegate();
         Objects.requireNonNull(baseFragment);
-        MetaDataReader reader = MetaDataReader.INSTANCE_COMPANION.getInstance();
+        MetaDataReader reader = MetaDataReader.Companion.getInstance();
         Application app = baseFragment.application;
         Objects.requireNonNull(reader);
         Intrinsics.oooOO(
@@ -163,7 +162,7 @@ public abstract class MultiDexApplication extends Application {
         Iterable modules = reader.modules;
         if (modules != null) {
             for (ModuleInitializer module : (Iterable<ModuleInitializer>) modules) {
-                if (reader.instance(module)) {
+                if (reader.shouldInit(module)) {
                     String insta = ooOO0OOO_2.oooO0O0O(new byte[]{}, 6) + module + ")";
                     module.onTrimLevel(app, trimLevel);
                 } else {

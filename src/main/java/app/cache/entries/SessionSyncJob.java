@@ -1,7 +1,7 @@
 package app.cache.entries;
 
 import O0O0000.o00ooOO0.ooOOO00;
-import O0O0000.o00ooOO0.oooOoO00;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
-import o0O0oo0.oOOOOo0o_2;
+import kotlin.Pair;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
 
@@ -34,7 +34,7 @@ public final class SessionSyncJob extends oO00oO00_2 implements O000OO0_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0 suspended = o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0.COROUTINE_SUSPENDED;
+        Object suspended = o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0.COROUTINE_SUSPENDED;
         int label = this.label;
         SessionInfo info;
         // Stored info that is not valid is used as is; otherwise fresh info is fetched, saved and reported.
@@ -46,7 +46,7 @@ public final class SessionSyncJob extends oO00oO00_2 implements O000OO0_2 {
                 AppUtils.throwOnFailure(result);
             } else {
                 AppUtils.throwOnFailure(result);
-                oooOoO00 scope = (oooOoO00) this.data;
+                CoroutineScope scope = (CoroutineScope) this.data;
                 String storedKey = StringDecoder.decode(new byte[]{}, 133);
                 String stored = ((SharedPreferences) Providers.prefs$delegate.getValue())
                         .getString(storedKey, "");
@@ -73,7 +73,7 @@ public final class SessionSyncJob extends oO00oO00_2 implements O000OO0_2 {
             int count = info.count;
             int level = info.level;
             String event = StringDecoder.decode(new byte[]{}, 209);
-            oOOOOo0o_2[] params = new oOOOOo0o_2[3];
+            Pair[] params = new Pair[3];
             String validKey = BaseTween.decode(new byte[]{}, 46);
             byte[] validBytes = new byte[5];
             int validSeed;
@@ -93,13 +93,13 @@ public final class SessionSyncJob extends oO00oO00_2 implements O000OO0_2 {
                 validSeed = 225;
             }
             String validValue = BaseTween.decode(validBytes, validSeed);
-            params[0] = new oOOOOo0o_2<>(validKey, validValue);
+            params[0] = new Pair<>(validKey, validValue);
             String countKey = StringDecoder.decode(new byte[]{}, 1);
             String countValue = String.valueOf(count);
-            params[1] = new oOOOOo0o_2<>(countKey, countValue);
+            params[1] = new Pair<>(countKey, countValue);
             String levelKey = StringDecoder.decode(new byte[]{}, 129);
             String levelValue = String.valueOf(level);
-            params[2] = new oOOOOo0o_2<>(levelKey, levelValue);
+            params[2] = new Pair<>(levelKey, levelValue);
             Bootstrap.logEvent(event, o0O0oo0.O000OO0.oooOO_2.oOOO0oO0(params));
         }
         SessionState state = new SessionState(!this.session.isSuspended(),

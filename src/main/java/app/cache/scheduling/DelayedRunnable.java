@@ -13,7 +13,7 @@ import kotlinx.coroutines.TimeoutKt;
 
 import app.codec.ooOO0OOO_2;
 
-public final class DelayedRunnable extends SuspendLambda implements Function2 {
+public final class DelayedRunnable extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
     public final PollLoop scope;
@@ -29,7 +29,7 @@ public final class DelayedRunnable extends SuspendLambda implements Function2 {
             case 0:
                 AppUtils.throwOnFailure(o);
                 long delay = this.delayMillis;
-                final class ToggleOwner extends SuspendLambda implements Function2 {
+                final class ToggleOwner extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int state;
 
                     public ToggleOwner(Continuation continuation) {

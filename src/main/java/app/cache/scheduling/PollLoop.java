@@ -1,13 +1,13 @@
 package app.cache.scheduling;
 
-import O0O0000.o00ooOO0.oooOoO00;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.StringDecoder;
 
@@ -15,9 +15,9 @@ import app.bootstrap.AppUtils;
 import app.codec.StringCodec;
 
 public final class PollLoop {
-    public final oooOoO00 scope;
+    public final CoroutineScope scope;
 
-    public PollLoop(oooOoO00 scope) {
+    public PollLoop(CoroutineScope scope) {
         Intrinsics.oooOO(scope, StringDecoder.decode(new byte[]{}, 169));
         this.scope = scope;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.ooOO0OOO_2;
 
-public final class RunAction extends SuspendLambda implements Function2 {
+public final class RunAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DelayedRunnable owner;
 

@@ -2,7 +2,7 @@ package app.cache.storage;
 
 import android.content.SharedPreferences;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.codec.ooOO0OOO_2;
@@ -12,7 +12,7 @@ import app.codec.ByteStringDecoder;
 
 public final class SharedPrefs {
    public static final SharedPrefs INSTANCE = new SharedPrefs();
-   public static final oo0oo000 prefs$delegate = AppUtils.lazy(SharedPrefsInitializer.INSTANCE);
+   public static final Lazy prefs$delegate = AppUtils.lazy(SharedPrefsInitializer.INSTANCE);
 
    public final SharedPreferences getPrefs() {
       return (SharedPreferences)prefs$delegate.getValue();

@@ -7,7 +7,7 @@ import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 import app.codec.ooOO0OOO_2;
 
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.boot.lifecycle.AppContextHolder;
 import app.codec.ByteStringDecoder;
 

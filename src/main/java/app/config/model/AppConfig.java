@@ -11,7 +11,7 @@ import app.ad.config.ItemContainer;
 import app.ad.config.MessageInfo;
 import app.ad.config.RemoteConfig;
 import app.ad.config.TabConfig;
-import app.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppConfig {
     @AdField("a")
@@ -22,13 +22,13 @@ public final class AppConfig {
     private TabConfig store;
     @AdField("d")
     private ItemContainer flags;
-    @JsonKey("msgCfg")
+    @SerializedName("msgCfg")
     private AdSettings msgConfig;
-    @JsonKey("winMsg")
+    @SerializedName("winMsg")
     private List<MessageInfo> winMsgs;
-    @JsonKey("novCfg")
+    @SerializedName("novCfg")
     private AdCodeConfig novelConfig;
-    @JsonKey("params")
+    @SerializedName("params")
     private Map<String, String> params;
     
     public final RemoteConfig getSecondary() {

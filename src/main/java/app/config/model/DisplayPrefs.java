@@ -2,15 +2,15 @@ package app.config.model;
 
 import java.util.Objects;
 
-import app.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import app.codec.StringDecoder;
 
 public final class DisplayPrefs {
-    @JsonKey("showPrivacy")
+    @SerializedName("showPrivacy")
     private String privacy = StringDecoder.decode(new byte[]{}, 177);
-    @JsonKey("showWallpaper")
+    @SerializedName("showWallpaper")
     private String wallpaper = ByteStringDecoder.decode(new byte[]{}, 147);
     
     public final boolean isPrivacyOn() {

@@ -5,15 +5,15 @@ import java.util.Map;
 import app.codec.ByteStringDecoder;
 import app.codec.StringDecoder;
 import collections.maps.MapFactory;
-import runtime.ValuePair;
+import kotlin.Pair;
 
 public final class QueryParser {
     public static final int DEFAULT_CODE = 0;
     
     public static final Map<String, String> buildParams(String value) {
-        ValuePair[] pairs = new ValuePair[1];
+        Pair[] pairs = new Pair[1];
         String key = StringDecoder.decode(new byte[]{}, 160);
-        pairs[0] = new ValuePair<>(key, value);
+        pairs[0] = new Pair<>(key, value);
         return MapFactory.fromPairs(pairs);
     }
     

@@ -2,19 +2,19 @@ package app.config.model;
 
 import java.util.Objects;
 
-import app.json.core.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import app.codec.StringDecoder;
 
 public final class ReportEvent {
-    @JsonKey("atCtr")
+    @SerializedName("atCtr")
     private String atCounter = null;
-    @JsonKey("atTime")
+    @SerializedName("atTime")
     private long atTime = 0L;
-    @JsonKey("reportCtr")
+    @SerializedName("reportCtr")
     private String reportCounter = StringDecoder.decode(new byte[]{}, 240);
-    @JsonKey("actType")
+    @SerializedName("actType")
     private String actType = ByteStringDecoder.decode(new byte[]{}, 150);
     
     public final String getAtCounter() {

@@ -2,10 +2,10 @@ package app.config.model;
 
 import java.util.List;
 
-import app.json.core.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 字符串列表标记类。
  */
-public final class StringListToken extends TypeCapture<List<? extends String>> {
+public final class StringListToken extends TypeToken<List<? extends String>> {
 }

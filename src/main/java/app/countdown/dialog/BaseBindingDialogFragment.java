@@ -15,7 +15,7 @@ import app.codec.BaseTween;
 import app.settings.zone.impl.SettingsStore;
 import app.settings.zone.impl.Slider;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import androidx.fragment.app.FragmentManager;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import app.codec.ooOO0OOO_2;
 
@@ -35,7 +35,7 @@ public abstract class BaseBindingDialogFragment<T extends oO00O00O_2> extends In
 
     // Shown only while the upper value is still above the current one.
     @Override
-    public void o0O0oo0(ooOO0Oo fragmentManager, String str) {
+    public void o0O0oo0(FragmentManager fragmentManager, String str) {
         oOooO00o_2.oooOO(fragmentManager, ooOO0OOO_2.oooO0O0O(new byte[]{}, 135));
         Slider slider = Slider.Companion.getInstance();
         slider.load();

@@ -66,7 +66,7 @@ public final class BottomDialogFragment extends BaseBindingDialogFragment {
             disposable.o000O(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(intervalRange, null, null,
                     new CountdownRevealAction(this, 4L), 3));
         }
-        DebugLog.dispatch(ByteStringDecoder.decode(new byte[]{}, 50), AppUtils.mapOf(new o0O0oo0.oOOOOo0o_2<>(ooOO0OOO_2.oooO0O0O(new byte[]{}, 218), ooOO0OOO_2.oooO0O0O(new byte[]{}, 235))));
+        DebugLog.dispatch(ByteStringDecoder.decode(new byte[]{}, 50), AppUtils.mapOf(new kotlin.Pair<>(ooOO0OOO_2.oooO0O0O(new byte[]{}, 218), ooOO0OOO_2.oooO0O0O(new byte[]{}, 235))));
         AdLoader adLoader = AdLoader.instance;
         String placementId = ooOO0OOO_2.oooO0O0O(new byte[]{}, 125);
         FrameLayout adContainer = ((CountdownViewHolder) getBinding()).adContainer;
@@ -75,7 +75,7 @@ public final class BottomDialogFragment extends BaseBindingDialogFragment {
         ((CountdownViewHolder) getBinding()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 142), AppUtils.mapOf(new o0O0oo0.oOOOOo0o_2<>(ByteStringDecoder.decode(new byte[]{}, 17), ByteStringDecoder.decode(new byte[]{}, 35))));
+                DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 142), AppUtils.mapOf(new kotlin.Pair<>(ByteStringDecoder.decode(new byte[]{}, 17), ByteStringDecoder.decode(new byte[]{}, 35))));
                 BottomDialogFragment.this.setResultCode(-2);
                 BottomDialogFragment.this.dismissDialog();
             }
@@ -83,7 +83,7 @@ public final class BottomDialogFragment extends BaseBindingDialogFragment {
         ((CountdownViewHolder) getBinding()).confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 22), AppUtils.mapOf(new o0O0oo0.oOOOOo0o_2<>(ByteStringDecoder.decode(new byte[]{}, 6), ByteStringDecoder.decode(new byte[]{}, 233))));
+                DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 22), AppUtils.mapOf(new kotlin.Pair<>(ByteStringDecoder.decode(new byte[]{}, 6), ByteStringDecoder.decode(new byte[]{}, 233))));
                 BottomDialogFragment.this.setResultCode(-2);
                 BottomDialogFragment.this.dismissDialog();
             }

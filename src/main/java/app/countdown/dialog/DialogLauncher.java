@@ -3,12 +3,12 @@ package app.countdown.dialog;
 import android.app.Application;
 
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.boot.lifecycle.AppContextHolder;
 import app.boot.lifecycle.LifecycleTaskQueue;
 import app.base.fragment.IntBottomSheetFragment;
 import app.codec.BaseTween;
-import framework.component.owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import framework.lifecycle.LifecycleHost;
 import app.codec.StringDecoder;
 import kotlin.Unit;

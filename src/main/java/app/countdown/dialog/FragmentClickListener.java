@@ -19,7 +19,7 @@ import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.functions.ViewClickCallback;
 
-import support.fragment.host.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.codec.StringDecoder;
 
 import app.codec.BaseTween;

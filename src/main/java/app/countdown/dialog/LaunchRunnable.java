@@ -2,7 +2,7 @@ package app.countdown.dialog;
 
 import app.base.fragment.IntBottomSheetFragment;
 import async.support.kotlin.ext.CoroutineLauncher;
-import framework.component.owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

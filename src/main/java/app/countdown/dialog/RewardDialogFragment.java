@@ -25,12 +25,12 @@ import platform.binding.BindingComponent;
 import platform.binding.BindingDefaults;
 import platform.binding.ViewBinder;
 import app.codec.StringCipher;
-import reactive.core.stream.android.ui.UiSchedulers;
-import reactive.core.stream.disposables.DisposableGroup;
-import reactive.core.stream.extensions.StreamSubscriptions;
-import reactive.core.stream.schedulers.WorkSchedulers;
-import reactive.core.stream.source.EventStream;
-import runtime.LazyValue;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Lazy;
 import runtime.core.checks.ConstructorMarker;
 import runtime.core.checks.LambdaBase;
 import runtime.core.checks.NullChecks;
@@ -40,8 +40,8 @@ import runtime.text.TextSearch;
 public final class RewardDialogFragment extends BaseBindingDialogFragment {
     public static final Companion companion;
     public float gold;
-    public DisposableGroup disposable;
-    public final LazyValue viewModel;
+    public CompositeDisposable disposable;
+    public final Lazy viewModel;
 
     public static final class Companion {
         public Companion(ConstructorMarker marker) {
@@ -103,14 +103,14 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         AdLoader.loadBannerDefault(adLoader, idAdUnit, adsContainer, this, null, new BannerLoadCallback(this), 8);
         ((GoldDialogBinding) getBinding()).goldView.setGoldNum(this.gold);
         if (this.disposable == null) {
-            this.disposable = new DisposableGroup();
+            this.disposable = new CompositeDisposable();
         }
-        DisposableGroup group = this.disposable;
+        CompositeDisposable group = this.disposable;
         if (group != null) {
             // One tick per second, four ticks, delivered on the main thread
-            EventStream<Long> interval = EventStream.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(WorkSchedulers.background).observeOn(UiSchedulers.mainThread());
+            Observable<Long> interval = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             NullChecks.requireValue(interval, StringCodec.decode(new byte[]{}, 12));
-            group.add(StreamSubscriptions.subscribeBy(interval, null, null, new CountdownObserver(this, 4L), 3));
+            group.add(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(interval, null, null, new CountdownObserver(this, 4L), 3));
         }
     }
 
@@ -137,7 +137,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        DisposableGroup group = this.disposable;
+        CompositeDisposable group = this.disposable;
         if (group != null) {
             group.dispose();
         }

@@ -19,7 +19,7 @@ public final class StateCallback extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implem
         AdState state = (AdState) o;
         oOooO00o_2.oooOO(state, ByteStringDecoder.decode(new byte[]{}, 48));
         if (state.ordinal() == 3) {
-            DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 165), AppUtils.mapOf(new o0O0oo0.oOOOOo0o_2<>(ByteStringDecoder.decode(new byte[]{}, 65), ByteStringDecoder.decode(new byte[]{}, 253))));
+            DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 165), AppUtils.mapOf(new kotlin.Pair<>(ByteStringDecoder.decode(new byte[]{}, 65), ByteStringDecoder.decode(new byte[]{}, 253))));
         }
         return o0O0oo0.o0O0oo0_2.o00ooOO0;
     }

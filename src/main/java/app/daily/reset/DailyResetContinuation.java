@@ -119,7 +119,7 @@ public final class DailyResetContinuation extends oO00oO00_2 implements O000OO0_
     @Override
     public final Object oO00oO00(Object var1, Object var2) {
         DailyResetContinuation var3 = (DailyResetContinuation) (Object) this.create(var1, (oo0oo000) var2);
-        o0O0oo0_2 var4 = o0O0oo0_2.o00ooOO0;
+        Object var4 = o0O0oo0_2.o00ooOO0;
         var3.invokeSuspend(var4);
         return var4;
     }

@@ -79,7 +79,7 @@ public final class UsageWorker extends ListenableWorker {
         ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
             public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-                final class SyncTask extends SuspendLambda implements Function2 {
+                final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     SyncTask(Continuation completion) {
                         super(2, completion);
                     }

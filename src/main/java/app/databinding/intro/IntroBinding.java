@@ -10,7 +10,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.wallet.ui.WalletToolbar;
 
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 import oO00oO00.oO00O00O.oO00O00O_2;
 
 /**
@@ -18,11 +18,11 @@ import oO00oO00.oO00O00O.oO00O00O_2;
  */
 public class IntroBinding extends RootBinding {
     /** Static binding configuration for included layouts */
-    public static final oO00O00O_2.ooooOOO0 sItemBinders = new oO00O00O_2.ooooOOO0(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sItemBinders = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
 
     // Included layout bindings
     static {
-        sItemBinders.o00ooOO0(1, new String[]{}, new int[]{}, new int[]{R.layout.aed});
+        sItemBinders.setIncludes(1, new String[]{}, new int[]{}, new int[]{R.layout.aed});
     }
 
     /** Static map of view IDs */
@@ -55,7 +55,7 @@ public class IntroBinding extends RootBinding {
         this.scrollView.setTag((Object) null);
         oO00O00O_2 var5 = this.contentBinding;
         if (var5 != null) {
-            var5.o0Oo0O = this;
+            setContainedBinding(var5);
         }
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.ph1, this);
@@ -84,7 +84,7 @@ public class IntroBinding extends RootBinding {
     }
 
     @Override
-    public void oooOoo(o0Oo0O_2 owner) {
+    public void oooOoo(LifecycleOwner owner) {
         super.oooOoo(owner);
         this.contentBinding.oooOoo(owner);
     }

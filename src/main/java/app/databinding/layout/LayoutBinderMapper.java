@@ -11,7 +11,7 @@ import java.util.List;
 
 import support.databinding.DataBinderMapper;
 import support.databinding.StringUtils;
-import support.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.databinding.adapters.base.BaseAdapterBinderMapper;
 import app.codec.StringDecoder;
 
@@ -67,8 +67,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> getBinderMappers() {
-        List<DataBinderMapper> result = new ArrayList<>(6);
+    public List<androidx.databinding.DataBinderMapper> getBinderMappers() {
+        List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(6);
         result.add(new BaseAdapterBinderMapper());
         result.add(new AppDataBinderMapper());
         result.add(new DataBinderMapperImpl());

@@ -117,7 +117,7 @@ public final class DebugInfoFragment extends BaseListFragment {
          throw null;
       }
       binding.setItem((ViewStateHolder) viewModelLazy.getValue());
-      final class ObserveLogSwitchTask extends SuspendLambda implements Function2 {
+      final class ObserveLogSwitchTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -134,7 +134,7 @@ public final class DebugInfoFragment extends BaseListFragment {
                ViewStateHolder viewModel = DebugInfoFragment.getViewModel(DebugInfoFragment.this);
                label = 1;
                Objects.requireNonNull(viewModel);
-               CoroutineDispatcher dispatcher = Dispatchers.o00ooOO0;
+               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                Object loaded = KotlinRuntime.withContext(O0O0000.o00ooOO0.o00O0Oo.oOo000O0_2.oOOoOo,
                      new LogStateLoader(viewModel, null), this);
                if ((loaded != suspended ? Unit.INSTANCE : loaded) == suspended) {
@@ -807,7 +807,7 @@ public final class DebugInfoFragment extends BaseListFragment {
             KotlinRuntime.throwOnFailure(result);
             LogExporter exporter = LogExporter.INSTANCE;
             state.label = 1;
-            result = KotlinRuntime.withContext(Dispatchers.o000O,
+            result = KotlinRuntime.withContext(Dispatchers.getIO(),
                   new ExportTask(null), state);
             if (result == suspended) {
                return suspended;

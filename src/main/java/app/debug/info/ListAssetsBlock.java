@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import app.codec.StringDecoder;
 
-public final class ListAssetsBlock extends SuspendLambda implements Function2 {
+public final class ListAssetsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef ref;
 
     public ListAssetsBlock(Ref.ObjectRef objectRef, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.codec.StringDecoder;
 
-public final class LoadStoreBlock extends SuspendLambda implements Function2 {
+public final class LoadStoreBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef ref;
 
     public LoadStoreBlock(Ref.ObjectRef objectRef, Continuation continuation) {

@@ -13,7 +13,7 @@ import async.core.util.launch.CoroutineLauncher;
 import runtime.jvm.internal.Preconditions;
 import support.app.host.BaseActivity;
 import support.app.host.ContextHolder;
-import support.dialog.alert.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import app.codec.StringDecoder;
 
 public final class PasswordPromptTask implements Runnable {

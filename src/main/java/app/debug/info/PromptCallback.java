@@ -1,6 +1,6 @@
 package app.debug.info;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ViewClickCallback;
 import runtime.jvm.internal.LambdaBase;
 

@@ -1,7 +1,7 @@
 package app.debug.info;
 
-import runtime.coroutines.Continuation;
-import runtime.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 

@@ -19,12 +19,12 @@ import app.data.local.session.model.Session;
 import app.data.local.session.model.SessionManager;
 import app.codec.ByteStringDecoder;
 import com.android.wlctstux.toctsvoltage.R;
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.internal.StringUtils;
 import support.binding.DataBinderHolder;
-import support.binding.DataBinderMapper;
-import support.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import app.codec.StringDecoder;
 
 public final class SwitchListFragment extends BaseListFragment {
@@ -50,7 +50,7 @@ public final class SwitchListFragment extends BaseListFragment {
       Preconditions.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 76));
       int defaultIndex = CheckListBinding.DEFAULT_INDEX;
       DataBinderMapper mapper = DataBinderHolder.mapper;
-      CheckListBinding binding = (CheckListBinding)ViewDataBinding.inflate(inflater, R.layout.check_list, container, false, null);
+      CheckListBinding binding = (CheckListBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.check_list, container, false, null);
       Preconditions.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 102));
       this.binding = binding;
       binding = this.binding;

@@ -5,13 +5,19 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import app.boot.lifecycle.ModuleInitializer;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import di.scope.CachingProvider;
+import app.binding2.ContextSource;
 
-public final class AppComponent implements Component {
+public final class AppComponent implements Component, Provider<Application>, ContextSource {
   public Provider<Gson> gsonProvider;
   public Provider<Application> applicationProvider;
   public Provider<ModuleInitializer> configProvider;
+
+  @Override
+  public Application get() {
+    return applicationProvider.get();
+  }
 
   public Gson provideGson() {
     return gsonProvider.get();

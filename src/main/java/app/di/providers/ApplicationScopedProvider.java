@@ -8,7 +8,7 @@ import app.glide.RequestManagers;
 import app.glide.config.AppRequestManager;
 import app.codec.ByteStringDecoder;
 import core.util.check.Preconditions;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.codec.StringDecoder;
 
 public final class ApplicationScopedProvider implements Provider {

@@ -3,7 +3,7 @@ package app.di.providers;
 import java.util.Objects;
 
 import app.boot.lifecycle.ModuleInitializer;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.codec.StringDecoder;
 
 public final class ConfigProvider implements Provider {

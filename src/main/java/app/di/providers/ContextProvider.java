@@ -5,7 +5,7 @@ import android.app.Application;
 import java.util.Objects;
 
 import app.codec.ByteStringDecoder;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 public final class ContextProvider implements Provider {
   public final ModuleHolder holder;

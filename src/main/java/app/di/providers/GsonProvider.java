@@ -4,11 +4,11 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 
-import app.json.GsonFactory;
+import com.google.gson.GsonBuilder;
 import app.codec.ByteStringDecoder;
 import app.json.gson.GsonUtils;
 import core.util.check.Preconditions;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 public final class GsonProvider implements Provider {
   public final ModuleHolder holder;
@@ -16,7 +16,7 @@ public final class GsonProvider implements Provider {
   @Override
   public Object get() {
     Objects.requireNonNull(holder);
-    Gson gson = new GsonFactory().create();
+    Gson gson = new GsonBuilder().create();
     // Publish the instance for code that reads the shared field.
     if (GsonUtils.gson != gson) {
       GsonUtils.gson = gson;

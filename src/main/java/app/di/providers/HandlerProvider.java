@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.Objects;
 
 import app.codec.ByteStringDecoder;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 public final class HandlerProvider implements Provider {
   public final ModuleHolder holder;

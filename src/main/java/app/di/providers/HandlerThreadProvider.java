@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import java.util.Objects;
 
 import app.android.ThreadHolder;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.codec.StringDecoder;
 
 public final class HandlerThreadProvider implements Provider {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.boot.lifecycle.FragmentMarker;
 import app.codec.ByteStringDecoder;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 public final class SettingsProvider implements Provider {
   public final ModuleHolder holder;

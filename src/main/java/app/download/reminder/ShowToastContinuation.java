@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
-public final class ShowToastContinuation extends SuspendLambda implements Function2 {
+public final class ShowToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ShowToastContinuation(Continuation completion) {
         super(2, completion);

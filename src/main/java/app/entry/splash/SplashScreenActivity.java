@@ -75,7 +75,7 @@ public final class SplashScreenActivity extends SplashActivity {
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        final class LoadSplashFragment extends SuspendLambda implements Function2 {
+        final class LoadSplashFragment extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 AppUtils.throwOnFailure(result);
@@ -89,9 +89,9 @@ public final class SplashScreenActivity extends SplashActivity {
                 if (fragment == null) {
                     fragment = new SplashFragment();
                 }
-                FragmentShower fragmentShower = FragmentShower.instance;
+                FragmentShower fragmentShower = FragmentShower.INSTANCE;
                 FragmentManager fragmentManager = SplashScreenActivity.this.getSupportFragmentManager();
-                ViewGroup viewGroup = SplashScreenActivity.this.binding.fragmentHolder;
+                ViewGroup viewGroup = SplashScreenActivity.this.binding.constraintLayout;
                 fragmentShower.showFragment(fragmentManager, fragment, viewGroup.getId(), "SplashFragment");
                 return Unit.INSTANCE;
             }

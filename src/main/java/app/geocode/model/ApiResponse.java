@@ -5,16 +5,16 @@ import app.codec.BaseTween;
 
 /** 封装接口的返回结果 */
 public final class ApiResponse<T> {
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("code")
+    @com.google.gson.annotations.SerializedName("code")
     private int code;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("data")
+    @com.google.gson.annotations.SerializedName("data")
     private T data;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message = "";
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("timestamp")
+    @com.google.gson.annotations.SerializedName("timestamp")
     private String timestamp = "";
 
     public final boolean isSuccess() {

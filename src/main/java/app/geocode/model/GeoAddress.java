@@ -2,7 +2,7 @@ package app.geocode.model;
 
 import java.util.List;
 
-import app.json.binding.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.codec.ArgFormatter;
 import app.codec.BaseTween;
 import app.registry.util.geo.LatLng;

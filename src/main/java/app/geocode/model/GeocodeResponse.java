@@ -2,7 +2,7 @@ package app.geocode.model;
 
 import java.util.List;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.codec.ArgFormatter;
 import app.codec.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;

@@ -6,10 +6,10 @@ import app.codec.BaseTween;
 import app.codec.ArgFormatter;
 
 public final class NamedType {
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("name")
+    @com.google.gson.annotations.SerializedName("name")
     private Object name;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("type")
+    @com.google.gson.annotations.SerializedName("type")
     private Object type;
 
     @Override

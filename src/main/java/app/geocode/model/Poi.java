@@ -8,34 +8,34 @@ import app.codec.BaseTween;
  * POI information
  */
 public final class Poi {
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("address")
+    @com.google.gson.annotations.SerializedName("address")
     private Object address;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("businessarea")
+    @com.google.gson.annotations.SerializedName("businessarea")
     private Object businessArea;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("direction")
+    @com.google.gson.annotations.SerializedName("direction")
     private Object direction;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("distance")
+    @com.google.gson.annotations.SerializedName("distance")
     private Object distance;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Object id;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("location")
+    @com.google.gson.annotations.SerializedName("location")
     private Object location;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("poiweight")
+    @com.google.gson.annotations.SerializedName("poiweight")
     private Object poiWeight;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("tel")
+    @com.google.gson.annotations.SerializedName("tel")
     private Object tel;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("type")
+    @com.google.gson.annotations.SerializedName("type")
     private Object type;
 
     @Override

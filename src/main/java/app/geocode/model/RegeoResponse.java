@@ -2,16 +2,16 @@ package app.geocode.model;
 
 /** Regeocode API response */
 public final class RegeoResponse<T> {
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("infocode")
+    @com.google.gson.annotations.SerializedName("infocode")
     private String infocode = "";
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("regeocode")
+    @com.google.gson.annotations.SerializedName("regeocode")
     private T regeocode;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("status")
+    @com.google.gson.annotations.SerializedName("status")
     private int status;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("info")
+    @com.google.gson.annotations.SerializedName("info")
     private String info = "";
 
     public final String getInfocode() {

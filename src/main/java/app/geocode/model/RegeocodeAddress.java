@@ -10,22 +10,22 @@ import app.codec.BaseTween;
  * Regeocode address information
  */
 public final class RegeocodeAddress {
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("addressComponent")
+    @com.google.gson.annotations.SerializedName("addressComponent")
     private Address addressComponent;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("aois")
+    @com.google.gson.annotations.SerializedName("aois")
     private List<Object> aois;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("formatted_address")
+    @com.google.gson.annotations.SerializedName("formatted_address")
     private String formattedAddress;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("pois")
+    @com.google.gson.annotations.SerializedName("pois")
     private List<Object> pois;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("roadinters")
+    @com.google.gson.annotations.SerializedName("roadinters")
     private List<Object> roadInters;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("roads")
+    @com.google.gson.annotations.SerializedName("roads")
     private List<Object> roads;
 
     @Override

@@ -1,6 +1,6 @@
 package app.geocode.model;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.codec.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
 import app.codec.StringDecoder;

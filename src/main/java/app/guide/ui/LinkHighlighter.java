@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.mvvm.lifecycle.LifecycleViewModel;
 import app.android.ThemeUtils;
 import app.crash.FeedbackHelper;

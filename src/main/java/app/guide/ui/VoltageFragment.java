@@ -50,7 +50,7 @@ public final class VoltageFragment extends IntBottomSheetFragment {
             public Object invoke() {
                 oO00oO00.o00ooOO0.oOOoOo activity = VoltageFragment.this.requireActivity();
                 ooOOO00.oo0oo000 factory = new ooOOO00.oo0oo000();
-                oo0OoO0 viewModelStore = activity.getViewModelStore();
+                oo0OoO0 viewModelStore = new oo0OoO0(activity.getViewModelStore());
                 String canonicalName = LinkHighlighter.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

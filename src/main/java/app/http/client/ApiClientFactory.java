@@ -30,7 +30,7 @@ import app.codec.ByteStringDecoder;
 import app.util.functional.ValueConsumer;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import o0O0oo0.O000OO0.oooOO_2;
 

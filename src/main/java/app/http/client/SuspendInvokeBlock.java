@@ -11,7 +11,7 @@ import app.codec.StringDecoder;
 
 import app.bootstrap.AppUtils;
 
-public final class SuspendInvokeBlock extends SuspendLambda implements Function2 {
+public final class SuspendInvokeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 block;
     public int label;
 

@@ -7,18 +7,18 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.google.gson.FieldNamingPolicy;
-import lib.google.gson.GsonBuilder;
-import lib.google.gson.JsonArray;
-import lib.google.gson.JsonElement;
-import lib.google.gson.JsonIOException;
-import lib.google.gson.JsonNull;
-import lib.google.gson.JsonParser;
-import lib.google.gson.JsonSyntaxException;
-import lib.google.gson.internal.bind.JsonTreeReader;
-import lib.google.gson.stream.JsonReader;
-import lib.google.gson.stream.JsonToken;
-import lib.google.gson.stream.MalformedJsonException;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 import app.codec.StringDecoder;
 
 public final class GsonUtils {
@@ -29,8 +29,8 @@ public final class GsonUtils {
 	public static Gson getGson() {
 		if (gson == null) {
 			GsonBuilder builder = new GsonBuilder();
-			builder.oOOOOo0o = true;
-			builder.fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
+			builder.serializeNulls();
+			builder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
 			gson = builder.create();
 		}
 
@@ -81,10 +81,10 @@ public final class GsonUtils {
 		if (element instanceof JsonArray) {
 			Gson gson = getGson();
 			JsonArray array = element.getAsJsonArray();
-			int size = array.elements.size();
+			int size = array.size();
 			List<T> list = new ArrayList<>(size);
 			for (int i = 0; i < size; i++) {
-				JsonElement item = array.elements.get(i);
+				JsonElement item = array.get(i);
 				Object value = item;
 				try {
 					Object parsed = value == null ? null : gson.fromJson(new JsonTreeReader(item), classOfT);

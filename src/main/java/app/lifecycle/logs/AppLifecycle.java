@@ -88,7 +88,7 @@ public final class AppLifecycle {
             AppUtils.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new FlushLogsContinuation(null), 2, null);
         }
 
-        public static final class FlushLogsContinuation extends SuspendLambda implements Function2 {
+        public static final class FlushLogsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public FlushLogsContinuation(Continuation completion) {
                 super(2, completion);
             }

@@ -16,12 +16,12 @@ import com.amap.api.location.AMapLocationClientOption;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.codec.StringDecoder;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o0OOOo00;
+import io.reactivex.rxjava3.core.Scheduler;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0;
 import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o000O;
 import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.oO00O00O_2;
@@ -52,9 +52,9 @@ public final class LocationProvider {
 
     public static final Launcher requestFactory;
 
-    public static final oo0oo000 clientHolder;
+    public static final Lazy clientHolder;
 
-    public static final oo0oo000 optionHolder;
+    public static final Lazy optionHolder;
 
     public LocationProvider() {
         super();
@@ -113,7 +113,7 @@ public final class LocationProvider {
         ooooOOO0 merged = new oO00oO00_2<>(sources)
                 .oo0oo000(oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o00ooOO0_4, false, 2, ooooOOO0.ooooOOO0_3);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        o0OOOo00 scheduler = oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.o00ooOO0_4;
+        Scheduler scheduler = oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.o00ooOO0_4;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         ooooOOO0 timed = new ooO00O0O<>(merged, timeMs, unit, scheduler, null);

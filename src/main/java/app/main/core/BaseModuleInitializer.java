@@ -11,7 +11,7 @@ import app.common.extra.core.values.ExtraValueProvider;
 import app.codec.ByteStringDecoder;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.ooOO0OOO_2;
 
 public abstract class BaseModuleInitializer implements ModuleInitializer {

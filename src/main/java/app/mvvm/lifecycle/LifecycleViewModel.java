@@ -1,6 +1,6 @@
 package app.mvvm.lifecycle;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 
@@ -11,7 +11,7 @@ import app.lifecycle.state.LifecycleSignal;
 
 public abstract class LifecycleViewModel extends oOooO0Oo {
 
-    public final oo0oo000 lifecycle;
+    public final Lazy lifecycle;
 
     public LifecycleViewModel() {
         final class LifecycleFactory extends oooO0O0O_2 implements o00ooOO0 {

@@ -16,7 +16,7 @@ import app.codec.ByteStringDecoder;
 import app.util.functional.TaggedValue;
 import app.util.functional.ValueConsumer;
 
-public final class StatusLoader extends SuspendLambda implements Function2 {
+public final class StatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final StatusViewModel repository;
    public final FragmentActivity source;

@@ -39,9 +39,9 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.rx3.Mode;
 
-import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
-import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import oO00oO00.o0Oo0O.oOooO0Oo;
 import app.codec.ooOO0OOO_2;
 
@@ -50,8 +50,8 @@ public final class UrlResolver extends oOooO0Oo {
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 30);
     }
 
-    public final Object fetch(O000OO0_2 activity, String tag,
-            Continuation<? super TaggedValue<oO00O00O_2>> continuation) {
+    public final Object fetch(FragmentActivity activity, String tag,
+            Continuation<? super TaggedValue<Fragment>> continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final class FetchContinuation extends ContinuationImpl {
             public int label;
@@ -161,13 +161,13 @@ public final class UrlResolver extends oOooO0Oo {
                                     }
                                     AppBootstrap.init((Application) ((AppComponentImpl) component).applicationProvider
                                             .get());
-                                    o0O0oo0.oo0oo000 appState = AppBootstrap.state;
+                                    kotlin.Lazy appState = AppBootstrap.state;
                                     AdSettings adSettings = launcher.getAdSettings();
                                     if (adSettings != null) {
                                         String sdkType = adSettings.getSdkType();
                                         if ((sdkType != null && sdkType.length() != 0 ? 0 : 1) == 0) {
                                             if (adSettings.isCustom()) {
-                                                o0Oo0O_2 credentials = launcher.credentials;
+                                                LifecycleOwner credentials = launcher.credentials;
                                                 ProfileInfo profileInfo = new ProfileInfo(adSettings);
                                                 boolean testMode = launcher.testMode;
                                                 observable = new NewsSdkLauncher.CustomLauncher(credentials,
@@ -255,7 +255,7 @@ public final class UrlResolver extends oOooO0Oo {
                                     }
                                     AppBootstrap.init((Application) ((AppComponentImpl) component).applicationProvider
                                             .get());
-                                    o0O0oo0.oo0oo000 appState = AppBootstrap.state;
+                                    kotlin.Lazy appState = AppBootstrap.state;
                                     ARouter router = ARouter.getInstance();
                                     Intrinsics.checkNotNullExpressionValue(router,
                                             ByteStringDecoder.decode(new byte[]{}, 197));
@@ -315,7 +315,7 @@ public final class UrlResolver extends oOooO0Oo {
                 }
             }
             try {
-                oO00O00O_2 value = (oO00O00O_2) result;
+                Fragment value = (Fragment) result;
                 if (value != null) {
                     String message = ByteStringDecoder.decode(new byte[]{}, 212);
                     return new TaggedValue<>(0, message, value);

@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 
 import widgets.update.service.UpdateService;
 
-import kt.jvm.internal.DefaultConstructorMarker;
-import kt.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkRequest;
 import app.work.OneTimeWorkRequest;

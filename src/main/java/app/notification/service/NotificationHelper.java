@@ -33,7 +33,7 @@ import app.bootstrap.AppBootstrap;
 import app.bootstrap.AppUtils;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.di.result.Outcome;
 import app.logging.LogManager;
 import app.codec.ByteStringDecoder;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.AppUtils;
 import app.codec.ByteStringDecoder;
 
-public final class NotificationWork extends SuspendLambda implements Function2 {
+public final class NotificationWork extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotificationHelper outer;
 

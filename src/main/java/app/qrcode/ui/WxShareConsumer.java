@@ -10,7 +10,7 @@ import app.codec.ByteStringDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.ooOO0OOO_2;
 

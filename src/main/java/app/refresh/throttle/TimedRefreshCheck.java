@@ -2,7 +2,7 @@ package app.refresh.throttle;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.StringDecoder;
 

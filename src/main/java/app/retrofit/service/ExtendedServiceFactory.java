@@ -3,7 +3,7 @@ package app.retrofit.service;
 import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.codec.StringDecoder;

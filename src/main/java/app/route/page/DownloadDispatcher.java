@@ -6,7 +6,7 @@ import app.codec.ByteStringDecoder;
 import app.logging.LogManager;
 import app.bootstrap.AppUtils;
 import app.codec.StringDecoder;
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class DownloadDispatcher implements DownloadListener {
     public final Lazy downloadHandler = AppUtils.lazy(DownloadHandlerProvider.INSTANCE);

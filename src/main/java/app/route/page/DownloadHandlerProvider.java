@@ -2,7 +2,7 @@ package app.route.page;
 
 import app.codec.ByteStringDecoder;
 import app.navigation.Navigator;
-import lang.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.jvm.support.LambdaBase;
 import lang.jvm.support.Preconditions;
 

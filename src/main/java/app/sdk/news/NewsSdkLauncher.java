@@ -4,7 +4,7 @@ import android.app.Application;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import androidx.fragment.app.Fragment;
 
 import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
 import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oo0oo000.oO00oO00_2;
@@ -58,11 +58,11 @@ public final class NewsSdkLauncher {
     }
 
     // This entry point only reports an error result
-    public final O000OO0_2<oO00O00O_2> fetchNews(AdSettings ad, boolean z) {
+    public final O000OO0_2<Fragment> fetchNews(AdSettings ad, boolean z) {
         IllegalStateException illegalStateException = new IllegalStateException(StringDecoder.decode(new byte[]{},
                 24) + embedded);
         oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0 errorPendingResult = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0<>(illegalStateException);
-        oO00oO00_2<oO00O00O_2> chatFragment = new oO00oO00_2<>(errorPendingResult);
+        oO00oO00_2<Fragment> chatFragment = new oO00oO00_2<>(errorPendingResult);
         oOooO00o_2.oo0oo000(chatFragment, BaseTween.decode(new byte[]{}, 50));
         return chatFragment;
     }
@@ -83,7 +83,7 @@ public final class NewsSdkLauncher {
 
         }
 
-        public O000OO0_2<oO00O00O_2> loadNews() {
+        public O000OO0_2<Fragment> loadNews() {
             LogManager.getLogger(StringDecoder.decode(new byte[]{}, 131))
                     .info(BaseTween.decode(new byte[]{}, 24) + this.wrapInsets);
             oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0 provider = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo();
@@ -94,7 +94,7 @@ public final class NewsSdkLauncher {
             if (novelHost == null) {
                 IllegalStateException illegalStateException = new IllegalStateException(StringDecoder.decode(new byte[]{}, 31));
                 oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0 errorPendingResult = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0<>(illegalStateException);
-                oO00oO00_2<oO00O00O_2> chatFragment = new oO00oO00_2<>(errorPendingResult);
+                oO00oO00_2<Fragment> chatFragment = new oO00oO00_2<>(errorPendingResult);
                 oOooO00o_2.oo0oo000(chatFragment, BaseTween.decode(new byte[]{}, 161));
                 return chatFragment;
             }
@@ -132,13 +132,13 @@ public final class NewsSdkLauncher {
             String extra = wrapInsets.account.getExtra();
             NewsLoader novel = novelHost.getNews(str, str2, str3, str4, str5, extra == null ? empty : extra);
             novel.setAccount(this.placement);
-            O000OO0_2<oO00O00O_2> pendingResult = novel.load();
+            O000OO0_2<Fragment> pendingResult = novel.load();
 
             if (start) {
                 pendingResult = pendingResult.oO00O00O(new oooOO_2() {
                     @Override
                     public final Object o00ooOO0(Object obj) {
-                        oO00O00O_2 it = (oO00O00O_2) obj;
+                        Fragment it = (Fragment) obj;
                         NewsService add = novelHost;
                         oOooO00o_2.oo0oo000(it, BaseTween.decode(new byte[]{}, 160));
                         return add.wrapInsetCompatFragment(it);

@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.core.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import androidx.fragment.app.Fragment;
 import app.codec.ooOO0OOO_2;
 
-public final class RouteNavigationSource extends Observable<oO00O00O_2> {
+public final class RouteNavigationSource extends Observable<Fragment> {
    public final String path;
 
    public RouteNavigationSource(String path) {
@@ -22,7 +22,7 @@ public final class RouteNavigationSource extends Observable<oO00O00O_2> {
    }
 
    @Override
-   public void subscribeActual(Observer<? super oO00O00O_2> observer) {
+   public void subscribeActual(Observer<? super Fragment> observer) {
       Intrinsics.checkNotNullParameter(observer, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 80));
       RouteNavigationSource.NavigateTask task = new RouteNavigationSource.NavigateTask(observer);
       observer.onSubscribe(task);
@@ -30,9 +30,9 @@ public final class RouteNavigationSource extends Observable<oO00O00O_2> {
    }
 
    public final class NavigateTask extends MainThreadDisposable implements Runnable {
-      public final Observer<? super oO00O00O_2> subscriber;
+      public final Observer<? super Fragment> subscriber;
 
-      public NavigateTask(Observer<? super oO00O00O_2> subscriber) {
+      public NavigateTask(Observer<? super Fragment> subscriber) {
          super();
          Intrinsics.checkNotNullParameter(subscriber, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 140));
          this.subscriber = subscriber;
@@ -47,18 +47,18 @@ public final class RouteNavigationSource extends Observable<oO00O00O_2> {
          ARouter router = ARouter.getInstance();
          Intrinsics.checkNotNullExpressionValue(router, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 152));
          Object result = router.build(RouteNavigationSource.this.path).navigation();
-         boolean isTarget = result instanceof oO00O00O_2;
+         boolean isTarget = result instanceof Fragment;
          Object fallback = null;
          Object candidate = fallback;
          if(isTarget) {
             candidate = result;
          }
 
-         oO00O00O_2 target = (oO00O00O_2)candidate;
+         Fragment target = (Fragment)candidate;
          if(target == null) {
             // Nothing is registered under this route
             if(!this.isDisposed()) {
-               Observer<? super oO00O00O_2> observer = this.subscriber;
+               Observer<? super Fragment> observer = this.subscriber;
                StringBuilder builder = new StringBuilder();
                String message = ArgFormatter.appendAndBuild(builder.append(ooOO0OOO_2.oooO0O0O(new byte[]{}, 206)), RouteNavigationSource.this.path, ')');
                observer.onError(new NullPointerException(message));

@@ -1,6 +1,6 @@
 package app.sense.settings;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
 import oO00oO00.o0Oo0O.O00OOO0;
@@ -13,10 +13,10 @@ import app.codec.ByteStringDecoder;
 
 public final class SettingsHolder {
 
-    public static final oo0oo000 instance;
+    public static final Lazy instance;
     public static final SettingsHolder.Companion Companion = new SettingsHolder.Companion(null);
     public final O00OOO0<Integer> modeLiveData = new O00OOO0<>();
-    public final oo0oo000 floatLiveData$delegate;
+    public final Lazy floatLiveData$delegate;
 
     public final OO00O00<Float> getFloatLiveData() {
         return (OO00O00) this.floatLiveData$delegate.getValue();
@@ -53,7 +53,7 @@ public final class SettingsHolder {
         }
 
         public final SettingsHolder getInstance() {
-            oo0oo000 lazy = SettingsHolder.instance;
+            Lazy lazy = SettingsHolder.instance;
             return (SettingsHolder) lazy.getValue();
         }
     }

@@ -1,7 +1,7 @@
 package app.speech.tts;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.weather.model.WeatherData;

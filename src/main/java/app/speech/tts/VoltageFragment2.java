@@ -20,7 +20,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.DebugLog;
-import app.base.startup.init.LazyKt;
+import kotlin.LazyKt;
 import app.cache.load.Dispatcher;
 import app.view.factory.ViewHolder;
 import app.dispatch.tagged.TaggedValue;
@@ -43,8 +43,8 @@ import app.codec.ArgFormatter;
 import support.collection.CompactMap;
 import support.fragment.app.PendingResult;
 import support.lifecycle.Consumer;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import support.recycler.layout.ListLayoutManager;
 import app.codec.StringDecoder;
 
@@ -52,9 +52,9 @@ import async.core.engine.dispatch.pool.IoDispatcher;
 import async.core.engine.launch.CoroutineLauncher;
 import async.core.engine.stream.Flow;
 
-import runtime.Lazy;
-import runtime.Unit;
-import runtime.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.functions.ViewClickCallback;
 import runtime.jvm.internal.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.store.mmkv;
 
 import com.tencent.mmkv.MMKV;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.internal.ConstructorMarker;
 import runtime.jvm.internal.Preconditions;
 

@@ -1,6 +1,6 @@
 package app.store.mmkv;
 
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
 
 /** Creates the {@link MmkvStore} held by its lazy instance. */

@@ -8,8 +8,8 @@ import app.core.common.base.di.context.ContextSourceImpl;
 import app.boot.lifecycle.AppContextHolder;
 import app.codec.ByteStringDecoder;
 
-import runtime.KotlinUnit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.jvm.internal.SuspendBlock;
 import runtime.jvm.functions.PendingResult;
 import runtime.jvm.internal.Preconditions;
@@ -31,7 +31,7 @@ public final class AlarmScheduler extends SuspendBlock implements PendingResult 
         }
         WidgetWorkScheduler.schedule((Application) ((ContextSourceImpl) source).applicationProvider
                 .get(), delay);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AlarmScheduler(long delay, Continuation continuation) {
@@ -40,15 +40,15 @@ public final class AlarmScheduler extends SuspendBlock implements PendingResult 
     }
 
     @Override
-    public final Continuation<KotlinUnit> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Preconditions.checkParameterNotNull(completion, StringDecoder.decode(new byte[]{}, 188));
-        return (Continuation<KotlinUnit>) (Continuation) new AlarmScheduler(delay, completion);
+        return (Continuation<Unit>) (Continuation) new AlarmScheduler(delay, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         AlarmScheduler scheduler = (AlarmScheduler) (Object) create(value, (Continuation) completion);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         scheduler.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.sync.worker;
 
-import O0O0000.o00ooOO0.oo0OoOOo;
+import kotlinx.coroutines.CoroutineDispatcher;
 import O0O0000.o00ooOO0.ooOOO00;
 
 import android.app.Application;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.codec.StringDecoder;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o0OOOo00;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.bootstrap.AppUtils;
 
@@ -34,7 +34,7 @@ import app.codec.BaseTween;
 import app.boot.lifecycle.AppContextHolder;
 import app.lifecycle.state.State;
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.logging.LogManager;
 import app.auth.session.LocationRepository;
 import app.weather.model.daily.LocationInfo;
@@ -77,7 +77,7 @@ public final class ReminderWorker extends ListenableWorker {
 
                 // 在给定调度器上订阅位置流
                 // Subscribe to the location stream on the scheduler
-                o0OOOo00 scheduler = oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3;
+                Scheduler scheduler = oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3;
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 boolean requestOn = !(locations instanceof oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o000O);
                 oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o0OOOo00 subscribed = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o0OOOo00<>(locations,
@@ -95,7 +95,7 @@ public final class ReminderWorker extends ListenableWorker {
                         if (!Intrinsics.areEqual(locationId, last != null ? last.getId() : null)) {
                             completer.set(new ListenableWorker.Result.Success());
                             GlobalScope scope = GlobalScope.INSTANCE;
-                            oo0OoOOo unusedDispatcher = ooOOO00.o00ooOO0;
+                            CoroutineDispatcher unusedDispatcher = ooOOO00.o00ooOO0;
                             AppUtils.launch(scope,
                                     MainDispatcherLoader.dispatcher, null,
                                     new LocationChangedJob(this, location, null), 2,

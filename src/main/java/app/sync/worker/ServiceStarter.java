@@ -10,9 +10,9 @@ import app.codec.ByteStringDecoder;
 
 import java.util.Objects;
 
-import runtime.KotlinUnit;
-import runtime.PageLoadAction;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.jvm.internal.SuspendBlock;
 import runtime.jvm.functions.PendingResult;
 import runtime.jvm.internal.Preconditions;
@@ -36,14 +36,14 @@ public final class ServiceStarter extends SuspendBlock implements PendingResult 
         int noFlags = ServiceWorker.NO_FLAGS;
         Objects.requireNonNull(worker);
         LocationRepository.INSTANCE.setLocation(location);
-        PageLoadAction[] params = new PageLoadAction[0];
+        Pair[] params = new Pair[0];
         Preconditions.checkNotNull(context, "ctx");
         Preconditions.checkNotNull(UpdateService.class, "clazz");
         Preconditions.checkNotNull(params, "params");
         Intent intent = new Intent(context, UpdateService.class);
         intent.setAction(ByteStringDecoder.decode(new byte[]{}, 179));
         context.startService(intent);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ServiceStarter(ServiceWorkerJob job, LocationInfo location,
@@ -54,16 +54,16 @@ public final class ServiceStarter extends SuspendBlock implements PendingResult 
     }
 
     @Override
-    public final Continuation<KotlinUnit> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Preconditions.checkParameterNotNull(completion,
                 ByteStringDecoder.decode(new byte[]{}, 96));
-        return (Continuation<KotlinUnit>) (Continuation) new ServiceStarter(job, location, completion);
+        return (Continuation<Unit>) (Continuation) new ServiceStarter(job, location, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         ServiceStarter starter = (ServiceStarter) (Object) create(value, (Continuation) completion);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
         return unit;
     }

@@ -26,8 +26,8 @@ import java.util.Objects;
 
 import app.widget3.WidgetProvider;
 
-import runtime.KotlinUnit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.jvm.internal.SuspendBlock;
 import runtime.jvm.functions.PendingResult;
 import runtime.jvm.internal.Preconditions;
@@ -149,7 +149,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                             scheduler.scheduleNextUpdate((Application) ((ContextSourceImpl) source).applicationProvider
                                     .get(), delaySeconds);
                         }
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public UpdateWidgetsTask(Continuation continuation) {
@@ -157,17 +157,17 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                     }
 
                     @Override
-                    public final Continuation<KotlinUnit> create(Object value,
+                    public final Continuation<Unit> create(Object value,
                             Continuation<?> completion) {
                         Preconditions.checkParameterNotNull(completion,
                                 StringDecoder.decode(new byte[]{}, 31));
-                        return (Continuation<KotlinUnit>) (Continuation) new UpdateWidgetsTask(completion);
+                        return (Continuation<Unit>) (Continuation) new UpdateWidgetsTask(completion);
                     }
 
                     @Override
                     public final Object invoke(Object value, Object completion) {
                         UpdateWidgetsTask task = (UpdateWidgetsTask) (Object) create(value, (Continuation) completion);
-                        KotlinUnit unit = KotlinUnit.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         task.invokeSuspend(unit);
                         return unit;
                     }

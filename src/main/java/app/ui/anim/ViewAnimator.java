@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.ByteStringDecoder;
 import app.codec.StringDecoder;
 
@@ -12,7 +12,7 @@ import app.animation.controller.AnimationHelper;
 import app.util.anim.PulseAnimator;
 
 public final class ViewAnimator {
-    public static void animateView(final View view, final o0Oo0O_2 lifecycleOwner, float defaultStartY, final float targetY, long duration, int i) {
+    public static void animateView(final View view, final LifecycleOwner lifecycleOwner, float defaultStartY, final float targetY, long duration, int i) {
        // Bits of i mark which optional arguments take their default values.
        float f = targetY;
         long j = duration;

@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 
 import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
@@ -10,8 +10,8 @@ import app.bootstrap.AppUtils;
 
 public final class BadgeRegistry {
     public static final Companion Companion = new Companion(null);
-    public static final oo0oo000 DEFAULT_BADGE_FACTORY = AppUtils.lazy(BadgeRegistry$Companion$DEFAULT_BADGE_FACTORY$1.INSTANCE);
-    public final oo0oo000 badgeFactory = AppUtils.lazy(BadgeRegistry$badgeFactory$2.INSTANCE);
+    public static final Lazy DEFAULT_BADGE_FACTORY = AppUtils.lazy(BadgeRegistry$Companion$DEFAULT_BADGE_FACTORY$1.INSTANCE);
+    public final Lazy badgeFactory = AppUtils.lazy(BadgeRegistry$badgeFactory$2.INSTANCE);
 
     public static final class Companion {
         public Companion(ooooOOO0 marker) {

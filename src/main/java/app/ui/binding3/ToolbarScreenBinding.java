@@ -13,19 +13,19 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.codec.ByteStringDecoder;
 
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 import oO00oO00.oO00O00O.oO00O00O_2;
 
 public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
 
-    public static final oO00O00O_2.ooooOOO0 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     static {
         // The size 10 matches the slot count passed to o0o0OoOo. Slot 1 registers R.layout.b8l
         // with index 2, the same slot the constructor casts to SingleIconBaseBinding; change both
         // numbers together.
-        includedLayouts = new oO00O00O_2.ooooOOO0(10);
-        includedLayouts.o00ooOO0(1, new String[] {ByteStringDecoder.decode(new byte[]{79, 69, 107, 87, 89, 103, 49, 57, 73, 107, 119, 112, 88, 105, 49, 121, 69, 72, 69, 68, 10}, 76)}, new int[] {2}, new int[] {R.layout.b8l});
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        includedLayouts.setIncludes(1, new String[] {ByteStringDecoder.decode(new byte[]{79, 69, 107, 87, 89, 103, 49, 57, 73, 107, 119, 112, 88, 105, 49, 121, 69, 72, 69, 68, 10}, 76)}, new int[] {2}, new int[] {R.layout.b8l});
         viewIdMap = new SparseIntArray();
         // Ids start at slot 3 because slots 0 to 2 are already taken by the Toolbar, the
         // LinearLayout and the included binding.
@@ -68,7 +68,7 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
         // Lets the included binding know which binding contains it
         oO00O00O_2 includedBinding = this.iconBinding;
         if (includedBinding != null) {
-            includedBinding.o0Oo0O = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(R.id.ph1, this);
         o0OOOo00();
@@ -126,7 +126,7 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
      * The included binding receives the same lifecycle owner as this one.
      */
     @Override
-    public void oooOoo(o0Oo0O_2 lifecycleOwner) {
+    public void oooOoo(LifecycleOwner lifecycleOwner) {
         super.oooOoo(lifecycleOwner);
         this.iconBinding.oooOoo(lifecycleOwner);
     }

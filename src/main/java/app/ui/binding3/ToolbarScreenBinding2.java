@@ -16,7 +16,7 @@ import common.ui.text.binding.TextBindingAdapters;
 
 import footer.FooterView;
 
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.ooooOOO0;
 import app.codec.StringDecoder;
@@ -38,13 +38,13 @@ public class ToolbarScreenBinding2 extends ScreenBindingBase {
     /**
      * Size 19 must equal the bindings array size passed in the constructor.
      */
-    public static final oO00O00O_2.ooooOOO0 includedLayouts = new oO00O00O_2.ooooOOO0(19);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
         // The entry keyed by slot 1 (bottomBar) places R.layout.hwu in slot 3, which the
         // constructor casts to ContainerBindingBase. The name is decoded once at class load.
-        includedLayouts.o00ooOO0(
+        includedLayouts.setIncludes(
                 1,
                 new String[]{StringDecoder.decode(new byte[]{-104, -9, -121, -40, -74, -45, -92, -41, -120, -22, -117, -7}, 236)},
                 new int[]{3},
@@ -183,7 +183,7 @@ public class ToolbarScreenBinding2 extends ScreenBindingBase {
     }
 
     @Override
-    public void oooOoo(o0Oo0O_2 lifecycleOwner) {
+    public void oooOoo(LifecycleOwner lifecycleOwner) {
         // The included binding gets the same lifecycle owner.
         super.oooOoo(lifecycleOwner);
         headerBinding.oooOoo(lifecycleOwner);

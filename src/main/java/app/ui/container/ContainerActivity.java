@@ -2,9 +2,9 @@ package app.ui.container;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import androidx.fragment.app.Fragment;
 import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
-import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import androidx.fragment.app.FragmentManager;
 import app.codec.ooOO0OOO_2;
 
 import app.boot.lifecycle.BaseSavedStateActivity;
@@ -30,8 +30,8 @@ public final class ContainerActivity extends BaseSavedStateActivity {
         if (target == null) {
             throw new NullPointerException(ooOO0OOO_2.oooO0O0O(new byte[]{}, 141));
         }
-        oO00O00O_2 fragment = (oO00O00O_2) target;
-        ooOO0Oo fragmentManager = o0Oo0O();
+        Fragment fragment = (Fragment) target;
+        FragmentManager fragmentManager = o0Oo0O();
         oOO0oOOO transaction = new oO00oO00.O0O0000.o00ooOO0.o00ooOO0(fragmentManager);
         oOooO00o_2.oo0oo000(transaction,
                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 106));

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.bootstrap.AppUtils;
@@ -14,8 +14,8 @@ import app.codec.ByteStringDecoder;
 
 public final class SolidRectDrawable extends Drawable {
 
-    public final oo0oo000 paint$delegate;
-    public final oo0oo000 rect$delegate;
+    public final Lazy paint$delegate;
+    public final Lazy rect$delegate;
     public int color;
     public final int width;
     public final int height;

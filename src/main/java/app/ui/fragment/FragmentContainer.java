@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import runtime.jvm.internal.Preconditions;
 
 import support.fragment.app.BackStackRecord;
-import support.fragment.app.Fragment;
-import support.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.codec.StringDecoder;
 
 import app.codec.ByteStringDecoder;

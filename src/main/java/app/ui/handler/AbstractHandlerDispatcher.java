@@ -4,7 +4,7 @@ import app.ui.Delay;
 import app.ui.DisposableHandle;
 import app.ui.MainDispatcher;
 
-import runtime.context.StringUtils;
+import kotlin.coroutines.CoroutineContext;
 import runtime.lang.internal.ConstructorMarker;
 
 import app.bootstrap.AppUtils;
@@ -15,7 +15,7 @@ public abstract class AbstractHandlerDispatcher extends MainDispatcher implement
     public AbstractHandlerDispatcher() {}
 
     @Override
-    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, StringUtils context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         return AppUtils.scheduleTimeout(timeMillis, block, context);
     }
 }

@@ -9,9 +9,9 @@ import app.ui.MainDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 import runtime.math.PageLoadAction;
-import runtime.context.StringUtils;
+import kotlin.coroutines.CoroutineContext;
 import runtime.lang.internal.LambdaBase;
 import runtime.lang.internal.Preconditions;
 import runtime.lang.functions.ViewClickCallback;
@@ -47,7 +47,7 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
     }
 
     @Override
-    public void dispatch(StringUtils context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
     }
 
@@ -62,7 +62,7 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
     }
 
     @Override
-    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, StringUtils context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         // the delay is capped so that postDelayed does not overflow
         handler.postDelayed(block, PageLoadAction.coerceAtMost(timeMillis, 4611686018427387903L));
         return new DisposableHandle() {
@@ -74,16 +74,16 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
     }
 
     @Override
-    public boolean isDispatchNeeded(StringUtils context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return !immediate || !Preconditions.areEqual(Looper.myLooper(), handler.getLooper());
     }
 
     @Override
-    public void scheduleResumeAfterDelay(long timeMillis, final CancellableContinuation<? super KotlinUnit> continuation) {
+    public void scheduleResumeAfterDelay(long timeMillis, final CancellableContinuation<? super Unit> continuation) {
         final Runnable runnable = new Runnable() {
             @Override
             public final void run() {
-                continuation.resumeUndispatched(HandlerDispatcher.this, KotlinUnit.INSTANCE);
+                continuation.resumeUndispatched(HandlerDispatcher.this, Unit.INSTANCE);
             }
         };
         handler.postDelayed(runnable, PageLoadAction.coerceAtMost(timeMillis, 4611686018427387903L));
@@ -91,7 +91,7 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
             @Override
             public Object invoke(Object o) {
                 handler.removeCallbacks(runnable);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RemoveCallbackOnCancel() {

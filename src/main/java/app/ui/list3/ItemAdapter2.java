@@ -21,7 +21,7 @@ import app.ui.loading.OnItemClickListener;
 import app.ui.binding3.LabelBindingBase;
 import app.bootstrap.AppUtils;
 
-import async.core.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 import async.dispatch.IoDispatcher;
 import async.ext.CoroutineLauncher;
 
@@ -105,10 +105,10 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
                 int dpToPx = AppUtils.dpToPx(context, 0);
                 imageView.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
                 Logger2.LogManager.logInfo(BaseTween.decode(new byte[0], 18) + itemData.content.getLatitude() + StringDecoder.decode(new byte[0], 103) + itemData.content.getLongitude());
-                PendingResult<CacheEntry> subscribeOn = SessionRepository.INSTANCE.fetchSessionState(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
+                Observable<CacheEntry> subscribeOn = SessionRepository.INSTANCE.fetchSessionState(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
                 Intrinsics.checkNotNullExpressionValue(subscribeOn, StringDecoder.decode(new byte[0], 178));
                 CoroutineLauncher.launch$default(subscribeOn, null, null, new BadgeUpdater(this), 3);
-                PendingResult<CacheEntry> subscribeOn2 = SessionRepository.INSTANCE.fetchToken(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
+                Observable<CacheEntry> subscribeOn2 = SessionRepository.INSTANCE.fetchToken(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
                 Intrinsics.checkNotNullExpressionValue(subscribeOn2, BaseTween.decode(new byte[0], 25));
                 CoroutineLauncher.launch$default(subscribeOn2, null, null, new TemperatureRangeBinder(this), 3);
                 ImageView imageView3 = ((LabelBindingBase) this.binding).iconView;

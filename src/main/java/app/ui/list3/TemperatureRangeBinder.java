@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o0O0oo0.o0O0oo0_2;
-import o0O0oo0.oOOOOo0o_2;
+import kotlin.Pair;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
@@ -55,13 +55,13 @@ public final class TemperatureRangeBinder extends oooO0O0O_2 implements oOo000O0
                 }
                 rounded = collector;
             }
-            oOOOOo0o_2 pair = rounded != null ? WeatherFormatter.INSTANCE.minMaxRange(rounded) : null;
+            Pair pair = rounded != null ? WeatherFormatter.INSTANCE.minMaxRange(rounded) : null;
             TextView subtitleTc = ((LabelBindingBase) holder.binding).subtitleView;
             oOooO00o_2.oo0oo000(subtitleTc, ByteStringDecoder.decode(new byte[]{}, 3));
             subtitleTc.setText(new StringBuilder()
-                    .append(pair != null ? (String) pair.ooooOOO0 : null)
+                    .append(pair != null ? (String) pair.getFirst() : null)
                     .append('~')
-                    .append(pair != null ? (String) pair.oOOOOo0o : null)
+                    .append(pair != null ? (String) pair.getSecond() : null)
                     .append('°')
                     .toString());
         }

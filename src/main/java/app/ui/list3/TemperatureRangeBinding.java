@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import o0O0oo0.o0O0oo0_2;
-import o0O0oo0.oOOOOo0o_2;
+import kotlin.Pair;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
@@ -41,7 +41,7 @@ final public class TemperatureRangeBinding extends oooO0O0O_2 implements oOo000O
                         }
                         values = converted;
                     }
-                    oOOOOo0o_2 range = null;
+                    Pair range = null;
                     if(values != null) {
                         range = WeatherFormatter.INSTANCE.minMaxRange(values);
                     }
@@ -49,9 +49,9 @@ final public class TemperatureRangeBinding extends oooO0O0O_2 implements oOo000O
                     oOooO00o_2.oo0oo000(textView, ByteStringDecoder.decode(new byte[]{}, 9));
                     // Shown as "min~max°"
                     StringBuilder builder = new StringBuilder();
-                    builder.append((range == null ? null : ((String)range.ooooOOO0)));
+                    builder.append((range == null ? null : ((String)range.getFirst())));
                     builder.append('~');
-                    builder.append((range == null ? null : ((String)range.oOOOOo0o)));
+                    builder.append((range == null ? null : ((String)range.getSecond())));
                     builder.append('\u00B0');
                     textView.setText(builder.toString());
                 }

@@ -8,20 +8,20 @@ import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
 
 import oO00oO00.o0Oo0O.O00OOO0;
 import oO00oO00.o0Oo0O.OO00O00;
-import oO00oO00.o0Oo0O.o0Oo0O_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.ooOO0OOO_2;
 
 import wemd.PlayerGoldView;
 
 public final class ObserveGoldAction extends oooO0O0O_2 implements oOo000O0_2 {
 
-    public ObserveGoldAction(o0Oo0O_2 host, PlayerGoldView provider, float f) {
+    public ObserveGoldAction(LifecycleOwner host, PlayerGoldView provider, float f) {
         super(1);
         this.host = host;
         this.provider = provider;
     }
 
-    public final o0Oo0O_2 host;
+    public final LifecycleOwner host;
     public final PlayerGoldView provider;
 
     @Override

@@ -6,11 +6,11 @@ import app.bootstrap.AppUtils;
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.ui.base.dialog.host.DialogHost;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 
 public abstract class BaseActivity extends BaseSavedStateActivity {
     // 延迟创建的页面弹窗宿主
-    public final oo0oo000 holder = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0<DialogHost>() {
+    public final Lazy holder = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0<DialogHost>() {
         @Override
         public DialogHost o000O() {
             return new DialogHost(BaseActivity.this);

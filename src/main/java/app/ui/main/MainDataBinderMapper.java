@@ -32,7 +32,7 @@ public class MainDataBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public oO00O00O_2 o000O(ooooOOO0 component, View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding o000O(ooooOOO0 component, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             int id = LAYOUT_IDS.get(layoutId);
             boolean hasBinding = id > 0;
@@ -47,8 +47,8 @@ public class MainDataBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public List<oo0oo000> o00ooOO0() {
-        List<oo0oo000> mappers = new ArrayList<>(30);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        List<androidx.databinding.DataBinderMapper> mappers = new ArrayList<>(30);
         mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         mappers.add(new app.views.mapper.ViewsBinderMapper());
         mappers.add(new app.state.mapper.StateBinderMapper());
@@ -83,7 +83,7 @@ public class MainDataBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public oO00O00O_2 oOOoOo(ooooOOO0 component, View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding oOOoOo(ooooOOO0 component, View view, int layoutId) {
         int id = LAYOUT_IDS.get(layoutId);
         boolean hasBinding = id > 0;
         if (hasBinding) {
@@ -94,21 +94,21 @@ public class MainDataBinderMapper extends oo0oo000 {
             switch (id) {
                 case 1: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new MainLayoutBinding(component, view);
+                        return new MainLayoutBinding((androidx.databinding.DataBindingComponent) component, view);
                     }
                     throw new IllegalArgumentException(
                             ArgFormatter.concat("The tag for activity_main is invalid. Received: ", tag));
                 }
                 case 2: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new ContentBinding(component, view);
+                        return new ContentBinding((androidx.databinding.DataBindingComponent) component, view);
                     }
                     throw new IllegalArgumentException(
                             ArgFormatter.concat("The tag for activity_splash is invalid. Received: ", tag));
                 }
                 case 3: {
                     if ("layout/fragment_main_splash_0".equals(tag)) {
-                        return new ImageLayoutBinding(component, view);
+                        return new ImageLayoutBinding((androidx.databinding.DataBindingComponent) component, view);
                     }
                     throw new IllegalArgumentException(
                             ArgFormatter.concat("The tag for fragment_main_splash is invalid. Received: ", tag));

@@ -10,7 +10,7 @@ import com.android.wlctstux.toctsvoltage.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.oooO0O0O_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
@@ -31,7 +31,7 @@ import app.bootstrap.AppUtils;
 
 public final class MenuView extends RelativeLayout {
 
-    public final oo0oo000 adapterLazy;
+    public final Lazy adapterLazy;
 
     public RecyclerBinding binding;
 

@@ -1,7 +1,7 @@
 package app.ui.panel;
 
 import app.feature.ui.view.binding.PageLayoutBinding;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import support.observable.Consumer;
 import app.codec.StringDecoder;
 import app.wallet.ui.WalletToolbar;

@@ -49,8 +49,8 @@ import app.codec.ooOO0OOO_2;
 
 public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> implements View.OnClickListener {
     public Integer retryCount;
-    public final o0O0oo0.oo0oo000 viewModelLazy;
-    public final o0O0oo0.oo0oo000 stateLazy;
+    public final kotlin.Lazy viewModelLazy;
+    public final kotlin.Lazy stateLazy;
     public ClickableListAdapter listAdapter;
     public ImageTextAdapter selectionState;
     public View overlayView;
@@ -70,7 +70,7 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
             public Object o000O() {
                 oO00oO00.o00ooOO0.oOOoOo requireActivity = PanelFragment.this.requireActivity();
                 PendingResult factory = new PendingResult();
-                oo0OoO0 viewModelStore = requireActivity.getViewModelStore();
+                oo0OoO0 viewModelStore = new oo0OoO0(requireActivity.getViewModelStore());
                 String canonicalName = WalletViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -8,7 +8,7 @@ import app.ui.main.wallet.model.remote.state.type.AppState;
 import com.android.wallet.voltage.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import support.screen.host.HostActivity;
 import app.codec.StringDecoder;

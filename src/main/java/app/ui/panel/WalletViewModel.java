@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import support.observable.MainViewModel;
 import app.codec.StringDecoder;
@@ -127,7 +127,7 @@ public final class WalletViewModel extends TaskLauncher implements ValueListener
     }
 
     // Coroutine
-    final class RefreshBalanceContinuation extends SuspendLambda implements Function2 {
+    final class RefreshBalanceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
         int step;
         final float value;

@@ -9,7 +9,7 @@ import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 import app.weather.model.location.LocationItem;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.StringDecoder;
 
 public final class AppState extends LayoutAdapter<LocationItem> {

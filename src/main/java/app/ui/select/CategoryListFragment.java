@@ -31,7 +31,7 @@ import app.codec.ArgFormatter;
 import app.widget.system.window.bar.status.StatusBarHelper;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final public class CategoryListFragment extends BindingFragment {

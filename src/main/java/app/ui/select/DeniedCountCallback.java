@@ -3,12 +3,12 @@ package app.ui.select;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class DeniedCountCallback extends Lambda implements Function1 {
 
     public final String[] permissions;
-    public final o000O countConsumer;
+    public final Consumer countConsumer;
 
     @Override
     public Object invoke(Object obj) {
@@ -20,7 +20,7 @@ public final class DeniedCountCallback extends Lambda implements Function1 {
         }
     }
 
-    public DeniedCountCallback(String[] strArr, o000O consumer) {
+    public DeniedCountCallback(String[] strArr, Consumer consumer) {
         super(1);
         this.permissions = strArr;
         this.countConsumer = consumer;

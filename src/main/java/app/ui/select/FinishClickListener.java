@@ -8,7 +8,7 @@ import app.codec.TextDecoder;
 import app.ui.list3.ItemData;
 import app.ui.loading.OnItemClickListener;
 import app.weather.model.daily.LocationInfo;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.StringDecoder;
 
 public final class FinishClickListener implements OnItemClickListener {

@@ -14,7 +14,7 @@ import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
 import app.weather.model.location.LocationLabel;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class HighlightAdapter extends LayoutAdapter<LocationLabel> {

@@ -62,10 +62,10 @@ public final class HomeFragment extends BindingFragment
     
     public String searchKeyword;
     
-    public final o0O0oo0.oo0oo000 toolAdapter$delegate;
-    public final o0O0oo0.oo0oo000 recentAdapter$delegate;
-    public final o0O0oo0.oo0oo000 favoriteAdapter$delegate;
-    public final o0O0oo0.oo0oo000 viewLifecycleHolder$delegate;
+    public final kotlin.Lazy toolAdapter$delegate;
+    public final kotlin.Lazy recentAdapter$delegate;
+    public final kotlin.Lazy favoriteAdapter$delegate;
+    public final kotlin.Lazy viewLifecycleHolder$delegate;
     public final TextWatcher searchWatcher;
     
     static {
@@ -202,7 +202,7 @@ public final class HomeFragment extends BindingFragment
     public BaseViewModel getViewModel() {
         final oO00oO00.o00ooOO0.oOOoOo activity = this.requireActivity();
         final ooOOO00.oo0oo000 factory = new ooOOO00.oo0oo000();
-        final oo0OoO0 viewModelStore = activity.getViewModelStore();
+        final oo0OoO0 viewModelStore = new oo0OoO0(activity.getViewModelStore());
         final String canonicalName = PageViewModel2.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -280,7 +280,7 @@ public final class HomeFragment extends BindingFragment
         Objects.requireNonNull(repository);
         final O0O0000.o00ooOO0.O0O0Oo.oOOoOo primaryFlow = repository.toFlow(new LoadPrimaryListLambda(repository, null));
         final O0O0000.o00ooOO0.oooOoO00 scope = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(mModel);
-        final o0O0oo0.oOOO0oO0.oO00oO00_2 coroutineContext = o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0;
+        final kotlin.coroutines.CoroutineContext coroutineContext = o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0;
         AppUtils.launch(scope, coroutineContext, null, new CollectPrimaryListLambda(primaryFlow, null, mModel), 2, null);
         final PageViewModel2 mModel1 = (PageViewModel2)this.getMModel();
         final ListRepository repository2 = mModel1.getRepository();

@@ -4,7 +4,7 @@ import app.databinding.mapper.Logger2;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final public class IndexSelectionFunction extends Lambda implements Function1 {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.loading.OnItemClickListener;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 import app.ui.list3.ItemData;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 final public class ItemClickListener implements OnItemClickListener {
     public final ToggleOwner holder;

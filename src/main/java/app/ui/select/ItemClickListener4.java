@@ -15,7 +15,7 @@ import app.codec.TextDecoder;
 import app.ui.toast.listener.ToastListener;
 import app.weather.model.daily.LocationInfo;
 import app.weather.model.location.LocationItem;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.text.StringsKt;
 import app.codec.StringDecoder;
 

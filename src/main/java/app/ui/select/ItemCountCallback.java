@@ -1,6 +1,6 @@
 package app.ui.select;
 
-import async.core.base.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import runtime.VoidResult;
 import runtime.jvm.functions.ViewClickCallback;
 import runtime.jvm.internal.LambdaBase;

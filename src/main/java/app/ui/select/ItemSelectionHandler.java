@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.codec.ooOO0OOO_2;
-import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 根据布尔结果回调数组长度或 -1。
  */
 public final class ItemSelectionHandler extends Lambda implements Function1 {
     public final String[] items;
-    public final o000O callback;
-    public ItemSelectionHandler(String[] strings, o000O consumer) {
+    public final Consumer callback;
+    public ItemSelectionHandler(String[] strings, Consumer consumer) {
         super(1);
         items = strings;
         callback = consumer;

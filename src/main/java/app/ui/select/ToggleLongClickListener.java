@@ -5,7 +5,7 @@ import android.view.View;
 import app.codec.TextDecoder;
 import app.ui.loading.OnItemLongClickListener;
 import app.weather.model.daily.LocationInfo;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.StringDecoder;
 
 public final class ToggleLongClickListener implements OnItemLongClickListener {

@@ -51,9 +51,9 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
 
     public oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo disposable;
     public HashMap cachedViews;
-    public final o0O0oo0.oo0oo000 repository = LazyUtils.lazy(new _viewModelSource());
-    public final o0O0oo0.oo0oo000 viewModel = LazyUtils.lazy(new _itemSource());
-    public final o0O0oo0.oo0oo000 sharedViewModel = LazyUtils.lazy(new _sharedSource());
+    public final kotlin.Lazy repository = LazyUtils.lazy(new _viewModelSource());
+    public final kotlin.Lazy viewModel = LazyUtils.lazy(new _itemSource());
+    public final kotlin.Lazy sharedViewModel = LazyUtils.lazy(new _sharedSource());
 
     public static final void loadPreferenceState(VoltageFragment voltageFragment) {
         boolean active = AppStatus.INSTANCE.isActive();
@@ -77,7 +77,7 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
     @Override
     public BaseViewModel getViewModel() {
         VoltageViewModelFactory factory = new VoltageViewModelFactory();
-        oo0OoO0 viewModelStore = getViewModelStore();
+        oo0OoO0 viewModelStore = new oo0OoO0(getViewModelStore());
         String canonicalName = VoltageViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 import app.boot.lifecycle.BaseBindingFragment;
 import app.ui.main.binding.ImageConstraintBinding;
+import androidx.databinding.DataBindingUtil;
 
 public final class SplashFragment extends BaseBindingFragment {
     /**
@@ -56,7 +57,7 @@ public final class SplashFragment extends BaseBindingFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflated without attaching to viewGroup, and the result is typed as
         // ImageConstraintBinding.
-        ImageConstraintBinding binding = ViewDataBinding.inflateInternal(layoutInflater, R.layout.pd0, viewGroup, false, null);
+        ImageConstraintBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_main_splash, viewGroup, false);
         return binding;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.bootstrap.LazyFactory;
 import app.boot.lifecycle.BaseSavedStateActivity;
-import app.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import app.ui.badge.Badgeable;
@@ -22,18 +22,19 @@ import app.ui.base.BasePage;
 import app.ui.pager.ViewPagerAdapter;
 import app.util.LogUtil;
 
-import async.result.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.collections.CollectionUtils;
 import runtime.internal.Preconditions;
 
-import support.broadcast.LocalBroadcasts;
-import support.fragment.PageFragment;
-import support.fragment.PageFragmentManager;
-import support.lifecycle.PageLifecycle;
-import support.lifecycle.TweenOwner;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.StringDecoder;
+import app.util.functional.TriFunction;
 
 /**
  * Tab 容器填充与徽章广播监听。
@@ -55,7 +56,7 @@ public final class TabBadgeController implements LifecycleEventObserver {
     public final BaseSavedStateActivity context;
     public final TabContainer host;
     public final Lazy<ViewPagerAdapter> adapterHolder;
-    public final TabLayout.oo0oo000 tabListener;
+    public final TabLayout.OnTabSelectedListener tabListener;
     public final BroadcastReceiver badgeReceiver;
 
     static {
@@ -83,13 +84,13 @@ public final class TabBadgeController implements LifecycleEventObserver {
             if (page.binding != null) {
                 continue;
             }
-            PageFragment fragment = null;
+            Fragment fragment = null;
             try {
-                PageFragment candidate = page.getFragment();
+                Fragment candidate = page.getFragment();
                 if (candidate == null) {
-                    PendingResult<PageFragment> pending = page.getPendingFragment();
+                    Observable<Fragment> pending = page.getPendingFragment();
                     if (pending != null) {
-                        candidate = pending.get();
+                        candidate = pending.blockingFirst();
                         fragment = candidate;
                     }
                 } else {
@@ -131,15 +132,14 @@ public final class TabBadgeController implements LifecycleEventObserver {
             TabLayout.Tab tabAt = host.getTabLayout().getTabAt(i);
             if (tabAt != null) {
                 BasePage basePage = getTabAdapter().items.get(i);
-                View accessor = (View) BadgeRegistry.DEFAULT.getValue().badgeFactory.getValue().apply(context, tabAt, basePage);
+                View accessor = (View) ((TriFunction) ((BadgeRegistry) BadgeRegistry.DEFAULT_BADGE_FACTORY.getValue()).badgeFactory.getValue()).apply(context, tabAt, basePage);
                 // 逐个展示 Tab 绑定与页面标题
                 String tag = StringDecoder.decode(new byte[]{}, 133);
                 StringBuilder builder = new StringBuilder();
                 ArgFormatter.appendWith(new byte[]{}, 108, builder, i);
                 LogUtil.log(tag, builder.append(ByteStringDecoder.decode(new byte[]{}, 163)).append(basePage.pageTitle).toString());
-                tabAt.oOOoOo(basePage.pageTitle);
-                tabAt.oooOO = accessor;
-                tabAt.o000O();
+                tabAt.setText(basePage.pageTitle);
+                tabAt.setCustomView(accessor);
             }
         }
         host.refresh();
@@ -147,20 +147,20 @@ public final class TabBadgeController implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(TweenOwner source, PageLifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // 生命周期监听：
         // - ON_CREATE 时注册徽章广播 Receiver
         // - ON_DESTROY 时注销徽章广播 Receiver
         Preconditions.checkParameter(source, StringDecoder.decode(new byte[]{}, 25));
         Preconditions.checkParameter(event, ByteStringDecoder.decode(new byte[]{}, 190));
-        if (event == PageLifecycle.Event.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             LogUtil.log(StringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 28));
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ByteStringDecoder.decode(new byte[]{}, 53));
-            LocalBroadcasts.getInstance(this.context).registerReceiver(badgeReceiver, intentFilter);
-        } else if (event == PageLifecycle.Event.ON_DESTROY) {
+            LocalBroadcastManager.getInstance(this.context).registerReceiver(badgeReceiver, intentFilter);
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             LogUtil.log(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 70));
-            LocalBroadcasts.getInstance(this.context).unregisterReceiver(badgeReceiver);
+            LocalBroadcastManager.getInstance(this.context).unregisterReceiver(badgeReceiver);
         }
     }
 
@@ -170,27 +170,27 @@ public final class TabBadgeController implements LifecycleEventObserver {
         this.context = context;
         this.host = host;
         adapterHolder = LazyFactory.lazy(() -> {
-            PageFragmentManager manager = context.getPageFragmentManager();
+            FragmentManager manager = context.getSupportFragmentManager();
             Preconditions.checkExpressionValue(manager, ByteStringDecoder.decode(new byte[]{}, 68));
             return new ViewPagerAdapter(manager);
         });
         // Tab 选中时把位置与对应页面通知给容器
-        tabListener = new TabLayout.oo0oo000() {
+        tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void o000O(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) {
                     return;
                 }
-                int position = tab.oo0oo000;
+                int position = tab.getPosition();
                 TabBadgeController controller = TabBadgeController.this;
-                controller.host.onTabSelected(position, controller.getTabAdapter().items.get(position));
+                controller.host.bindItem(position, controller.getTabAdapter().items.get(position));
             }
 
             @Override
-            public void o00ooOO0(TabLayout.Tab tab) {}
+            public void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public void oOOoOo(TabLayout.Tab tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         };
         /*
          * 徽章监听 Receiver：
@@ -221,7 +221,7 @@ public final class TabBadgeController implements LifecycleEventObserver {
                         if (tab == null) {
                             LogUtil.log(StringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 250) + tabId);
                         } else {
-                            View customView = tab.oooOO;
+                            View customView = tab.getCustomView();
                             if (customView instanceof Badgeable) {
                                 ((Badgeable) customView).setBadge(count);
                             }
@@ -236,7 +236,7 @@ public final class TabBadgeController implements LifecycleEventObserver {
                         if (tab == null) {
                             LogUtil.log(StringDecoder.decode(new byte[]{}, 58), ByteStringDecoder.decode(new byte[]{}, 201) + tabId);
                         } else {
-                            View customView = tab.oooOO;
+                            View customView = tab.getCustomView();
                             if (customView instanceof Badgeable) {
                                 ((Badgeable) customView).setBadge(showDot);
                             }

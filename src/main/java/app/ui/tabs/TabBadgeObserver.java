@@ -1,11 +1,11 @@
 package app.ui.tabs;
 
-import support.observe.Consumer;
+import androidx.lifecycle.Observer;
 import app.codec.StringDecoder;
 import app.util.LogUtil;
 import app.codec.ByteStringDecoder;
 
-public final class TabBadgeObserver<T> implements Consumer {
+public final class TabBadgeObserver<T> implements Observer {
     public final TabBadgeController host;
 
     public TabBadgeObserver(TabBadgeController tabBadgeController) {

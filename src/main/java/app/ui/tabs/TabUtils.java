@@ -79,7 +79,7 @@ public final class TabUtils {
         return (TabConfig.TabItem) found;
     }
 
-    public final TabLayout.Tab findTabPosition(TabLayout tabLayout, List<? extends BasePage> list, int id) {
+    public final TabLayout.Tab findTab(TabLayout tabLayout, List<? extends BasePage> list, int id) {
         oOooO00o_2.oooOO(tabLayout, StringDecoder.decode(new byte[]{}, 238));
         oOooO00o_2.oooOO(list, StringDecoder.decode(new byte[]{}, 98));
         Iterator<? extends BasePage> it = list.iterator();

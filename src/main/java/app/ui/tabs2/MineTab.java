@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.route.core.api.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 import app.sdk.news.RouteNavigationSource;
 import app.ui.base.BasePage;
 
@@ -37,7 +37,7 @@ public final class MineTab extends BasePage {
      * Supplies the page's fragment through the route path below.
      */
     @Override
-    public PendingResult<Fragment> getStateFlow() {
+    public Observable<Fragment> getStateFlow() {
         return new RouteNavigationSource("/mine/fragment");
     }
 

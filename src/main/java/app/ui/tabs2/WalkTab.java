@@ -6,7 +6,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.DebugLog;
-import app.route.core.api.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 import app.sdk.news.RouteNavigationSource;
 import app.ui.base.BasePage;
 
@@ -39,7 +39,7 @@ public final class WalkTab extends BasePage {
      * with no fragment source.
      */
     @Override
-    public PendingResult<Fragment> getStateFlow() {
+    public Observable<Fragment> getStateFlow() {
         if (!AppBootstrap.isTrackingEnabled()) {
             return null;
         } else {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.android.wlctstux.toctsvoltage.R;
 
 import app.bootstrap.DebugLog;
-import app.route.core.api.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 import app.sdk.news.RouteNavigationSource;
 import app.ui.base.BasePage;
 
@@ -39,7 +39,7 @@ public final class WeatherTab extends BasePage {
      * Supplies the page's fragment through the route path below.
      */
     @Override
-    public PendingResult<Fragment> getStateFlow() {
+    public Observable<Fragment> getStateFlow() {
         return new RouteNavigationSource("/composeWeather/home/fragment");
     }
 

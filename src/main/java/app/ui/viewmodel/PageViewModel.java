@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.O00OOO0;
 import app.codec.ooOO0OOO_2;
 
-import oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O;
 
 import app.animation.DateUtils;
@@ -20,7 +20,7 @@ import app.boot.lifecycle.AppContextHolder;
 import app.cache.storage.CacheEntry;
 import app.cache.storage.PrefsStore;
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 import app.sync.model2.SyncConfig;
@@ -34,7 +34,7 @@ public final class PageViewModel extends TaskLauncher {
     public final O00OOO0<Integer> progressLiveData = new O00OOO0<>();
     public final O00OOO0<List<SyncConfig.Range>> itemListLiveData = new O00OOO0<>();
     public final O00OOO0<WeightedPicker.WeightedItem<o0O0oo0.o0OOOo00.ooooOOO0>> resultLiveData = new O00OOO0<>();
-    public final oo0oo000 lazyConstants = LazyFactory.lazy(PageViewModelFactory.INSTANCE);
+    public final Lazy lazyConstants = LazyFactory.lazy(PageViewModelFactory.INSTANCE);
 
     public final Gson getGson() {
         Provider provider = AppContextHolder.appHolder;
@@ -71,7 +71,7 @@ public final class PageViewModel extends TaskLauncher {
             Objects.requireNonNull(consts);
             oOooO00o_2.oooOO(json, ooOO0OOO_2.oooO0O0O(new byte[]{}, 18));
             this.submit(PrefsStore.instance.getAccessor().put(ByteStringDecoder.decode(new byte[]{}, 217), json)
-                    .oo0oo000(o00ooOO0.o00ooOO0())
+                    .oo0oo000(AndroidSchedulers.mainThread())
                     .oooOO(new o000O() {
                         @Override
                         public void accept(Object value) {

@@ -20,7 +20,7 @@ import java.util.List;
 import runtime.jvm.internal.Preconditions;
 
 import app.codec.StringDecoder;
-import support.core.content.res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.codec.ByteStringDecoder;
 import animation.LabelProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.binding2.ContextSource;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 /** Access to the application context. */
 public final class AppContext {

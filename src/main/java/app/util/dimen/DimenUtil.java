@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.binding2.ContextSource;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 /** Util for converting DP to PX. */
 public final class DimenUtil {

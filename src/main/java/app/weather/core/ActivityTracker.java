@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.WeakHashMap;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.interop.internal.DefaultMarker;
 import runtime.interop.internal.Preconditions;
 

@@ -1,7 +1,7 @@
 package app.weather.core;
 
 import runtime.interop.internal.LambdaBase;
-import runtime.interop.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier for the ActivityTracker singleton instance.

@@ -2,7 +2,7 @@ package app.weather.core;
 
 import com.tencent.mmkv.MMKV;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.interop.internal.DefaultMarker;
 import runtime.interop.internal.Preconditions;
 

@@ -87,12 +87,12 @@ public abstract class WeatherAppBase extends ModuleInitializer implements Intent
         }
         Application app = this.application;
         boolean cacheMarkerPresent = appBootstrap.isCacheMarkerPresent();
-        String previousTag = LogManager.tag;
+        String previousTag = LogManager.tagPrefix;
         LoggerSetup loggerSetup = new LoggerSetup(app, logName, cacheMarkerPresent);
         loggerSetup.run();
-        LogManager.activeSetup = loggerSetup;
-        LogManager.tag = "weather";
-        LogManager.init(StringDecoder.decode(new byte[]{}, 41));
+        LogManager.initTask = loggerSetup;
+        LogManager.tagPrefix = "weather";
+        LogManager.initDefaultLogger(StringDecoder.decode(new byte[]{}, 41));
         GsonUtils.errorListener = new WeatherErrorHandler();
     }
 

@@ -6,70 +6,70 @@ import java.util.Date;
 import java.util.Objects;
 
 import app.codec.StringCipher;
-import app.serial.json.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.codec.StringDecoder;
 
 public final class WeatherData {
-    @FieldName("t")
+    @SerializedName("t")
     private CharSequence title = "";
     public transient String weatherCode = "";
-    @FieldName("tl")
+    @SerializedName("tl")
     private CharSequence summary = "";
-    @FieldName("th")
+    @SerializedName("th")
     private CharSequence detail = "";
-    @FieldName("tlv")
+    @SerializedName("tlv")
     private int tempLevel;
-    @FieldName("thlv")
+    @SerializedName("thlv")
     private int highTempLevel;
-    @FieldName("tllv")
+    @SerializedName("tllv")
     private int tlLevel;
 
-    @FieldName("wc")
+    @SerializedName("wc")
     private CharSequence wind = "";
-    @FieldName("wn")
+    @SerializedName("wn")
     private CharSequence windSpeed = "";
-    @FieldName("wlv")
+    @SerializedName("wlv")
     private int windLevel;
-    @FieldName("hu")
+    @SerializedName("hu")
     private CharSequence humidity = "";
-    @FieldName("pr")
+    @SerializedName("pr")
     private CharSequence precipitation = "";
-    @FieldName("wd")
+    @SerializedName("wd")
     private CharSequence dewPoint = "";
-    @FieldName("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex = "";
-    @FieldName("aqi")
+    @SerializedName("aqi")
     private CharSequence airQuality = "";
-    @FieldName("aqilv")
+    @SerializedName("aqilv")
     private int aqiLevel;
-    @FieldName("wi")
+    @SerializedName("wi")
     private CharSequence visibility = "";
-    @FieldName("srt")
+    @SerializedName("srt")
     private CharSequence sunrise = "";
-    @FieldName("sst")
+    @SerializedName("sst")
     private CharSequence sunset = "";
     public transient CharSequence moonrise = "";
-    @FieldName("vis")
+    @SerializedName("vis")
     private CharSequence pollen = "";
-    @FieldName("h")
+    @SerializedName("h")
     private CharSequence hourly = "";
-    @FieldName("d")
+    @SerializedName("d")
     private CharSequence daily = "";
     public transient int dayCount;
     public transient boolean validCode;
     public transient Date lastUpdate;
     public transient Calendar updateCalendar;
 
-    @FieldName("d")
+    @SerializedName("d")
     private CharSequence dateText = "";
 
-    @FieldName("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeIndex = "";
-    @FieldName("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldIndex = "";
-    @FieldName("")
+    @SerializedName("")
     private CharSequence extraIndex = "";
-    @FieldName("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingIndex = "";
     public transient String updateTimeText = "";
 

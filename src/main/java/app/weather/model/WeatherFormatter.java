@@ -11,7 +11,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.codec.StringDecoder;
 
-import o0O0oo0.oOOOOo0o_2;
+import kotlin.Pair;
 
 import o0O0oo0.O000OO0.oooOO_2;
 
@@ -154,15 +154,15 @@ public final class WeatherFormatter {
      * @param listOfInt 리스트
      * @return 최소/최대
      */
-    public final oOOOOo0o_2<String, String> minMaxRange(List<Integer> listOfInt) {
+    public final Pair<String, String> minMaxRange(List<Integer> listOfInt) {
         oOooO00o_2.oooOO(listOfInt, ByteStringDecoder.decode(new byte[]{}, 45));
-        if (listOfInt.isEmpty()) return new oOOOOo0o_2<>(ByteStringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 146));
+        if (listOfInt.isEmpty()) return new Pair<>(ByteStringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 146));
         int min = listOfInt.get(0), max = min;
         for (int code : listOfInt) {
             if (code > max) max = code;
             if (code < min) min = code;
         }
-        return new oOOOOo0o_2<>(String.valueOf(min), String.valueOf(max));
+        return new Pair<>(String.valueOf(min), String.valueOf(max));
     }
 
     /**

@@ -13,92 +13,92 @@ public final class WeatherInfo {
 
     public transient int index;
 
-    @app.data.json.annotation.JsonName("t")
+    @com.google.gson.annotations.SerializedName("t")
     private CharSequence temperature = "";
 
-    @app.data.json.annotation.JsonName("tl")
+    @com.google.gson.annotations.SerializedName("tl")
     private CharSequence temperatureLow = "";
 
-    @app.data.json.annotation.JsonName("th")
+    @com.google.gson.annotations.SerializedName("th")
     private CharSequence temperatureHigh = "";
 
-    @app.data.json.annotation.JsonName("wc")
+    @com.google.gson.annotations.SerializedName("wc")
     private CharSequence windClass = "";
 
-    @app.data.json.annotation.JsonName("wn")
+    @com.google.gson.annotations.SerializedName("wn")
     private CharSequence windName = "";
 
-    @app.data.json.annotation.JsonName("wcn")
+    @com.google.gson.annotations.SerializedName("wcn")
     private CharSequence windClassName = "";
 
-    @app.data.json.annotation.JsonName("wnn")
+    @com.google.gson.annotations.SerializedName("wnn")
     private CharSequence windNightName = "";
 
-    @app.data.json.annotation.JsonName("hu")
+    @com.google.gson.annotations.SerializedName("hu")
     private CharSequence humidity = "";
 
-    @app.data.json.annotation.JsonName("pr")
+    @com.google.gson.annotations.SerializedName("pr")
     private CharSequence pressure = "";
 
-    @app.data.json.annotation.JsonName("wd")
+    @com.google.gson.annotations.SerializedName("wd")
     private CharSequence windDirection = "";
 
-    @app.data.json.annotation.JsonName("wi")
+    @com.google.gson.annotations.SerializedName("wi")
     private CharSequence windSpeed = "";
 
-    @app.data.json.annotation.JsonName("uv")
+    @com.google.gson.annotations.SerializedName("uv")
     private CharSequence uvIndex = "";
 
-    @app.data.json.annotation.JsonName("aqi")
+    @com.google.gson.annotations.SerializedName("aqi")
     private CharSequence aqi = "";
 
-    @app.data.json.annotation.JsonName("vis")
+    @com.google.gson.annotations.SerializedName("vis")
     private CharSequence visibility = "";
 
-    @app.data.json.annotation.JsonName("srt")
+    @com.google.gson.annotations.SerializedName("srt")
     private CharSequence sunrise = "";
 
-    @app.data.json.annotation.JsonName("sst")
+    @com.google.gson.annotations.SerializedName("sst")
     private CharSequence sunset = "";
 
-    @app.data.json.annotation.JsonName("h")
+    @com.google.gson.annotations.SerializedName("h")
     private CharSequence hour = "";
 
-    @app.data.json.annotation.JsonName("d")
+    @com.google.gson.annotations.SerializedName("d")
     private CharSequence day = "";
 
-    @app.data.json.annotation.JsonName("d")
+    @com.google.gson.annotations.SerializedName("d")
     private CharSequence dayWeather = "";
 
     public transient Date date;
 
     public transient Calendar calendar;
 
-    @app.data.json.annotation.JsonName("lifeLv")
+    @com.google.gson.annotations.SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
 
-    @app.data.json.annotation.JsonName("coldLv")
+    @com.google.gson.annotations.SerializedName("coldLv")
     private CharSequence coldLevel = "";
 
-    @app.data.json.annotation.JsonName("wlv")
+    @com.google.gson.annotations.SerializedName("wlv")
     private int windLevel;
 
-    @app.data.json.annotation.JsonName("tlv")
+    @com.google.gson.annotations.SerializedName("tlv")
     private int tempLevel;
 
-    @app.data.json.annotation.JsonName("thlv")
+    @com.google.gson.annotations.SerializedName("thlv")
     private int thLevel;
 
-    @app.data.json.annotation.JsonName("tllv")
+    @com.google.gson.annotations.SerializedName("tllv")
     private int tlLevel;
 
-    @app.data.json.annotation.JsonName("aqilv")
+    @com.google.gson.annotations.SerializedName("aqilv")
     private int aqiLevel;
 
-    @app.data.json.annotation.JsonName("")
+    @com.google.gson.annotations.SerializedName("")
     private CharSequence extra = "";
 
-    @app.data.json.annotation.JsonName("dressingLv")
+    @com.google.gson.annotations.SerializedName("dressingLv")
     private CharSequence dressingLevel = "";
 
     public transient String formattedTime = "";

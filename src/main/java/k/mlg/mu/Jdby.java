@@ -9,14 +9,13 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.lifecycle.TweenManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.codec.StringDecoder;
-import platform.work.TweenConfig;
-import platform.work.impl.Tween;
-import platform.work.impl.owner.TweenOwner;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import app.cache.load.PageCacheConfig;
-import app.ads.sdk.cache.log.Logger2;
+import app.log2.Logger2;
 import ui.binding.widget.RouteNavigator;
 import app.sense.receiver.IntentResultHandler;
 import push.bridge.BridgeConfig;
@@ -26,16 +25,15 @@ import app.lifecycle.logs.AppLifecycle;
 import app.weather.core.ActivityTracker;
 import app.weather.core.KeyValueStore;
 import app.weather.core.WeatherAppBase;
-import app.core.base.module.ModuleSpec;
+import app.main.sdk.api.ModuleInfo;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.AppBootstrap2;
 import app.bootstrap.TimestampProvider;
 import app.startup.delayed.StartupLauncher;
 import app.module.registry.ModuleRegistry;
-import app.router.core.api.launcher.BaseFragment;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.router.core.api.launcher.RouterInit;
-import app.router.core.api.log.LogImpl;
-import app.service.main.common.base.app.HostFragment;
+import app.boot.lifecycle.MultiDexApplication;
 import app.di.providers.AppComponent;
 import app.binding2.ContextSource;
 import app.boot.lifecycle.AppContextHolder;
@@ -46,7 +44,7 @@ import app.ui.main.ActivityNavigator;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 
-public final class Jdby extends HostFragment {
+public final class Jdby extends MultiDexApplication {
 
     public static final class AppDelegate extends WeatherAppBase {
 
@@ -80,15 +78,14 @@ public final class Jdby extends HostFragment {
             Intrinsics.checkNotNullParameter(processName, ByteStringDecoder.decode(new byte[]{}, 200));
             try {
                 Application application = this.application;
-                TweenConfig.Builder builder = new TweenConfig.Builder();
-                builder.owner = new TweenOwner();
-                Tween.init(application, new TweenConfig(builder));
+                Configuration.Builder builder = new Configuration.Builder();
+                WorkManager.initialize(application, builder.build());
             } catch (Exception unused) {
             }
             AppLifecycle appLifecycle = AppLifecycle.placeholder;
-            TweenManager tweenManager = TweenManager.instance;
+            ProcessLifecycleOwner tweenManager = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
             Intrinsics.checkNotNullExpressionValue(tweenManager, StringDecoder.decode(new byte[]{}, 236));
-            tweenManager.lifecycle.register(new AppLifecycle.ForegroundObserver());
+            tweenManager.getLifecycle().addObserver(new AppLifecycle.ForegroundObserver());
             if (z) {
                 return;
             }
@@ -106,12 +103,7 @@ public final class Jdby extends HostFragment {
             AppBootstrap2 appBootstrap2 = AppBootstrap2.INSTANCE;
             if (appBootstrap2.isCacheMarkerPresent()) {
                 synchronized (RouterInit.class) {
-                    ILogger iLogger2 = BaseFragment.logger;
-                    synchronized (BaseFragment.class) {
-                        LogImpl.debugEnabled = true;
-                        LogImpl iLogger3 = (LogImpl) BaseFragment.logger;
-                        iLogger3.info("ARouter::", "ARouter openLog");
-                    }
+                    ARouter.openLog();
                 }
                 RouterInit.initLog();
             } else {
@@ -132,11 +124,11 @@ public final class Jdby extends HostFragment {
             if (TimestampProvider.instance.readStamp().isExpired()) {
                 Application application2 = this.application;
                 ModuleRegistry.Sentinel sentinel = ModuleRegistry.SENTINEL;
-                AppBootstrap.initialize(application2, (ModuleSpec) ((ModuleRegistry) ModuleRegistry.providerFactory.getValue()).implProvider.getValue(), cityCode3);
+                AppBootstrap.initialize(application2, (ModuleInfo) ((ModuleRegistry) ModuleRegistry.providerFactory.getValue()).implProvider.getValue(), cityCode3);
             } else {
                 Application application3 = this.application;
                 ModuleRegistry.Sentinel sentinel2 = ModuleRegistry.SENTINEL;
-                AppBootstrap.preInitialize(application3, (ModuleSpec) ((ModuleRegistry) ModuleRegistry.providerFactory.getValue()).implProvider.getValue(), cityCode3);
+                AppBootstrap.preInitialize(application3, (ModuleInfo) ((ModuleRegistry) ModuleRegistry.providerFactory.getValue()).implProvider.getValue(), cityCode3);
             }
             // MMKV is initialised only when no root directory is set yet
             String str = MMKV.rootDir;
@@ -150,13 +142,13 @@ public final class Jdby extends HostFragment {
             HttpClientFactory.init(this.application);
             HttpClientFactory.loggingEnabled = appBootstrap2.isCacheMarkerPresent();
             if (!z) {
-                KeyValueStore.Companion keyValueStoreCompanion = KeyValueStore.companion;
+                KeyValueStore.KeyValueStoreCompanion keyValueStoreCompanion = KeyValueStore.Companion;
                 if (((KeyValueStore) KeyValueStore.storeLazy.getValue()).getStoredLong() < 1000) {
                     ((KeyValueStore) KeyValueStore.storeLazy.getValue()).setStoredLong(System.currentTimeMillis());
                 }
                 RouteNavigator.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 58));
             }
-            ActivityTracker.companion.newInstance().registerCallbacks(this.application);
+            ActivityTracker.HOLDER.getInstance().registerCallbacks(this.application);
             StartupLauncher startupLauncher = StartupLauncher.INSTANCE;
             ContextSource contextSource = AppContextHolder.appHolder;
             if (contextSource == null) {
@@ -173,7 +165,7 @@ public final class Jdby extends HostFragment {
         PageCacheConfig companion = PageCacheConfig.instance.getInstance();
         boolean isCacheMarkerPresent = AppBootstrap2.INSTANCE.isCacheMarkerPresent();
         companion.getClass();
-        Logger2.companion.getInstance().enabled = isCacheMarkerPresent;
+        Logger2.Companion.getInstance().enabled = isCacheMarkerPresent;
         companion.addName("splash");
         companion.addName("msg");
         companion.addName("video");

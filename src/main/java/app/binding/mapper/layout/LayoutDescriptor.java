@@ -3,7 +3,7 @@ package app.binding.mapper.layout;
 import app.codec.StringBuilderDecoder;
 import app.codec.ByteStringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.ooOO0OOO_2;
 

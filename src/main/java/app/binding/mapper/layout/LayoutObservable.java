@@ -8,14 +8,14 @@ import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieTask;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 import app.codec.ByteStringDecoder;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.ooOO0OOO_2;
 

@@ -24,7 +24,7 @@ import app.bootstrap.AppUtils;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 
-public final class ChartLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ChartLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChartViewModel source;
 

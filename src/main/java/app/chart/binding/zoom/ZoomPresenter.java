@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
-import oO00oO00.O0O0000.o00ooOO0.ooOO0Oo;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import app.codec.ooOO0OOO_2;
 
 import app.settings.zone.AbstractController;
@@ -29,10 +29,10 @@ public final class ZoomPresenter extends AbstractController {
     public ValueListener listener;
     public ZoomMode mode = ZoomMode.DEFAULT;
 
-    public final void applyZoom(float zoom, O000OO0_2 panelView) {
+    public final void applyZoom(float zoom, FragmentActivity panelView) {
         Intrinsics.checkNotNullParameter(panelView, ooOO0OOO_2.oooO0O0O(new byte[]{}, 108));
         final WeakReference weakRef = new WeakReference(panelView);
-        O000OO0_2 panelViewInstance = (O000OO0_2) weakRef.get();
+        FragmentActivity panelViewInstance = (FragmentActivity) weakRef.get();
         if (panelViewInstance == null) {
             return;
         }
@@ -49,7 +49,7 @@ public final class ZoomPresenter extends AbstractController {
                     return;
                 }
                 VoltageDialogFragment fragment = VoltageDialogFragment.factory.create(zoom);
-                ooOO0Oo manager = panelViewInstance.o0Oo0O();
+                FragmentManager manager = panelViewInstance.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(manager, ooOO0OOO_2.oooO0O0O(new byte[]{}, 60));
                 final class DialogResultCallback extends Lambda implements Function1 {
 
@@ -78,7 +78,7 @@ public final class ZoomPresenter extends AbstractController {
             Bundle bundle = new Bundle();
             BottomDialogFragment bottomFragment = new BottomDialogFragment();
             bottomFragment.setArguments(bundle);
-            ooOO0Oo manager = panelViewInstance.o0Oo0O();
+            FragmentManager manager = panelViewInstance.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(manager, ooOO0OOO_2.oooO0O0O(new byte[]{}, 207));
             final class BottomDialogResultCallback extends Lambda implements Function1 {
 

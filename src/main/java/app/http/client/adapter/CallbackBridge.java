@@ -2,7 +2,7 @@ package app.http.client.adapter;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.StringDecoder;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferredImpl;
 import kotlinx.coroutines.Deferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import app.codec.StringDecoder;
 

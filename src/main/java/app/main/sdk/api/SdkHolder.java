@@ -3,7 +3,7 @@ package app.main.sdk.api;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.codec.ByteStringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 public final class SdkHolder {
     public static final SdkHolder instance = null;

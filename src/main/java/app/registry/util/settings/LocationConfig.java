@@ -2,10 +2,10 @@ package app.registry.util.settings;
 
 public final class LocationConfig
 {
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("local")
+    @com.google.gson.annotations.SerializedName("local")
     private LocationConfig.LocalOptions localOptions ;
 
-    @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("nearest")
+    @com.google.gson.annotations.SerializedName("nearest")
     private LocationConfig.NearestOptions nearestOptions ;
 
     public LocationConfig() {
@@ -15,13 +15,13 @@ public final class LocationConfig
     }
 
     public static final class LocalOptions {
-        @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("intensity")
+        @com.google.gson.annotations.SerializedName("intensity")
         private float intensity;
 
-        @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("status")
+        @com.google.gson.annotations.SerializedName("status")
         private String status;
 
-        @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("datasource")
+        @com.google.gson.annotations.SerializedName("datasource")
         private String datasource;
 
         public LocalOptions() {
@@ -32,13 +32,13 @@ public final class LocationConfig
     }
 
     public static final class NearestOptions {
-        @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("intensity")
+        @com.google.gson.annotations.SerializedName("intensity")
         private float intensity;
 
-        @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("distance")
+        @com.google.gson.annotations.SerializedName("distance")
         private float distance;
 
-        @oooOO.O0O0000.o000O.oOooOoo0.oOOoOo("status")
+        @com.google.gson.annotations.SerializedName("status")
         private String status;
 
         public NearestOptions() {

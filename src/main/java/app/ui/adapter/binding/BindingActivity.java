@@ -4,17 +4,17 @@ import app.bootstrap.AppUtils;
 import app.codec.ByteStringDecoder;
 import app.ui.loading.BaseActivity;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.oO00O00O.oO00O00O_2;
+import androidx.databinding.ViewDataBinding;
 import app.codec.ooOO0OOO_2;
 
 /**
  * 带数据绑定的封装界面
  */
-public abstract class BindingActivity<T extends oO00O00O_2, VM extends ViewModelBase> extends BaseActivity {
-    public final oo0oo000 modelLazy = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0<VM>() {
+public abstract class BindingActivity<T extends ViewDataBinding, VM extends ViewModelBase> extends BaseActivity {
+    public final Lazy modelLazy = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0<VM>() {
         @Override
         public VM o000O() {
             return createViewModel();
@@ -32,7 +32,7 @@ public abstract class BindingActivity<T extends oO00O00O_2, VM extends ViewModel
         oOooO00o_2.oo0oo000(t, ByteStringDecoder.decode(new byte[]{}, 29));
         binding = t;
         if (t != null) {
-            t.oooOoo(this);
+            t.setLifecycleOwner(this);
             ((ViewModelBase) modelLazy.getValue()).finishEvent.oooOO(this, new FinishObserver<>(this));
         } else {
             oOooO00o_2.oooO0O0O(ooOO0OOO_2.oooO0O0O(new byte[]{}, 233));
@@ -59,7 +59,7 @@ public abstract class BindingActivity<T extends oO00O00O_2, VM extends ViewModel
         super.onDestroy();
         T t = binding;
         if (t != null) {
-            t.oOOO0OOo();
+            t.unbind();
         } else {
             oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 33));
             throw null;

@@ -15,7 +15,7 @@ import app.codec.TextOps;
 import app.ui.core.EmptyMarker;
 import app.ui.loading.LoadingFragment;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.oOOOo000;
@@ -26,7 +26,7 @@ public abstract class BindingFragment<T extends oO00O00O_2, VM extends ViewModel
     public static final Companion Companion = new Companion(null);
     public static final String TAG = ByteStringDecoder.decode(new byte[]{}, 34);
     private HashMap _$_findViewCache;
-    private final oo0oo000 modelDelegate = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0<VM>() {
+    private final Lazy modelDelegate = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0<VM>() {
         @Override
         public VM o000O() {
             return getViewModel();

@@ -10,10 +10,10 @@ import app.ui.core.EmptyMarker;
 import app.ui.base.dialog.loading.LoadingDialog;
 import app.ui.base.dialog.loading.LoadingView;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.O0O0000.o00ooOO0.O000OO0_2;
+import androidx.fragment.app.FragmentActivity;
 import oO00oO00.o0Oo0O.oOOOo000;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import app.codec.ooOO0OOO_2;
@@ -21,10 +21,10 @@ import app.codec.ooOO0OOO_2;
 public abstract class ModelFragment<T extends oO00O00O_2, VM extends ModelHolder> extends BindingFragment<T, VM> {
     public static final int DEFAULT_ID = 0;
     public HashMap findViewCache;
-    public final oo0oo000 modelDelegate = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0() {
+    public final Lazy modelDelegate = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0() {
         @Override
         public Object o000O() {
-            O000OO0_2 requireActivity = requireActivity();
+            FragmentActivity requireActivity = requireActivity();
             oOooO00o_2.oo0oo000(requireActivity, ooOO0OOO_2.oooO0O0O(new byte[]{}, 103));
             return new LoadingDialog(requireActivity);
         }

@@ -3,7 +3,7 @@ package app.ui.adapter.binding;
 import app.bootstrap.AppUtils;
 import app.ui.core.EmptyMarker;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 
 import oO00oO00.o0Oo0O.O00OOO0;
 
@@ -11,7 +11,7 @@ public abstract class ModelHolder extends ViewModelBase {
     public final O00OOO0<Boolean> finishEvent2 = new O00OOO0<>();
     public final O00OOO0<EmptyMarker> dialogEvent2 = new O00OOO0<>();
 
-    public final oo0oo000 modelLazy = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0() {
+    public final Lazy modelLazy = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0() {
         @Override
         public Object o000O() {
             return oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(ModelHolder.this);

@@ -286,7 +286,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
             swipeLayout.setRefreshing(false);
 
             // Reloads the current item, or observes the item source again when none is available
-            final class ResumeTask extends SuspendLambda implements Function2 {
+            final class ResumeTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     KtExtensions.throwOnFailure(result);

@@ -44,7 +44,7 @@ public final class ItemMapper<T, R> implements Function {
                 FetchItemFlowBlock fetchBlock = new FetchItemFlowBlock(itemApi, schoolId, null);
                 O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2 fetchFlow = new O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2<>(fetchBlock);
                 FetchErrorHandler errorHandler = new FetchErrorHandler(null);
-                flow = KtExtensions.flowOn(new O0O0000.o00ooOO0.O0O0Oo.oooOO_2(fetchFlow, errorHandler), Dispatchers.o000O);
+                flow = KtExtensions.flowOn(new O0O0000.o00ooOO0.O0O0Oo.oooOO_2(fetchFlow, errorHandler), Dispatchers.getIO());
             }
             Flowable flowable = KtExtensions.asObservable(flow, null, 1)
                     .subscribeOn(Schedulers.oOOoOo_3)

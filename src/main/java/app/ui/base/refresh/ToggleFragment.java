@@ -41,7 +41,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import oO00oO00.o0Oo0O.O00OOO0;
 import app.codec.ooOO0OOO_2;

@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ApiResponse
@@ -13,61 +13,61 @@ public class ApiResponse<T> {
     /**
      * Response status
      */
-    @JsonName("status")
+    @SerializedName("status")
     private String status = "";
 
     /**
      * Wrapped result data
      */
-    @JsonName("result")
+    @SerializedName("result")
     private T result;
 
     /**
      * Value mapped to an empty JSON key
      */
-    @JsonName("")
+    @SerializedName("")
     private int emptyKeyValue;
 
     /**
      * API version
      */
-    @JsonName("api_version")
+    @SerializedName("api_version")
     private String apiVersion = "";
 
     /**
      * API status
      */
-    @JsonName("api_status")
+    @SerializedName("api_status")
     private String apiStatus = "";
 
     /**
      * Language
      */
-    @JsonName("lang")
+    @SerializedName("lang")
     private String lang = "";
 
     /**
      * Unit system
      */
-    @JsonName("unit")
+    @SerializedName("unit")
     private String unit = "";
 
     /**
      * Timezone
      */
-    @JsonName("timezone")
+    @SerializedName("timezone")
     private String timezone = "";
 
     /**
      * Response server time
      */
-    @JsonName("server_time")
+    @SerializedName("server_time")
     private long serverTime;
 
     /**
      * Location coordinates
      */
-    @JsonName("location")
+    @SerializedName("location")
     private float[] location = new float[]{0.0F, 0.0F};
 
     public final String getStatus() {

@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 逐日数据容器
@@ -9,7 +9,7 @@ public final class DailyData<T> extends ResultBase<T> {
     /**
      * 逐日数据
      */
-    @JsonName("daily")
+    @SerializedName("daily")
     private T daily;
 
     public final T getDaily() {

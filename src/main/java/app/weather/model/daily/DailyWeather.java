@@ -8,7 +8,7 @@ import app.weather.data.HumidityInfo;
 import app.weather.data.LifeIndex;
 import app.weather.data.TemperatureInfo;
 import app.weather.data.WindInfo;
-import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
+import com.google.gson.annotations.SerializedName;
 
 /*
  * 天气Api 接口响应解析数据 (主要内容)
@@ -16,40 +16,40 @@ import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
 
 public final class DailyWeather {
 
-    @oOOoOo("status")
+    @SerializedName("status")
     private String status;
-    @oOOoOo("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
-    @oOOoOo("skycon")
+    @SerializedName("skycon")
     private List<DatedValue<String>> skycon;
-    @oOOoOo("temperature")
+    @SerializedName("temperature")
     private List<TemperatureInfo> temperature;
-    @oOOoOo("astro")
+    @SerializedName("astro")
     private List<AstroInfo> astro;
 
-    @oOOoOo("dswrf")
+    @SerializedName("dswrf")
     private List<Object> dswrf;
-    @oOOoOo("humidity")
+    @SerializedName("humidity")
     private List<HumidityInfo> humidity;
-    @oOOoOo("skycon_20h_32h")
+    @SerializedName("skycon_20h_32h")
     private List<DatedValue<String>> skycon20h32h;
 
-    @oOOoOo("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality;
-    @oOOoOo("skycon_08h_20h")
+    @SerializedName("skycon_08h_20h")
     private List<DatedValue<String>> skycon08h20h;
-    @oOOoOo("visibility")
+    @SerializedName("visibility")
     private List<Object> visibility;
 
-    @oOOoOo("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
 
-    @oOOoOo("wind")
+    @SerializedName("wind")
     private List<WindInfo> wind;
 
-    @oOOoOo("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
-    @oOOoOo("precipitation")
+    @SerializedName("precipitation")
     private List<Object> precipitation;
     public DailyWeather() {
         this.status = "";

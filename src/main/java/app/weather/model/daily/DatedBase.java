@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 日期基类
@@ -11,7 +11,7 @@ public class DatedBase {
     /**
      * 日期
      */
-    @JsonName("date")
+    @SerializedName("date")
     private String date = "";
 
     public final String getDate() {

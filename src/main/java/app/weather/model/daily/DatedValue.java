@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 带日期的数值
@@ -9,7 +9,7 @@ public final class DatedValue<T> extends DatedBase {
     /**
      * 数值
      */
-    @JsonName("value")
+    @SerializedName("value")
     private T value;
 
     public final T getValue() {

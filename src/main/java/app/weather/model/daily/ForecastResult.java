@@ -2,7 +2,7 @@ package app.weather.model.daily;
 
 import java.util.List;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.registry.util.settings.WindEntry;
 
 /**
@@ -16,79 +16,79 @@ public final class ForecastResult {
     /**
      * Response status
      */
-    @JsonName("status")
+    @SerializedName("status")
     private String status = "";
 
     /**
      * Description
      */
-    @JsonName("description")
+    @SerializedName("description")
     private String description = "";
 
     /**
      * Air quality forecast data
      */
-    @JsonName("air_quality")
+    @SerializedName("air_quality")
     private app.registry.util.settings.AirQualityForecast airQuality;
 
     /**
      * Visibility forecast data
      */
-    @JsonName("visibility")
+    @SerializedName("visibility")
     private List<TimedValue<Float>> visibility;
 
     /**
      * Surface shortwave radiation forecast data
      */
-    @JsonName("dswrf")
+    @SerializedName("dswrf")
     private List<TimedValue<Float>> solarRadiation;
 
     /**
      * Wind forecast data
      */
-    @JsonName("wind")
+    @SerializedName("wind")
     private List<WindEntry> wind;
 
     /**
      * Weather phenomenon forecast data
      */
-    @JsonName("skycon")
+    @SerializedName("skycon")
     private List<TimedValue<String>> skycon;
 
     /**
      * Precipitation forecast data
      */
-    @JsonName("precipitation")
+    @SerializedName("precipitation")
     private List<TimedValue<Float>> precipitation;
 
     /**
      * Temperature forecast data
      */
-    @JsonName("temperature")
+    @SerializedName("temperature")
     private List<TimedValue<Float>> temperature;
 
     /**
      * Pressure forecast data
      */
-    @JsonName("pressure")
+    @SerializedName("pressure")
     private List<TimedValue<Float>> pressure;
 
     /**
      * Relative humidity forecast data
      */
-    @JsonName("humidity")
+    @SerializedName("humidity")
     private List<TimedValue<Float>> humidity;
 
     /**
      * Cloud cover forecast data
      */
-    @JsonName("cloudrate")
+    @SerializedName("cloudrate")
     private List<TimedValue<Float>> cloudRate;
 
     /**
      * Server time
      */
-    @JsonName("serverTime")
+    @SerializedName("serverTime")
     private long serverTime;
 
     public final String getStatus() {

@@ -1,13 +1,13 @@
 package app.weather.model.daily;
 
-import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
+import com.google.gson.annotations.SerializedName;
 
 public final class KeypointForecast<T> extends ResultBase<T> {
 
-    @oOOoOo("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String forecastKeypoint = "";
 
-    @oOOoOo("hourly")
+    @SerializedName("hourly")
     private T hourly = null;
 
     public KeypointForecast() {

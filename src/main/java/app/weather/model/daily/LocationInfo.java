@@ -2,7 +2,7 @@ package app.weather.model.daily;
 
 import java.util.Objects;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * LocationInfo
@@ -15,31 +15,31 @@ public class LocationInfo {
     /**
      * Location name
      */
-    @JsonName("n")
+    @SerializedName("n")
     private String name = "";
 
     /**
      * Area code
      */
-    @JsonName("ac")
+    @SerializedName("ac")
     private String adcode = "";
 
     /**
      * Longitude
      */
-    @JsonName("lng")
+    @SerializedName("lng")
     private String longitude = "";
 
     /**
      * Latitude
      */
-    @JsonName("lat")
+    @SerializedName("lat")
     private String latitude = "";
 
     /**
      * District
      */
-    @JsonName("district")
+    @SerializedName("district")
     private String district = "";
 
     /**
@@ -55,13 +55,13 @@ public class LocationInfo {
     /**
      * Formatted address for display
      */
-    @JsonName("formatAddress")
+    @SerializedName("formatAddress")
     private String formatAddress = "";
 
     /**
      * Formatted district for display
      */
-    @JsonName("formatDistrict")
+    @SerializedName("formatDistrict")
     private String formatDistrict = "";
 
     public final void setName(String name) {

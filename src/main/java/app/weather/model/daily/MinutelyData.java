@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * MinutelyData
@@ -12,13 +12,13 @@ public final class MinutelyData<T> extends ResultBase<T> {
     /**
      * Forecast summary text
      */
-    @JsonName("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String forecastKeypoint = "";
 
     /**
      * Minutely forecast data
      */
-    @JsonName("minutely")
+    @SerializedName("minutely")
     private T minutely;
 
     public final T getMinutely() {

@@ -2,7 +2,7 @@ package app.weather.model.daily;
 
 import java.util.List;
 
-import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
+import com.google.gson.annotations.SerializedName;
 
 /*
  * 天气Api 接口响应解析数据 （降水相关）
@@ -10,24 +10,24 @@ import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
 
 public final class PrecipitationInfo {
 
-    @oOOoOo("status")
+    @SerializedName("status")
     private String status = "";
-    @oOOoOo("datasource")
+    @SerializedName("datasource")
     private String dataSource = "";
 
-    @oOOoOo("precipitation_2h")
+    @SerializedName("precipitation_2h")
     private List<Float> precipitation2h;
 
-    @oOOoOo("precipitation")
+    @SerializedName("precipitation")
     private List<Float> precipitation;
-    @oOOoOo("probability")
+    @SerializedName("probability")
     private List<Float> probability;
 
     public final String getStatus() {
         return this.status;
     }
 
-    @oOOoOo("description")
+    @SerializedName("description")
     private String description;
 
     public final String getDescription() {

@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 实时天气数据容器
@@ -9,7 +9,7 @@ public final class RealtimeData<T> extends ResultBase<T> {
     /**
      * 实时天气数据
      */
-    @JsonName("realtime")
+    @SerializedName("realtime")
     private T realtime;
 
     public final T getRealtime() {

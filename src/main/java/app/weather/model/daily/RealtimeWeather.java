@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.registry.util.settings.AirQualityData;
 import app.registry.util.settings.LifeIndexData;
 import app.registry.util.settings.LocationConfig;
@@ -16,79 +16,79 @@ public final class RealtimeWeather {
     /**
      * 天气状态
      */
-    @JsonName("status")
+    @SerializedName("status")
     private String status = "";
 
     /**
      * 天气现象
      */
-    @JsonName("skycon")
+    @SerializedName("skycon")
     private String skycon = "";
 
     /**
      * 气温
      */
-    @JsonName("temperature")
+    @SerializedName("temperature")
     private float temperature;
 
     /**
      * 体感温度
      */
-    @JsonName("apparent_temperature")
+    @SerializedName("apparent_temperature")
     private float apparentTemperature;
 
     /**
      * 气压
      */
-    @JsonName("pressure")
+    @SerializedName("pressure")
     private float pressure;
 
     /**
      * 相对湿度
      */
-    @JsonName("humidity")
+    @SerializedName("humidity")
     private float humidity;
 
     /**
      * 云量
      */
-    @JsonName("cloudrate")
+    @SerializedName("cloudrate")
     private float cloudRate;
 
     /**
      * 风速风向
      */
-    @JsonName("wind")
+    @SerializedName("wind")
     private WindData wind = new WindData();
 
     /**
      * 降水数据
      */
-    @JsonName("precipitation")
+    @SerializedName("precipitation")
     private LocationConfig precipitation = new LocationConfig();
 
     /**
      * 短波辐射
      */
-    @JsonName("dswrf")
+    @SerializedName("dswrf")
     private float solarRadiation;
 
     /**
      * 能见度
      */
-    @JsonName("visibility")
+    @SerializedName("visibility")
     private float visibility;
 
     /**
      * 空气质量
      */
-    @JsonName("air_quality")
+    @SerializedName("air_quality")
     private AirQualityData airQuality = new AirQualityData();
 
     /**
      * 生活指数
      */
-    @JsonName("life_index")
+    @SerializedName("life_index")
     private LifeIndexData lifeIndex = new LifeIndexData();
 
     public final app.registry.util.settings.LifeIndexData getLifeIndex() {

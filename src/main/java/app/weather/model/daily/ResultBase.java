@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 结果基类
@@ -9,7 +9,7 @@ public class ResultBase<T> {
     /**
      * primary 字段
      */
-    @JsonName("primary")
+    @SerializedName("primary")
     private String primary;
 
     public ResultBase() {

@@ -1,10 +1,10 @@
 package app.weather.model.daily;
 
-import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
+import com.google.gson.annotations.SerializedName;
 
 public class ServerTime {
 
-    @oOOoOo("datetime")
+    @SerializedName("datetime")
     private String updateTime = "";
 
     public final String getUpdateTime() {

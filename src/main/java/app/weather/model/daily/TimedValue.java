@@ -1,6 +1,6 @@
 package app.weather.model.daily;
 
-import app.json.core.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 带时间的数值
@@ -9,7 +9,7 @@ public final class TimedValue<T> extends ServerTime {
     /**
      * 数值
      */
-    @JsonName("value")
+    @SerializedName("value")
     private T value;
 
     /**

@@ -3,22 +3,22 @@ package app.weather.model.location;
 import app.codec.BuilderStrings;
 import app.codec.ByteDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
+import com.google.gson.annotations.SerializedName;
 
 import app.codec.StringDecoder;
 
 public final class AddressInfo {
-    @oOOoOo("adcode")
+    @SerializedName("adcode")
     private String adcode;
-    @oOOoOo("citycode")
+    @SerializedName("citycode")
     private String citycode;
-    @oOOoOo("addressName")
+    @SerializedName("addressName")
     private String addressName;
-    @oOOoOo("id")
+    @SerializedName("id")
     private String id;
-    @oOOoOo("grade")
+    @SerializedName("grade")
     private int grade;
-    @oOOoOo("subid")
+    @SerializedName("subid")
     private String subid;
 
     @Override

@@ -3,16 +3,16 @@ package app.weather.model.location;
 import app.codec.BuilderStrings;
 import app.codec.ByteDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oooOO.O0O0000.o000O.oOooOoo0.oOOoOo;
+import com.google.gson.annotations.SerializedName;
 
 import app.codec.StringDecoder;
 
 public final class AreaInfo {
-    @oOOoOo("areaName")
+    @SerializedName("areaName")
     private String areaName;
-    @oOOoOo("citycode")
+    @SerializedName("citycode")
     private int citycode;
-    @oOOoOo("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
     @Override

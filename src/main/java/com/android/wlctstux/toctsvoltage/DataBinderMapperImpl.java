@@ -48,15 +48,14 @@ import app.codec.ArgFormatter;
 import com.assets.binding.AssetBinderMapper;
 import com.extra.ui.binding.ExtraBinderMapper;
 import app.binding2.AppDataBinderMapper;
-import com.appdata.core.ui.module.ModuleBinderMapper;
 import app.binding.mapper3.BindingMapper;
 import app.binding.base.BaseBinderMapper;
-import com.layout.binding.LayoutBinderMapper;
-import com.layout.view.ViewBinderMapper;
+import app.databinding.LayoutBinderMapper;
+import app.ui.main.MainDataBinderMapper;
 import app.binding4.LayoutDataBinderMapper;
 import com.widget.ui.feature.FeatureBinderMapper;
 import com.widget.ui.common.CommonBinderMapper;
-import com.widget.ui.binding.WidgetBinderMapper;
+import ui.binding.widget.WidgetBinderMapper;
 
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -151,11 +150,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new AssetBinderMapper());
     result.add(new AppDataBinderMapper());
-    result.add(new ModuleBinderMapper());
+    result.add(new app.main.ui.screens.databinding.DataBinderMapperImpl());
     result.add(new BindingMapper());
     result.add(new BaseBinderMapper());
     result.add(new LayoutBinderMapper());
-    result.add(new ViewBinderMapper());
+    result.add(new MainDataBinderMapper());
     result.add(new LayoutDataBinderMapper());
     result.add(new ExtraBinderMapper());
     result.add(new FeatureBinderMapper());

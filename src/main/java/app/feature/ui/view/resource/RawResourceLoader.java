@@ -8,7 +8,7 @@ import runtime.jvm.internal.Preconditions;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.Provider;
+import javax.inject.Provider;
 
 import app.codec.ByteStringDecoder;
 

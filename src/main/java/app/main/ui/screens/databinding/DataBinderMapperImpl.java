@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
-    result.add(new lib.databinding.base.adapters.SplashBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.profile.binding.ProfileBinderMapper());
     result.add(new app.binding2.AppDataBinderMapper());
     result.add(new app.main.feature.core.view.DataBinderMapperImpl());

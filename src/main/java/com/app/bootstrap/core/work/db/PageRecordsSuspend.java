@@ -12,7 +12,7 @@ import app.codec.ooOO0OOO_2;
 
 import storage.WorkDatabase;
 
-public final class PageRecordsSuspend extends SuspendLambda implements Function2 {
+public final class PageRecordsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object o) {

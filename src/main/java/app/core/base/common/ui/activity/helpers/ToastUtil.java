@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.O0O0000.o00ooOO0.oO00O00O_2;
+import androidx.fragment.app.Fragment;
 import oO00oO00.o000O.o00ooOO0.oOo000O0_2;
 import app.codec.ooOO0OOO_2;
 
@@ -56,7 +56,7 @@ public final class ToastUtil {
         return findHost(context, null);
     }
 
-    public static final void showFragmentToast(oO00O00O_2 fragment, CharSequence text) {
+    public static final void showFragmentToast(Fragment fragment, CharSequence text) {
         oOooO00o_2.oooOO(fragment, ByteStringDecoder.decode(new byte[]{}, 27));
         oOooO00o_2.oooOO(text, ByteStringDecoder.decode(new byte[]{}, 8));
         Activity activity = fragment.getActivity();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import o0O0oo0.oo0oo000;
+import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
@@ -24,7 +24,7 @@ import app.codec.ByteStringDecoder;
 public final class MetaDataReader {
 
     public static final Companion Companion = new Companion(null);
-    public static final oo0oo000 instance = AppUtils.lazy(MetaDataReaderFactory.INSTANCE);
+    public static final Lazy instance = AppUtils.lazy(MetaDataReaderFactory.INSTANCE);
     public List<? extends ModuleInitializer> modules;
 
     static {

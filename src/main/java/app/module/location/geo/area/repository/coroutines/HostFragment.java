@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.codec.StringDecoder;
 
-public final class HostFragment extends SuspendLambda implements Function2 {
+public final class HostFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String pageKey;
     public Object flowCollector;
     public int label;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.codec.StringDecoder;
 
-public final class StringUtils extends SuspendLambda implements Function3 {
+public final class StringUtils extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object flowCollector;
     public Object error;
     public int label;

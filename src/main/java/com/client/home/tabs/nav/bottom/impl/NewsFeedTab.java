@@ -4,9 +4,9 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.tab.config.TabConfig;
+import androidx.fragment.app.Fragment;
 
-import async.core.result.pending.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.codec.BaseTween;
 
@@ -28,7 +28,7 @@ public final class NewsFeedTab extends NewsTab {
     }
 
     @Override
-    public PendingResult<TabConfig> buildRoute() {
+    public Observable<Fragment> buildRoute() {
         if (AppBootstrap.isTrackingEnabled()) {
             LogManager.INSTANCE.getLogger("tab").debug("");
             return null;
@@ -39,7 +39,7 @@ public final class NewsFeedTab extends NewsTab {
             throw null;
         }
         ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
-        o0O0oo0.oo0oo000 delegate = ContextHelper.delegate;
+        kotlin.Lazy delegate = ContextHelper.delegate;
         if (TabUtils.INSTANCE.findTabByTag("4") != null) {
             RouteNavigator navigator = RouteNavigator.INSTANCE;
             FeedSettingsService feedSettingsService = (FeedSettingsService) navigator.navigate("");

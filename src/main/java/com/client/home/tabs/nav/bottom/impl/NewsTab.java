@@ -6,9 +6,9 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.tab.config.TabConfig;
+import androidx.fragment.app.Fragment;
 
-import async.core.result.pending.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.codec.BaseTween;
 
@@ -26,7 +26,7 @@ import app.ui.tabs.TabUtils;
 public class NewsTab extends BasePage {
 
     @Override
-    public TabConfig getTabConfig() {
+    public Fragment getTabConfig() {
         return null;
     }
 
@@ -51,7 +51,7 @@ public class NewsTab extends BasePage {
     }
 
     @Override
-    public PendingResult<TabConfig> buildRoute() {
+    public Observable<Fragment> buildRoute() {
         if (AppBootstrap.isTrackingEnabled()) {
             LogManager.INSTANCE.getLogger("tab").debug("adt, ignore HFP news");
             return null;
@@ -62,7 +62,7 @@ public class NewsTab extends BasePage {
             throw null;
         }
         ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
-        o0O0oo0.oo0oo000 delegate = ContextHelper.delegate;
+        kotlin.Lazy delegate = ContextHelper.delegate;
         return TabUtils.INSTANCE.findTabByTag("4") != null ? new RouteNavigationSource("/open/tab/news") : null;
     }
 }

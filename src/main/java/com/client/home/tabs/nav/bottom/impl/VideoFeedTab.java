@@ -4,9 +4,9 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.tab.config.TabConfig;
+import androidx.fragment.app.Fragment;
 
-import async.core.result.pending.PendingResult;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.codec.BaseTween;
 
@@ -26,7 +26,7 @@ public final class VideoFeedTab extends VideoTab {
     }
 
     @Override
-    public PendingResult<TabConfig> buildRoute() {
+    public Observable<Fragment> buildRoute() {
         if (AppBootstrap.isTrackingEnabled()) {
             LogManager.INSTANCE.getLogger("tab").debug("adt, ignore HFP video");
             return null;
@@ -37,7 +37,7 @@ public final class VideoFeedTab extends VideoTab {
             throw null;
         }
         ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
-        o0O0oo0.oo0oo000 delegate = ContextHelper.delegate;
+        kotlin.Lazy delegate = ContextHelper.delegate;
         return TabUtils.INSTANCE.findTabByTag("3") != null ? new RouteNavigationSource("/dazibao/fragment/video") : null;
     }
 }

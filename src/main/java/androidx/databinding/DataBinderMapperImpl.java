@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+// The merged root mapper that the data-binding build step writes into the application: DataBindingUtil
+// loads it by this name. It registers the application module's mapper, whose collectDependencies() brings
+// in the mappers of every other module.
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.android.wlctstux.toctsvoltage.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,10 @@
+package app.animation;
+
+/**
+ * Which screen the app is on, kept by TransitionStatus.state (INITIAL until the home screen sets HOME). The tree
+ * names no other constant of it; its other readers switch on ordinals up to 5.
+ */
+public enum TransitionState {
+    INITIAL,
+    HOME
+}

@@ -1,0 +1,14 @@
+package guard.runtime.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// kotlin.jvm.internal.Intrinsics under an invented name; each member hands on to Intrinsics.
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void checkExpressionNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

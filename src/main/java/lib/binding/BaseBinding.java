@@ -1,0 +1,21 @@
+package lib.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+// Stands for androidx.databinding.ViewDataBinding under another name.
+public abstract class BaseBinding extends ViewDataBinding {
+
+    protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    // mapBindings, taking the component under the name used here
+    protected static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
+            ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+}

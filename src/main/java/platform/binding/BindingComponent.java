@@ -1,0 +1,6 @@
+package platform.binding;
+
+// Stands for androidx.databinding.DataBindingComponent under another name; the generated DataBindingComponent
+// extends it, so a real component is accepted wherever this name is asked for.
+public interface BindingComponent {
+}

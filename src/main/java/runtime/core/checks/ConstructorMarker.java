@@ -1,0 +1,6 @@
+package runtime.core.checks;
+
+// kotlin.jvm.internal.DefaultConstructorMarker under an invented name (only ever passed as null; the real class is final).
+public final class ConstructorMarker {
+    private ConstructorMarker() {}
+}

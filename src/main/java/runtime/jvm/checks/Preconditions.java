@@ -1,0 +1,16 @@
+package runtime.jvm.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// kotlin.jvm.internal.Intrinsics under an invented name; each member hands on to Intrinsics.
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static boolean areSame(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkValueNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+}

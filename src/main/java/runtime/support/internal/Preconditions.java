@@ -1,0 +1,10 @@
+package runtime.support.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// kotlin.jvm.internal.Intrinsics under an invented name; each member hands on to Intrinsics.
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package support.events;
+
+import androidx.lifecycle.Observer;
+
+// Stands for androidx.lifecycle.Observer under another name.
+public interface Consumer<T> extends Observer<T> {
+}

@@ -1,0 +1,7 @@
+package support.observable;
+
+import oO00oO00.o0Oo0O.OO00O00;
+
+// Stands for androidx.lifecycle.LiveData under another name (through its obfuscated spelling).
+public abstract class LiveValue<T> extends OO00O00<T> {
+}
