@@ -14,7 +14,7 @@ import app.bootstrap.AppBootstrap
 import app.drawable.ContextHolder
 import app.drawable.DrawableBuilder
 import app.logging.LogManager
-import app.strings.StringDecoder
+import app.codec.StringDecoder
 import app.ui.binding.WilBinding
 import com.android.wlctstux.toctsvoltage.R
 import listeners.AnimatedTextUpdater

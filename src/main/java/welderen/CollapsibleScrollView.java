@@ -150,7 +150,7 @@ public final class CollapsibleScrollView extends NestedScrollView {
 
     public final void scrollToBottom() {
         int height = this.contentHeight;
-        oOOOo000(0 - getScrollX(), height - getScrollY(), 250, false);
+        smoothScrollBy(0 - getScrollX(), height - getScrollY(), 250);
         this.state = SpeechEvent.COLLAPSED;
         SpeechListener speechListener = this.scrollListener;
         if (speechListener != null) {
@@ -159,9 +159,9 @@ public final class CollapsibleScrollView extends NestedScrollView {
     }
 
     public final void scrollToTop() {
-        O000OO0(0);
-        o0Oo0O(33);
-        oOOOo000(0 - getScrollX(), 0 - getScrollY(), 250, false);
+        stopNestedScroll(0);
+        fullScroll(33);
+        smoothScrollBy(0 - getScrollX(), 0 - getScrollY(), 250);
         this.state = SpeechEvent.EXPANDED;
         SpeechListener speechListener = this.scrollListener;
         if (speechListener != null) {

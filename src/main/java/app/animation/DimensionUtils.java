@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.AppComponentImpl;
+import app.di.providers.AppComponent;
 
 public final class DimensionUtils {
 
@@ -17,8 +17,8 @@ public final class DimensionUtils {
      * @return 转换后的 px 值
      */
     public static final float dpToPx(float value) {
-        AppComponent component = AppContextHolder.component;
-        Resources resources = ((AppComponentImpl) component).applicationProvider.get()
+        AppComponent component = AppContextHolder.appHolder;
+        Resources resources = ((AppComponent) component).applicationProvider.get()
                 .getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         return TypedValue.applyDimension(1, value, metrics);

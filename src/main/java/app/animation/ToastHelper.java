@@ -15,7 +15,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.AppComponentImpl;
+import app.di.providers.AppComponent;
 import support.compat.content.res.DrawableHelper;
 import support.core.content.ColorHelper;
 import toast.view.style.ToastHandler;
@@ -34,8 +34,8 @@ public final class ToastHelper {
      */
     public static void showToast(ToastHelper toastHelper, String message, View optionalView, boolean useIconBg, int duration) {
         String text = message;
-        AppComponent component = AppContextHolder.component;
-        Application context = (Application) ((AppComponentImpl) component).applicationProvider.get();
+        AppComponent component = AppContextHolder.appHolder;
+        Application context = (Application) ((AppComponent) component).applicationProvider.get();
         Typeface typeface = ToastHandler.defaultTypeface;
         Drawable icon = DrawableHelper.getDrawable(context, R.drawable.uj6);
         int bgColor = ColorHelper.getColor(context, R.color.fv0);

@@ -6,5 +6,7 @@ package app.animation;
  */
 public enum TransitionState {
     INITIAL,
-    HOME
+    HOME,
+    // set by the wheel screen while it is shown (WheelFragment.onResume)
+    ACTIVE
 }

@@ -11,8 +11,14 @@ import kotlin.text.Charsets;
 public final class TransitionStatus
 {
     public static final TransitionStatus instance = null;
+    public static final TransitionStatus INSTANCE = null;
     public static TransitionState state = TransitionState.INITIAL;
     public static TransitionPhase phase = TransitionPhase.INITIAL;
+
+    // back to the first phase once a full-screen ad has closed (wheel, AdStateHandler)
+    public static final void reset() {
+        TransitionStatus.phase = TransitionPhase.INITIAL;
+    }
 
     public static final void setState(final TransitionState v) {
         TransitionStatus.state = v;

@@ -78,8 +78,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(9);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.binding2.AppDataBinderMapper());
         result.add(new app.databinding.mapper.DataBinderMapperImpl());
@@ -93,8 +93,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinderForView(StringUtils bindingComponent, View view,
+    public androidx.databinding.ViewDataBinding getDataBinderForView(StringUtils component, View view,
                                             int layoutId) {
+        androidx.databinding.DataBindingComponent bindingComponent = (androidx.databinding.DataBindingComponent) component;
         int localizedLayoutId = layoutIndexes.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();

@@ -66,4 +66,24 @@ public final class DebugLog implements EventSink {
             it.next().onError(str);
         }
     }
+    // An event without parameters, handed to the listeners (called on the instance and on the class).
+    public static final void log(String event) {
+        dispatch(event, java.util.Collections.<String, String>emptyMap());
+    }
+
+    public static final void logEvent(String event, Map<String, String> params) {
+        dispatch(event, params);
+    }
+
+    public final void track(String event) {
+        dispatch(event, java.util.Collections.<String, String>emptyMap());
+    }
+
+    public final void reportResult(String event) {
+        dispatch(event, java.util.Collections.<String, String>emptyMap());
+    }
+
+    public final void error(String error) {
+        onError(error);
+    }
 }

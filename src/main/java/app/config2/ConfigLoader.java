@@ -143,7 +143,7 @@ public final class ConfigLoader {
   }
 
   static {
-    final AppComponent component = AppContextHolder.component;
+    final AppComponent component = AppContextHolder.appHolder;
     String appStr = INSTANCE.readAsset(
         configFileName,
         (Application) ((ContextSource) component).mApplication.get()
@@ -187,7 +187,7 @@ public final class ConfigLoader {
       final String fileNameTotal = fileName1 + toString + fileName2 + toString1 + fileName3;
 
       final String cfgFileName = fileNameTotal;
-      final AppComponent fallbackComponent = AppContextHolder.component;
+      final AppComponent fallbackComponent = AppContextHolder.appHolder;
       appStr = INSTANCE.readAsset(cfgFileName, (Application) ((ContextSource) fallbackComponent).mApplication.get());
     }
     final String keyStr = TextDecoder.decode(new byte[]{ }, 211);
@@ -229,7 +229,7 @@ public final class ConfigLoader {
       }
     }
 
-    final AppComponent settingsComponent = AppContextHolder.component;
+    final AppComponent settingsComponent = AppContextHolder.appHolder;
     INSTANCE.loadSettings((Application) ((ContextSource) settingsComponent).mApplication.get());
   }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import app.runtime.delegate.lazy.LazyFactory;
+import com.common.kit.util.LazyFactory;
 
 import kotlin.Lazy;
 

@@ -14,7 +14,7 @@ public final class ClientHolder {
 
     public ClientHolder() {
         // Reads the holder's companion before resolving the lazily created API.
-        ApiHolder.Placeholder placeholder = ApiHolder.placeholder;
+        ApiHolder.Companion placeholder = ApiHolder.Companion;
         this.service = (AreaModel) ((ApiHolder) ApiHolder.syncApiLazy.getValue()).apiLazy.getValue();
     }
 

@@ -12,7 +12,7 @@ import app.bootstrap.AppUtils;
 import app.codec.StringCipher;
 import app.logging.LogManager;
 import app.core.NetworkUtils;
-import app.lifecycle.state.Flagged;
+import app.lifecycle.state.State.Flagged;
 
 /** Failure handler of a flow: logs the error and emits an error state chosen by network availability. */
 public final class ErrorReportLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {

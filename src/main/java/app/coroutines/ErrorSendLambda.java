@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.codec.StringDecoder;
 import app.bootstrap.AppUtils;
-import app.lifecycle.state.Flagged;
+import app.lifecycle.state.State.Flagged;
 
 /** Emits a fixed error state to the flow collector. */
 public final class ErrorSendLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -13,8 +13,8 @@ import app.bootstrap.AppUtils;
 import app.codec.StringCipher;
 import app.geocode.model.ApiResponse;
 import app.geocode.model.RegeoResponse;
-import app.lifecycle.state.Empty;
-import app.lifecycle.state.Flagged;
+import app.lifecycle.state.State.Empty;
+import app.lifecycle.state.State.Flagged;
 
 /**
  * Runs the request block and emits its payload, or an error state when the response code does not match.

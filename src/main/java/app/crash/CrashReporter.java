@@ -46,12 +46,12 @@ public final class CrashReporter {
         File crashLogsDirectory;
         if (BaseTween.decode(new byte[]{}, 236).equals(Environment.getExternalStorageState())
                 || !Environment.isExternalStorageRemovable()) {
-            AppComponent context = (AppComponent) AppContextHolder.component;
+            AppComponent context = (AppComponent) AppContextHolder.appHolder;
             File storageDirectory = context.applicationProvider.get().getExternalFilesDir("");
             String folderName = BaseTween.decode(new byte[]{}, 10);
             crashLogsDirectory = new File(storageDirectory, folderName);
         } else {
-            AppComponent context = (AppComponent) AppContextHolder.component;
+            AppComponent context = (AppComponent) AppContextHolder.appHolder;
             File storageDirectory = context.applicationProvider.get().getFilesDir();
             String folderName = BaseTween.decode(new byte[]{}, 213);
             crashLogsDirectory = new File(storageDirectory, folderName);
@@ -108,7 +108,7 @@ public final class CrashReporter {
     }
 
     public final String buildDeviceInfo() throws PackageManager.NameNotFoundException {
-        AppComponent provider = (AppComponent) AppContextHolder.component;
+        AppComponent provider = (AppComponent) AppContextHolder.appHolder;
         Context context = provider.applicationProvider.get();
         PackageManager packageManager = context.getPackageManager();
         Context appContext = provider.applicationProvider.get();

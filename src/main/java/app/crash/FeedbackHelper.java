@@ -18,7 +18,7 @@ public final class FeedbackHelper {
     }
 
     public static final String getAppName() {
-        return AppContextHolder.holder.getString(R.string.app_name);
+        return AppContextHolder.INSTANCE.getString(R.string.app_name);
     }
 
     public static final String getVersionName() {

@@ -21,6 +21,12 @@ import androidx.databinding.ViewDataBinding;
 import app.codec.ooOO0OOO_2;
 
 public class LayoutBinderMapper extends DataBinderMapper {
+
+  // No binding variables are named by BR id here: the generated lookup is not in the tree.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
   private static final int LAYOUT_RUV = 1;
 
   private static final int LAYOUT_AED = 2;

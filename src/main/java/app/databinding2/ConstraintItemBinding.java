@@ -45,14 +45,14 @@ public class ConstraintItemBinding extends HeaderBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void executeBindings() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

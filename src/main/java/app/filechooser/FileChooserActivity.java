@@ -39,10 +39,10 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
         WebBrowserController viewModel = (WebBrowserController) viewModel$delegate.getValue();
         Objects.requireNonNull(viewModel);
         if (resultCode == -1) {
-            if (requestCode != viewModel.requestCode) {
+            if (requestCode != viewModel.fileChooserRequestCode) {
                 return;
             }
-            ValueCallback filePathCallback = viewModel.filePathCallback;
+            ValueCallback filePathCallback = viewModel.fileChooserCallback;
             if (filePathCallback != null) {
                 Uri uri;
                 if (data != null && resultCode == -1) {
@@ -59,12 +59,12 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
             if (resultCode != 0) {
                 return;
             }
-            ValueCallback filePathCallback = viewModel.filePathCallback;
+            ValueCallback filePathCallback = viewModel.fileChooserCallback;
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(null);
             }
         }
-        viewModel.filePathCallback = null;
+        viewModel.fileChooserCallback = null;
     }
 
     @Override
@@ -98,16 +98,16 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
         ExpiringCache cache2 = ExpiringCache.instance;
         oOooO00o_2.o000O(cache2);
         cache2.put(StringDecoder.decode(new byte[]{}, 182), pageRequest);
-        oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0 router = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo();
+        com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
         oOooO00o_2.oo0oo000(router, BaseTween.decode(new byte[]{}, 206));
-        Object navigation = router.o00ooOO0(StringDecoder.decode(new byte[]{}, 115)).navigation();
+        Object navigation = router.build(StringDecoder.decode(new byte[]{}, 115)).navigation();
         if (navigation == null) {
             throw new NullPointerException(BaseTween.decode(new byte[]{}, 212));
         }
         ViewFragment firstFragment = (ViewFragment) navigation;
-        oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0 router2 = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo();
+        com.alibaba.android.arouter.launcher.ARouter router2 = com.alibaba.android.arouter.launcher.ARouter.getInstance();
         oOooO00o_2.oo0oo000(router2, BaseTween.decode(new byte[]{}, 232));
-        Object navigation2 = router2.o00ooOO0(BaseTween.decode(new byte[]{}, 216)).navigation();
+        Object navigation2 = router2.build(BaseTween.decode(new byte[]{}, 216)).navigation();
         if (navigation2 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 94));
         }
@@ -128,14 +128,14 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
     }
 
     public FileChooserActivity() {
-        firstButtonId = com.android.wlctstux.toctsvoltage.R.id_2.tk0;
-        secondButtonId = com.android.wlctstux.toctsvoltage.R.id_2.sdz;
+        firstButtonId = com.android.wlctstux.toctsvoltage.R.id.tk0;
+        secondButtonId = com.android.wlctstux.toctsvoltage.R.id.sdz;
         StringDecoder.decode(new byte[]{}, 97);
         // Returns the view model kept in this activity's store, creating it when absent.
         final class ViewModelLoader extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.o00ooOO0 {
             @Override
             public Object o000O() {
-                oO00oO00.o00ooOO0.oOOoOo owner = FileChooserActivity.this;
+                androidx.activity.ComponentActivity owner = FileChooserActivity.this;
                 ooOOO00.oo0oo000 factory = new ooOOO00.oo0oo000();
                 oo0OoO0 viewModelStore = new oo0OoO0(owner.getViewModelStore());
                 String canonicalName = WebBrowserController.class.getCanonicalName();

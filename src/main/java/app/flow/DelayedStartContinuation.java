@@ -30,7 +30,7 @@ public final class DelayedStartContinuation extends oO00oO00_2 implements O000OO
       case 0:
          AppUtils.throwOnFailure(result);
          Objects.requireNonNull(this.owner);
-         ContextSource contextSource = AppContextHolder.contextSource;
+         ContextSource contextSource = AppContextHolder.appHolder;
          if (contextSource == null) {
             oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[0], 162));
             throw null;

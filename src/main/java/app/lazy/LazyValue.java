@@ -9,7 +9,7 @@ import runtime.lang.checks.Preconditions;
 
 import app.codec.StringDecoder;
 
-public class LazyValue {
+public class LazyValue<T> {
 
     public final Callable<?> primary;
     public final Callable<?> fallback;

@@ -32,4 +32,11 @@ public final class ForegroundState {
     static {
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 189);
     }
+
+    // The names the callers use for the companion and the instance.
+    public static final ForegroundStateCompanion Companion = companion;
+
+    public static ForegroundState flags() {
+        return companion.getInstance();
+    }
 }

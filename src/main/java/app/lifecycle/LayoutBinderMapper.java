@@ -63,7 +63,7 @@ public class LayoutBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public oO00O00O_2 oOOoOo(ooooOOO0 component, View root, int layoutId) {
+    public androidx.databinding.ViewDataBinding oOOoOo(ooooOOO0 component, View root, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = root.getTag();

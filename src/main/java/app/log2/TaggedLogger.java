@@ -11,7 +11,7 @@ public class TaggedLogger {
     public String tag = StringDecoder.decode(new byte[0], 249);
 
     public String getTag() {
-        throw null;
+        return tag;
     }
 
     public static /* synthetic */ void log$default(TaggedLogger stepsLogger, String type, String label, Throwable error, int mask, Object object) {
@@ -21,5 +21,10 @@ public class TaggedLogger {
         Preconditions.checkNotNull(type, StringDecoder.decode(new byte[0], 194));
         Preconditions.checkNotNull(label, TextDecoder.decode(new byte[0], 90));
         Logger2.Companion.getInstance().log(4, stepsLogger.getTag(), type + "," + label, null);
+    }
+
+    // The form the callers use (type, label, error, default mask, marker).
+    public static void log(TaggedLogger stepsLogger, String type, String label, Throwable error, int mask, Object object) {
+        log$default(stepsLogger, type, label, error, mask, object);
     }
 }

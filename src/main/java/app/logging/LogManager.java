@@ -17,6 +17,7 @@ import app.codec.ArgFormatter;
 import app.codec.ByteStringDecoder;
 
 public class LogManager {
+    public static final LogManager INSTANCE = new LogManager();
 
     public static String tagPrefix = ByteStringDecoder.decode(new byte[]{}, 174);
     public static TaggedLogger defaultLogger = null;
@@ -105,6 +106,54 @@ public class LogManager {
 
     public static void logError(String tag, String msg, Throwable tr) {
         getLogger(tag).error(msg + "\n" + getStackTraceString(tr));
+    }
+
+    public static TaggedLogger tag(String tag) {
+        return getLogger(tag);
+    }
+
+    public static TaggedLogger withTag(String tag) {
+        return getLogger(tag);
+    }
+
+    public static void log(String msg) {
+        getDefaultLogger().info(msg);
+    }
+
+    public static void log(String tag, String msg) {
+        getLogger(tag).info(msg);
+    }
+
+    public static void logWithTag(String tag, String msg) {
+        getLogger(tag).info(msg);
+    }
+
+    public static void i(String tag, String msg) {
+        getLogger(tag).info(msg);
+    }
+
+    public static void info(String tag, String msg) {
+        getLogger(tag).info(msg);
+    }
+
+    public static void print(String msg) {
+        getDefaultLogger().info(msg);
+    }
+
+    public static void debug(String msg) {
+        getDefaultLogger().debug(msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        getLogger(tag).debug(msg);
+    }
+
+    public static void warn(String tag, String msg) {
+        getLogger(tag).warn(msg);
+    }
+
+    public static void error(String tag, String msg) {
+        getLogger(tag).error(msg);
     }
 
     public static void logDebug(String msg) {
@@ -199,6 +248,10 @@ public class LogManager {
 
         private TaggedLogger(String tag) {
             this.tag = tag;
+        }
+
+        public void log(String msg) {
+            info(msg);
         }
 
         public void info(String msg) {

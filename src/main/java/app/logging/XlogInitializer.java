@@ -13,8 +13,11 @@ import app.codec.ByteStringDecoder;
 public class XlogInitializer {
 
     static {
+        try { // the xlog stand-in has no native library to load
         System.loadLibrary(ByteStringDecoder.decode(new byte[]{}, 96));
         System.loadLibrary(StringDecoder.decode(new byte[]{}, 31));
+        } catch (UnsatisfiedLinkError noNativeLibrary) {
+        }
     }
 
     public XlogInitializer(final Context context,final String nameprefix,final boolean isLogOpen){

@@ -1,14 +1,13 @@
 package app.network;
 
-import O000OO0.O00OOO0;
-import O000OO0.OOO00O;
-import O000OO0.o0O0oO;
-import O000OO0.oOO0oOOO;
-import O000OO0.oo00OooO;
-import O000OO0.oo0OoO0.oOOOOo0o.o000O;
-import O000OO0.oo0OoOOo;
-import O000OO0.ooO00O0O;
-import O000OO0.ooOOoOOO;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.Handshake;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -29,9 +28,7 @@ import java.util.concurrent.TimeUnit;
 import app.codec.ooOO0OOO_2;
 
 import app.logging.LogManager;
-import app.client.core.common.main.network.logging.BaseFragment;
-import app.client.core.common.main.network.logging.BaseFragment.LogConfig;
-import app.client.core.common.main.network.logging.TweenState;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.log.XlogPrinter;
 
 public final class HttpClientFactory {
@@ -43,17 +40,17 @@ public final class HttpClientFactory {
     public static ClientConfigurator clientConfigurator;
 
     public interface ClientConfigurator {
-        void configure(oo00OooO.o00ooOO0 builder);
+        void configure(OkHttpClient.Builder builder);
     }
 
-    public static oo00OooO[] cachedClients = new oo00OooO[4];
+    public static OkHttpClient[] cachedClients = new OkHttpClient[4];
 
-    public static oo00OooO getClient(boolean cacheEnabled , boolean offlineCacheEnabled) {
+    public static OkHttpClient getClient(boolean cacheEnabled , boolean offlineCacheEnabled) {
         int index = cacheEnabled ? (offlineCacheEnabled ? 1 : 0) : (offlineCacheEnabled ? 3 : 2);
-        oo00OooO client = cachedClients[index];
+        OkHttpClient client = cachedClients[index];
         if (client == null) {
-            oo00OooO.o00ooOO0 builder = new oo00OooO.o00ooOO0();
-            builder.o000O(new ProxySelector() {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.proxySelector(new ProxySelector() {
                 @Override
                 public List<Proxy> select(URI uri) {
                     return Collections.singletonList(Proxy.NO_PROXY);
@@ -62,46 +59,45 @@ public final class HttpClientFactory {
                 public void connectFailed(URI uri, SocketAddress sa, IOException e) {
                 }
             });
-            builder.o00ooOO0(headerInterceptor);
+            builder.addInterceptor(headerInterceptor);
             if (offlineCacheEnabled) {
-                builder.o00ooOO0(offlineCacheInterceptor);
+                builder.addInterceptor(offlineCacheInterceptor);
             }
 
             File httpCacheDir = new File(appContext.getCacheDir(),
                     oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 245));
-            builder.oooO0O0O = new O000OO0.oo0oo000(httpCacheDir, 1024 * 1024 * 10);
+            builder.cache(new okhttp3.Cache(httpCacheDir, 1024 * 1024 * 10));
 
             if (clientConfigurator != null) {
                 clientConfigurator.configure(builder);
             }
             if (loggingEnabled) {
                 LogManager.logDebug(ooOO0OOO_2.oooO0O0O(new byte[]{}, 84));
-                LogConfig config = new LogConfig();
-                config.enabled = true;
-                config.level = TweenState.FULL;
-                config.indent = 4;
-                config.logger = new XlogPrinter();
-                config.tag = ooOO0OOO_2.oooO0O0O(new byte[]{}, 120);
-                config.prefix = oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 238);
-                config.headers.oOOOOo0o(ooOO0OOO_2.oooO0O0O(new byte[]{}, 9), ooOO0OOO_2.oooO0O0O(new byte[]{}, 8));
-                builder.o00ooOO0(new BaseFragment(config,null));
+                XlogPrinter printer = new XlogPrinter();
+                String tag = ooOO0OOO_2.oooO0O0O(new byte[]{}, 120);
+                String prefix = oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 238);
+                builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header(ooOO0OOO_2.oooO0O0O(new byte[]{}, 9), ooOO0OOO_2.oooO0O0O(new byte[]{}, 8)).build()));
+                HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> printer.print(4, tag, prefix + message));
+                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                builder.addInterceptor(logging);
             } else {
                 LogManager.logDebug(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 38));
             }
             if (!cacheEnabled) {
-                builder.oO00oO00 = false;
-                builder.o0O00O = false;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
             }
-            builder.oOOoOo(10, TimeUnit.SECONDS);
-            builder.O00OOO0 = O000OO0.oo0OoO0.o000O.oOOoOo("timeout", 30, TimeUnit.SECONDS);
-            builder.oo0oo000(30, TimeUnit.SECONDS);
-            client = new oo00OooO(builder);
+            builder.connectTimeout(10, TimeUnit.SECONDS);
+            builder.readTimeout(30, TimeUnit.SECONDS);
+            builder.writeTimeout(30, TimeUnit.SECONDS);
+            client = builder.build();
             cachedClients[index] = client;
         }
         return client;
     }
 
-    public static class HeaderInterceptor implements oo0OoOOo {
+    public static class HeaderInterceptor implements Interceptor {
 
         public String headerValue;
         public String headerValueCopy;
@@ -112,16 +108,16 @@ public final class HttpClientFactory {
         }
 
         @Override
-        public OOO00O intercept(o00ooOO0 chain) throws IOException {
-            ooOOoOOO request = chain.request();
+        public Response intercept(Chain chain) throws IOException {
+            Request request = chain.request();
             String headerValue = this.headerValueCopy;
             if (!TextUtils.isEmpty(headerValue)) {
-                ooOOoOOO.o00ooOO0 builder = new ooOOoOOO.o00ooOO0(request);
-                builder.oOOoOo(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 193), headerValue);
-                builder.oo0oo000(request.o000O_3, request.oooOO_3);
-                return chain.o00ooOO0(builder.o00ooOO0());
+                Request.Builder builder = request.newBuilder();
+                builder.header(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 193), headerValue);
+                builder.method(request.method(), request.body());
+                return chain.proceed(builder.build());
             } else {
-                return chain.o00ooOO0(request);
+                return chain.proceed(request);
             }
         }
     }
@@ -136,10 +132,10 @@ public final class HttpClientFactory {
         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 189);
     }
 
-    public static final oo0OoOOo offlineCacheInterceptor = new oo0OoOOo() {
+    public static final Interceptor offlineCacheInterceptor = new Interceptor() {
         @Override
-        public OOO00O intercept(o00ooOO0 chain) throws IOException {
-            OOO00O response = chain.o00ooOO0(chain.request());
+        public Response intercept(Chain chain) throws IOException {
+            Response response = chain.proceed(chain.request());
             Context appContext = HttpClientFactory.appContext;
             // Look up the connectivity service; older platforms resolve it by its service name
             int sdkInt = Build.VERSION.SDK_INT;
@@ -168,22 +164,21 @@ public final class HttpClientFactory {
             }
             long maxAge = 60 * 60 * 24 * 28;
             // Without a connection, return a copy of the response with one extra header
-            ooOOoOOO request = response.oOOOOo0o;
-            o0O0oO protocol = response.oO00oO00;
-            int code = response.oOooO00o;
-            String message = response.o0O00O;
-            ooO00O0O handshake = response.oooO0O0O;
-            O00OOO0.o00ooOO0 headersBuilder = response.oOo000O0.o000O();
-            oOO0oOOO body = response.oO00O00O;
-            OOO00O networkResponse = response.o0O0oo0_3;
-            OOO00O cacheResponse = response.O0O0000;
-            OOO00O priorResponse = response.O000OO0_3;
-            long sentRequestAtMillis = response.o0Oo0O;
-            long receivedResponseAtMillis = response.oOOO0oO0;
-            o000O exchange = response.ooOO0OOO;
+            Request request = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder headersBuilder = response.headers().newBuilder();
+            ResponseBody body = response.body();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestAtMillis = response.sentRequestAtMillis();
+            long receivedResponseAtMillis = response.receivedResponseAtMillis();
             String name = oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 202);
             String value = ooOO0OOO_2.oooO0O0O(new byte[]{}, 218) + maxAge;
-            headersBuilder.oOOOOo0o(name, value);
+            headersBuilder.set(name, value);
             if (code < 0) {
                 throw new IllegalStateException("code < 0: " + code);
             }
@@ -196,9 +191,11 @@ public final class HttpClientFactory {
             if (message == null) {
                 throw new IllegalStateException("message == null");
             }
-            O00OOO0 headers = headersBuilder.oo0oo000();
-            return new OOO00O(request, protocol, message, code, handshake, headers, body, networkResponse,
-                    cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+            Headers headers = headersBuilder.build();
+            // newBuilder() keeps the exchange, which only OkHttp itself can set
+            return response.newBuilder().request(request).protocol(protocol).message(message).code(code).handshake(handshake)
+                    .headers(headers).body(body).networkResponse(networkResponse).cacheResponse(cacheResponse).priorResponse(priorResponse)
+                    .sentRequestAtMillis(sentRequestAtMillis).receivedResponseAtMillis(receivedResponseAtMillis).build();
         }
     };
 

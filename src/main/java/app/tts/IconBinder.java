@@ -23,7 +23,7 @@ public final class IconBinder {
         if (byClassName) {
             resolveIcon = IconLookup.resolveIconTertiary(weatherInfo.getWindClassName().toString());
         } else {
-            String windClassName2 = weatherInfo.getWindClassName2().toString();
+            String windClassName2 = weatherInfo.getWindClass().toString();
             oOooO00o_2.oooOO(windClassName2, ByteStringDecoder.decode(new byte[]{}, 168));
             switch (windClassName2.hashCode()) {
                 case 69790:

@@ -3,5 +3,5 @@ package app.tts;
 public interface SpeechListener {
     void onProgress(int current, int total);
 
-    void onRequest(SpeechItem item);
+    void onRequest(SpeechEvent item);
 }

@@ -16,6 +16,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         if (status == 0 && this.engine.tts != null) {
             this.engine.tts.setLanguage(Locale.getDefault());
         }
-        this.engine.status = status == 0 ? SpeechEngine.STATES.READY : SpeechEngine.STATES.FAILED;
+        this.engine.state = status == 0 ? SpeechEngine.STATES.READY : SpeechEngine.STATES.FAILED;
     }
 }

@@ -33,7 +33,7 @@ import app.weather.model.ContextCache;
 import app.weather.model.WeatherData;
 import oooOO.o0O00O.o00ooOO0.oOOoOo.o00ooOO0.o000O;
 import app.codec.ByteStringDecoder;
-import app.util.delegate.lazy.LazyFactory;
+import com.common.kit.util.LazyFactory;
 
 public final class ForecastView extends RelativeLayout {
     public final Lazy adapterHolder$delegate;

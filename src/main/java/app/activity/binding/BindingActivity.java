@@ -10,7 +10,7 @@ import oO00oO00.oO00O00O.oOOOOo0o_2;
 
 import app.activity.ActivityBase;
 import app.activity.TemplateActivity;
-import app.runtime.delegate.lazy.LazyFactory;
+import com.common.kit.util.LazyFactory;
 
 public abstract class BindingActivity<T extends oO00O00O_2, VM extends ActivityBase> extends TemplateActivity {
     public T binding;

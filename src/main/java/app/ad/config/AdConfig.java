@@ -29,7 +29,7 @@ public final class AdConfig {
     @com.google.gson.annotations.SerializedName("phone")
     private String phone;
 
-    @JsonKey("n1")
+    @FieldKey("n1")
     private String n1;
 
     @com.google.gson.annotations.SerializedName("ccy")
@@ -47,9 +47,9 @@ public final class AdConfig {
     private String rEnable;
     @com.google.gson.annotations.SerializedName("lottery")
     private String lottery;
-    @JsonKey("o1")
+    @FieldKey("o1")
     private String o1;
-    @JsonKey("p1")
+    @FieldKey("p1")
     private String p1;
 
     public final String getTool() {

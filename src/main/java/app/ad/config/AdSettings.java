@@ -1,7 +1,5 @@
 package app.ad.config;
 
-import app.cache.page.identity.AppId;
-import app.cache.page.identity.AppIdRecord;
 import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
@@ -57,14 +55,14 @@ public final class AdSettings {
         return listMsg;
     }
 
-    @JsonKey("s1")
+    @FieldKey("s1")
     private String s1 = "";
 
     public final String getS1() {
         return s1;
     }
 
-    @JsonKey("t1")
+    @FieldKey("t1")
     private String t1 = "";
 
     public final String getT1() {
@@ -112,10 +110,10 @@ public final class AdSettings {
     }
 
     @com.google.gson.annotations.SerializedName("baidu")
-    private AppId baidu;
+    private AdCodeConfig baidu;
 
     @com.google.gson.annotations.SerializedName("tt")
-    private AppIdRecord tt;
+    private AdCodeConfig tt;
 
     public final boolean isFirstSdkType() {
         return Intrinsics.areEqual(sdkType, ByteStringDecoder.decode(new byte[]{}, 80));

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class ItemContainer {
 
-    @JsonField("r1")
+    @FieldKey("r1")
     private String label = "";
 
-    @JsonField("q1")
+    @FieldKey("q1")
     private List<TaskConfig> items;
 
     public final boolean hasItems() {

@@ -31,7 +31,7 @@ public final class RemoteConfig {
     private List<PathRule> excludeRules;
 
     @SerializedName("lotteStyleCtr")
-    private BaseFragment lotteStyle;
+    private Object lotteStyle;
 
     @FieldKey("p")
     private String tag;

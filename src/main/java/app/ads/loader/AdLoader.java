@@ -3,13 +3,17 @@ package app.ads.loader;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+
+import app.state.AppState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.placement.model.PlacementMarker;
 import app.codec.StringDecoder;
-import support.tween.TweenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import support.widget.option.DefaultMarker;
 
 import app.codec.BaseTween;
@@ -35,8 +39,40 @@ import app.detail.FullscreenActivity;
 public final class AdLoader {
     public static final AdLoader instance = new AdLoader();
     public static int requestCount;
+    // the callers' other name for the one loader
+    public static final AdLoader INSTANCE = instance;
 
-    public static /* synthetic */ void loadBanner$default(AdLoader adLoader, String str, ViewGroup viewGroup, TweenOwner tweenOwner, Marker marker, Function1 viewClickCallback, int i) {
+    /**
+     * Full-screen ad over the given fragment manager; the callback gets the ad's state. The tree's ad path
+     * (Dispatcher) answers at once that it has no ad, which reaches the callback as AppState.NOT_FOUND.
+     */
+    public final void show(String placement, FragmentManager fragmentManager, Function1 callback) {
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 98));
+        Dispatcher.Companion.getInstance().submit(placement, value -> callback.invoke(AppState.NOT_FOUND));
+    }
+
+    public final void loadInterstitial(String placement, FragmentManager fragmentManager, Function1 callback) {
+        show(placement, fragmentManager, callback);
+    }
+
+    public final void load(String placement, FragmentManager fragmentManager, Function1 callback) {
+        show(placement, fragmentManager, callback);
+    }
+
+    // the callers' other names for the banner load with default arguments
+    public static void showAd(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner tweenOwner, Marker marker, Function1 viewClickCallback, int i) {
+        loadBanner$default(adLoader, str, viewGroup, tweenOwner, marker, viewClickCallback, i);
+    }
+
+    public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner tweenOwner, Marker marker, Function1 viewClickCallback, int i) {
+        loadBanner$default(adLoader, str, viewGroup, tweenOwner, marker, viewClickCallback, i);
+    }
+
+    public static void loadBannerDefault(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner tweenOwner, Marker marker, Function1 viewClickCallback, int i) {
+        loadBanner$default(adLoader, str, viewGroup, tweenOwner, marker, viewClickCallback, i);
+    }
+
+    public static /* synthetic */ void loadBanner$default(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner tweenOwner, Marker marker, Function1 viewClickCallback, int i) {
         // The marker argument is not used; bit 8 selects a fresh default marker, otherwise null is checked
         DefaultMarker defaultMarker = (i & 8) != 0 ? new DefaultMarker() : null;
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 84));
@@ -44,7 +80,7 @@ public final class AdLoader {
         Intrinsics.checkNotNullParameter(tweenOwner, BaseTween.decode(new byte[]{}, 147));
         Intrinsics.checkNotNullParameter(defaultMarker, StringDecoder.decode(new byte[]{}, 143));
         Intrinsics.checkNotNullParameter(viewClickCallback, StringDecoder.decode(new byte[]{}, 9));
-        Dispatcher.dispatch$default(Dispatcher.COMPANION.getInstance(), str, ViewHolderFactory.create(viewGroup), tweenOwner, defaultMarker, 0, 0, new CallbackAdapter<>(viewClickCallback), 48);
+        Dispatcher.dispatch$app_defaultBuild(Dispatcher.Companion.getInstance(), str, ViewHolderFactory.create(viewGroup), tweenOwner, defaultMarker, 0, 0, new CallbackAdapter<>(viewClickCallback), 48);
     }
 
     public final void showFullscreen(String str, PlacementMarker marker, Function1<? super AdEvent, Unit> callback) {

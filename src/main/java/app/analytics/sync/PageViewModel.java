@@ -11,7 +11,7 @@ import app.coroutines.FetchAreaContinuation;
 import app.coroutines.Launcher;
 import app.codec.ByteStringDecoder;
 import app.ui.adapter.binding.ViewModelBase;
-import app.weather.model.location.Location;
+import app.weather.model.location.AddressInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.codec.ooOO0OOO_2;
 
 public final class PageViewModel extends ViewModelBase {
-    public final MutableLiveData<List<Location>> pages = new MutableLiveData<>();
+    public final MutableLiveData<List<AddressInfo>> pages = new MutableLiveData<>();
 
     public final void prefetch(String source) {
         Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 46));
@@ -39,7 +39,7 @@ public final class PageViewModel extends ViewModelBase {
                         Launcher launcher = Launcher.companion.getInstance();
                         String s = source;
                         this.label = 1;
-                        Object outcome = launcher.scheduler.schedule(s, this);
+                        Object outcome = launcher.scheduler.recordCityClick(s, this);
                         // only a suspended schedule call suspends this coroutine
                         if ((outcome != coroutineSuspended ? Unit.INSTANCE : outcome) == coroutineSuspended) {
                             return coroutineSuspended;
@@ -69,7 +69,7 @@ public final class PageViewModel extends ViewModelBase {
             }
         }
 
-        AppUtils.launch(oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(this), ooOOO00.o000O, null, new ToggleOwner(null), 2, null);
+        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), ooOOO00.o000O, null, new ToggleOwner(null), 2, null);
     }
 
     public final void search(String s) {
@@ -78,6 +78,6 @@ public final class PageViewModel extends ViewModelBase {
         Objects.requireNonNull(launcher);
         Intrinsics.checkNotNullParameter(s, ooOO0OOO_2.oooO0O0O(new byte[]{34, 70}, 75));
         Flow flow = launcher.submit(new FetchAreaContinuation(launcher, s, null));
-        AppUtils.launch(oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(this), o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0, null, new SearchCoroutine(flow, null, this), 2, null);
+        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0, null, new SearchCoroutine(flow, null, this), 2, null);
     }
 }

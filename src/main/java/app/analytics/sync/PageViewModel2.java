@@ -4,7 +4,7 @@ import app.bootstrap.AppUtils;
 import app.cache.storage.PrefsStore;
 import app.coroutines.Launcher;
 import app.codec.ByteStringDecoder;
-import app.ui.adapter.binding.BaseViewModel;
+import app.ui.adapter.binding.ViewModelBase;
 import app.ui.finish.state.SelectionState;
 import app.weather.model.location.LocationEntry;
 import app.weather.model.location.LocationModel;
@@ -20,7 +20,7 @@ import o0O0oo0.ooooOoO.oOOoOo.O000OO0_2;
 import oO00oO00.o0Oo0O.O00OOO0;
 import app.codec.ooOO0OOO_2;
 
-public final class PageViewModel2 extends BaseViewModel {
+public final class PageViewModel2 extends ViewModelBase {
     public static final int defaultPage;
     public final O00OOO0<List<LocationModel>> entries = new O00OOO0<>();
     public final O00OOO0<List<LocationEntry>> selections = new O00OOO0<>();
@@ -65,7 +65,7 @@ public final class PageViewModel2 extends BaseViewModel {
                     Launcher repository = getRepository();
                     String str2 = str;
                     this.resumeLabel = 1;
-                    Object result = repository.scheduler.fetch(str2, this);
+                    Object result = repository.scheduler.recordCityClick(str2, this);
                     if (result != suspended) {
                         result = o0O0oo0_2.o00ooOO0;
                     }
@@ -76,11 +76,11 @@ public final class PageViewModel2 extends BaseViewModel {
                 return o0O0oo0_2.o00ooOO0;
             }
         }
-        AppUtils.launch(oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(this), ooOOO00.o000O, null, new ToggleOwner(null, null), 2, null);
+        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), ooOOO00.o000O, null, new ToggleOwner(null, null), 2, null);
     }
 
     public final void setLoading(boolean z) {
-        oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(PrefsStore.instance.getAccessor().putBoolean(ooOO0OOO_2.oooO0O0O(new byte[]{}, 32), z), null, PageStateUpdater.instance, 1);
+        oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(PrefsStore.instance.getAccessor().putBooleanAsync(ooOO0OOO_2.oooO0O0O(new byte[]{}, 32), z), null, PageStateUpdater.instance, 1);
     }
 
     public final Launcher getRepository() {

@@ -25,9 +25,9 @@ public final class PagesCollector implements FlowCollector {
         } else if (state instanceof State.Full) {
             // Full states are ignored here
         } else if (state instanceof State.Empty) {
-            List pages = (List) state.data;
+            List pages = (List) state.value;
             if (pages != null)
-                viewModel.pages.oooO0O0O(pages);
+                viewModel.pages.postValue(pages);
         }
         return Unit.INSTANCE;
     }

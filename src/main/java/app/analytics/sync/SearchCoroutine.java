@@ -17,9 +17,9 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
     public final PageViewModel viewModel;
 
     public SearchCoroutine(Flow source, Continuation completion, PageViewModel viewModel) {
+        super(2, completion);
         this.source = source;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.util.lazy.LazyFactory;
+import com.common.kit.util.LazyFactory;
 import app.core.base.common.resource.Resource;
 import app.weather.model.ForecastParser;
 import app.data.share.model.ShareDetail;

@@ -30,6 +30,15 @@ public abstract class AnimationEvent {
     // Whether the event is labeled.
     public abstract boolean isLabeled();
 
+    // the wheel's names: an animation that has started (a spin under way) / that has ended
+    public final boolean isPending() {
+        return isStart();
+    }
+
+    public final boolean isCompleted() {
+        return isEnd();
+    }
+
     // A Labeled event.
     public static final class Labeled extends AnimationEvent {
         public final boolean labeled;

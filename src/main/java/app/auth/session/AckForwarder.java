@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.codec.BaseTween;
-import app.lifecycle.state.Empty;
+import app.lifecycle.state.State.Empty;
 import app.weather.model.daily.RealtimeWeather;
 import io.reactivex.rxjava3.functions.Consumer;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.lifecycle.state.Empty;
+import app.lifecycle.state.State.Empty;
 import app.weather.model.daily.LocationInfo;
 import app.codec.StringCipher;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class EntryStateUpdater
         LocationInfo locationinfo = (LocationInfo)obj;
         Intrinsics.checkNotNullParameter(locationinfo, StringCipher.decode(new byte[0], 212));
         obj = LocationRepository.INSTANCE;
-        LocationRepository.pendingLocations.add(new Empty<>(locationinfo));
+        LocationRepository.pendingLocations.setValue(new Empty<>(locationinfo));
         return Unit.INSTANCE;
     }
 

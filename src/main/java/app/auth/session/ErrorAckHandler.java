@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.codec.BaseTween;
-import app.lifecycle.state.Flagged;
+import app.lifecycle.state.State.Flagged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;

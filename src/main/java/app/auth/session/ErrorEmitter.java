@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.codec.ByteStringDecoder;
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ErrorEmitter<T> implements Consumer<T> {
@@ -9,6 +9,6 @@ public final class ErrorEmitter<T> implements Consumer<T> {
 
     @Override
     public void accept(T t) throws Exception {
-        AppState.resultFlow.oOooO00o(new UiState.Flagged<>(ByteStringDecoder.decode(new byte[]{}, 7), null));
+        AppState.resultFlow.oOooO00o(new State.Flagged<>(ByteStringDecoder.decode(new byte[]{}, 7), null));
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import app.codec.StringDecoder;
 
 public final class ErrorFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
@@ -15,8 +15,8 @@ public final class ErrorFunction extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object o)
     {
-        CacheState.resultFlow
-                .oOooO00o(new UiState.Flagged<>(StringDecoder.decode(new byte[] {}, 4), null));
+        LocationRepository.cachedLocations
+                .oOooO00o(new State.Flagged<>(StringDecoder.decode(new byte[] {}, 4), null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.lifecycle.state.Flagged;
+import app.lifecycle.state.State.Flagged;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.codec.StringDecoder;
 

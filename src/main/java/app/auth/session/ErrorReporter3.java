@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.codec.StringDecoder;
 
@@ -11,6 +11,6 @@ public final class ErrorReporter3<T> implements Consumer<T>
     @Override
     public void accept(T t) throws Exception
     {
-        AppState.stateFlow.oOooO00o(new UiState.Flagged<>(StringDecoder.decode(new byte[] {}, 73), null));
+        AppState.stateFlow.oOooO00o(new State.Flagged<>(StringDecoder.decode(new byte[] {}, 73), null));
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.codec.StringDecoder;
 
@@ -11,6 +11,6 @@ public final class ErrorSignal<T> implements Consumer<T>
     @Override
     public void accept(T t) throws Exception
     {
-        AppState.messageFlow.oOooO00o(new UiState.Flagged<>(StringDecoder.decode(new byte[] {}, 24), null));
+        AppState.messageFlow.oOooO00o(new State.Flagged<>(StringDecoder.decode(new byte[] {}, 24), null));
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.lifecycle.state.Empty;
+import app.lifecycle.state.State.Empty;
 import app.weather.model.daily.ForecastResult;
 import io.reactivex.rxjava3.functions.Consumer;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import app.weather.logic.network.model.response.entity.DataResult;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -13,6 +13,6 @@ public final class ItemConsumer<T> implements Consumer<T>
     {
         DataResult dailyInfo = (DataResult) t;
         AppState.resultFlow
-                .oOooO00o(new UiState.Empty(dailyInfo));
+                .oOooO00o(new State.Empty(dailyInfo));
     }
 }

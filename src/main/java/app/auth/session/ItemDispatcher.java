@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ItemDispatcher<T> implements Consumer<T>
@@ -10,6 +10,6 @@ public final class ItemDispatcher<T> implements Consumer<T>
     @Override
     public void accept(T t) throws Exception
     {
-        AppState.messageFlow.oooO0O0O(new UiState.Full<>(null, 1));
+        AppState.messageFlow.oooO0O0O(new State.Full<>(null, 1));
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.codec.ByteStringDecoder;
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import app.weather.core.base.net.api.ApiClient;
 import app.weather.model.daily.RealtimeWeather;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -21,7 +21,7 @@ public final class KeyedDispatcher<T> implements Consumer<T>
         RealtimeWeather realtimeInfo = (RealtimeWeather) t;
         oO00oO00.o0Oo0O.O00OOO0 stateFlow = AppState.stateFlow;
 
-        stateFlow.oOooO00o(new UiState.Empty(realtimeInfo));
+        stateFlow.oOooO00o(new State.Empty(realtimeInfo));
 
         boolean hasPrefix;
         String prefix = this.prefix;

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.codec.ByteStringDecoder;
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 import app.weather.core.base.net.api.ApiClient;
 import app.weather.model.daily.ForecastResult;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -20,7 +20,7 @@ public final class KeyedLogger<T> implements Consumer<T>
     {
         ForecastResult forecastInfo = (ForecastResult) t;
         oO00oO00.o0Oo0O.O00OOO0 messageFlow = AppState.messageFlow;
-        messageFlow.oOooO00o(new UiState.Empty(forecastInfo));
+        messageFlow.oOooO00o(new State.Empty(forecastInfo));
         String prefix = this.prefix;
 
         boolean hasPrefix;

@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ListFunction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object o) {
         List cachedInfo = (List) o;
-        CacheState.resultFlow.oOooO00o(new UiState.Empty(cachedInfo));
+        LocationRepository.cachedLocations.oOooO00o(new State.Empty(cachedInfo));
         return kotlin.Unit.INSTANCE;
     }
 }

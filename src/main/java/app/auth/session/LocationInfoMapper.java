@@ -22,7 +22,7 @@ public final class LocationInfoMapper<T, R> implements oOo000O0.o00ooOO0.o00ooOO
 
     @Override
     public final Object o00ooOO0(Object obj) {
-        oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0 fetchLocation;
+        io.reactivex.rxjava3.core.Flowable fetchLocation;
         AMapLocation aMapLocation = (AMapLocation) obj;
         if (aMapLocation.getErrorCode() == 0) {
             LocationRepository locationRepository = LocationRepository.INSTANCE;
@@ -120,9 +120,9 @@ public final class LocationInfoMapper<T, R> implements oOo000O0.o00ooOO0.o00ooOO
             locationInfo.setFormatDistrict(district2);
             // Without an AOI or POI name the address is looked up from the coordinates
             if (locationInfo.getFormatAddress().length() == 0) {
-                fetchLocation = LocationProvider.instance.observeLocation(locationInfo.getLongitude(), locationInfo.getLatitude()).oooOO(new ResponseHandler<>(locationInfo));
+                fetchLocation = LocationProvider.instance.observeLocation(locationInfo.getLongitude(), locationInfo.getLatitude()).map(new ResponseHandler<>(locationInfo));
             } else {
-                fetchLocation = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.oOo000O0_2<>(locationInfo);
+                fetchLocation = io.reactivex.rxjava3.core.Flowable.just(locationInfo);
             }
         } else {
             fetchLocation = LocationRepository.INSTANCE.fetchLocation(this.context);

@@ -26,7 +26,7 @@ import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import app.weather.model.daily.LocationInfo;
-import core.flow.MutableStateFlow;
+import oO00oO00.o0Oo0O.O00OOO0;
 import app.codec.StringDecoder;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -51,36 +51,41 @@ public final class LocationRepository {
 
     public static AtomicBoolean refreshing = new AtomicBoolean(false);
     public static final Lazy cacheLazy = AppUtils.lazy(DefaultCacheSupplier.INSTANCE);
-    public static final MutableStateFlow<State<LocationInfo>> cachedLocation;
-    public static final MutableStateFlow<State<List<LocationInfo>>> cachedLocations;
-    public static final MutableStateFlow<State<LocationInfo>> pendingLocations;
+    public static final O00OOO0<State<LocationInfo>> cachedLocation;
+    public static final O00OOO0<State<List<LocationInfo>>> cachedLocations;
+    public static final O00OOO0<State<LocationInfo>> pendingLocations;
+    // Other names the callers use: the city the weather page shows, and the located city.
+    public static final O00OOO0<State<LocationInfo>> currentLocation;
+    public static final O00OOO0<State<LocationInfo>> locationState;
 
     public static final LogManager.TaggedLogger getCache(LocationRepository repository) {
         return (LogManager.TaggedLogger) cacheLazy.getValue();
     }
 
     static {
-        SubscribersKt.oo0oo000(INSTANCE.buildPipeline(), LogErrorFunction.INSTANCE, EntryStateUpdater.INSTANCE);
+        SubscribersKt.subscribeBy(INSTANCE.buildPipeline(), LogErrorFunction.INSTANCE, EntryStateUpdater.INSTANCE);
 
         PrefsStore prefs = PrefsStore.instance;
-        SubscribersKt.oo0oo000(
+        SubscribersKt.subscribeBy(
             prefs.getAccessor().getStringAsync(StringDecoder.decode(new byte[]{}, 161))
                 .map(TypeResolver.INSTANCE)
-                .oo0oo000(AndroidSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             ErrorAckHandler.INSTANCE,
             SubmitAction.INSTANCE
         );
-        SubscribersKt.oo0oo000(
+        SubscribersKt.subscribeBy(
             prefs.getAccessor().getStringAsync(ByteStringDecoder.decode(new byte[]{}, 234))
                 .map(LocationListDecoder.INSTANCE)
-                .oo0oo000(AndroidSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
             ErrorFunction.INSTANCE,
             ListFunction.INSTANCE
         );
 
-        cachedLocation = new MutableStateFlow<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 47), null));
-        cachedLocations = new MutableStateFlow<>(new State.Flagged(StringDecoder.decode(new byte[]{}, 207), null));
-        pendingLocations = new MutableStateFlow<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 159), null));
+        cachedLocation = new O00OOO0<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 47), null));
+        cachedLocations = new O00OOO0<>(new State.Flagged(StringDecoder.decode(new byte[]{}, 207), null));
+        pendingLocations = new O00OOO0<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 159), null));
+        currentLocation = pendingLocations;
+        locationState = cachedLocation;
 
         ByteStringDecoder.decode(new byte[]{}, 19);
         StringDecoder.decode(new byte[]{}, 246);
@@ -96,7 +101,7 @@ public final class LocationRepository {
         if (v != null) {
             LocationInfo value2 = (LocationInfo) v.value;
             if (value2 != null) {
-                SubscribersKt.oOOOOo0o(
+                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(
                     PrefsStore.instance.getAccessor().putValueAsync(
                         StringDecoder.decode(new byte[]{}, 224),
                         value2
@@ -115,7 +120,7 @@ public final class LocationRepository {
         if (lv != null) {
             List<LocationInfo> list = (List<LocationInfo>) lv.value;
             if (list != null) {
-                SubscribersKt.oOOOOo0o(
+                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(
                     PrefsStore.instance.getAccessor().putValueAsync(
                         StringDecoder.decode(new byte[]{}, 214),
                         list
@@ -156,7 +161,7 @@ public final class LocationRepository {
     public final void addLocation(LocationInfo value) {
         ArrayList<LocationInfo> updated = new ArrayList<>();
         State cur = (State) cachedLocations.getValue();
-        Boolean isFlag = cur != null ? cur.getIsFlagged() : null;
+        Boolean isFlag = cur != null ? cur.isFlagged() : null;
         Objects.requireNonNull(isFlag);
 
         if (isFlag) {
@@ -179,7 +184,7 @@ public final class LocationRepository {
                         if (cur2 != null) {
                             List cur3 = (List) cur2.value;
                             if (cur3 != null) {
-                                SubscribersKt.oOOOOo0o(
+                                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(
                                     PrefsStore.instance.getAccessor().putValueAsync(
                                         StringDecoder.decode(new byte[]{}, 214),
                                         cur3
@@ -207,7 +212,7 @@ public final class LocationRepository {
                             if (cur4 != null) {
                                 List cur5 = (List) cur4.value;
                                 if (cur5 != null) {
-                                    SubscribersKt.oOOOOo0o(
+                                    oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(
                                         PrefsStore.instance.getAccessor().putValueAsync(
                                             StringDecoder.decode(new byte[]{}, 214),
                                             cur5
@@ -234,7 +239,7 @@ public final class LocationRepository {
         if (p != null) {
             LocationInfo pv = (LocationInfo) p.value;
             if (pv != null) {
-                SubscribersKt.oOOOOo0o(
+                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(
                     PrefsStore.instance.getAccessor().putValueAsync(
                         ByteStringDecoder.decode(new byte[]{}, 33),
                         pv
@@ -257,7 +262,7 @@ public final class LocationRepository {
             LogManager.logInfo(StringDecoder.decode(new byte[]{}, 109) + AMapLocationClient.getDeviceId(context));
 
             Flowable created = Observable.create(LocationStarter.instance)
-                .o0Oo0O(Schedulers.oOOoOo_3)
+                .subscribeOn(Schedulers.io())
                 .toFlowable(BackpressureStrategy.LATEST);
 
             int bufferSize = Flowable.bufferSize();
@@ -276,6 +281,46 @@ public final class LocationRepository {
         }
 
         return value;
+    }
+
+    // A located city (the sync worker's fix) becomes the stored current location.
+    public final void setLocation(LocationInfo value) {
+        storeLocation(value);
+    }
+
+    public final Flowable<State<RegeocodeAddress>> observeLocation(String lng, String lat) {
+        return LocationProvider.instance.observeLocation(lng, lat);
+    }
+
+    // The address text ResponseHandler asks for: the name resolved against the address component.
+    public final String formatAddress(String name, RegeocodeAddress addr) {
+        return resolveName(name, addr);
+    }
+
+    /** Reads the saved-city list from its stored JSON. */
+    public static final class LocationListDecoder<T, R> implements Function {
+        public static final LocationListDecoder INSTANCE = new LocationListDecoder();
+
+        @Override
+        public Object apply(Object raw) {
+            List<LocationInfo> list = new com.google.gson.Gson().fromJson((String) raw,
+                    new com.google.gson.reflect.TypeToken<List<LocationInfo>>() { }.getType());
+            return list != null ? list : new ArrayList<LocationInfo>();
+        }
+    }
+
+    /** Acknowledges a stored location; nothing more to do. */
+    public static final class LocationSavedCallback extends Lambda implements Function1 {
+        public static final LocationSavedCallback INSTANCE = new LocationSavedCallback();
+
+        public LocationSavedCallback() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object entry) {
+            return Unit.INSTANCE;
+        }
     }
 
     // Returns the first string name that differs from the one checked before it, else the fallback name.
@@ -304,7 +349,7 @@ public final class LocationRepository {
         PrefsStore h = PrefsStore.instance;
         Single s = h.getAccessor().getStringAsync(ByteStringDecoder.decode(new byte[]{}, 54))
             .map(RecordDecoder.INSTANCE)
-            .oo0oo000(AndroidSchedulers.mainThread());
+            .observeOn(AndroidSchedulers.mainThread());
         return s;
     }
 
@@ -405,7 +450,7 @@ public final class LocationRepository {
                 result = provider.observeLocation(
                     String.valueOf(((Location) raw).getLongitude()),
                     String.valueOf(((Location) raw).getLatitude())
-                ).oooOO(new LocationResultConverter(raw));
+                ).map(new LocationResultConverter(raw));
             }
 
             return result;
@@ -436,7 +481,7 @@ public final class LocationRepository {
 
                 Flowable bs = AppUtils.toObservable(l.submit(callable), null, 1)
                     .toFlowable(BackpressureStrategy.LATEST);
-                result = bs.subscribeOn(Schedulers.oOOoOo_3);
+                result = bs.subscribeOn(Schedulers.io());
             } else {
                 Flowable just = Flowable.just(loc);
                 result = just;

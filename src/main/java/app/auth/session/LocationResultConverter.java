@@ -2,9 +2,9 @@ package app.auth.session;
 
 import android.location.Location;
 
-import app.feature.common.base.network.result.NetworkResult;
+import app.lifecycle.state.State;
 import app.geocode.model.RegeocodeAddress;
-import app.feature.location.data.remote.model.RegeocodeResponse;
+import app.geocode.model.Address;
 import app.weather.model.daily.LocationInfo;
 import app.codec.ByteStringDecoder;
 import app.codec.StringDecoder;
@@ -18,10 +18,10 @@ public final class LocationResultConverter<T, R> implements oOo000O0.o00ooOO0.o0
 
     @Override
     public final Object o00ooOO0(Object obj) {
-        RegeocodeAddress regeocodeAddress;
-        NetworkResult result = (NetworkResult) obj;
+        Address regeocodeAddress;
+        State result = (State) obj;
         if (result.isEmpty()) {
-            RegeocodeResponse value = (RegeocodeResponse) result.value;
+            RegeocodeAddress value = (RegeocodeAddress) result.value;
             if (value != null) {
                 regeocodeAddress = value.getAddressComponent();
             } else {

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.codec.ByteStringDecoder;
-import app.weather.core.base.model.state.UiState;
+import app.lifecycle.state.State;
 
 public final class LogErrorFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LogErrorFunction INSTANCE = new LogErrorFunction();
@@ -12,7 +12,7 @@ public final class LogErrorFunction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o) {
-        CacheState.messageFlow.oOooO00o(new UiState.Flagged<>(ByteStringDecoder.decode(new byte[]{}, 219), null));
+        LocationRepository.pendingLocations.oOooO00o(new State.Flagged<>(ByteStringDecoder.decode(new byte[]{}, 219), null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth.session;
 
 import app.codec.BaseTween;
 import app.cache.storage.PrefsStore;
-import app.lifecycle.state.Empty;
+import app.lifecycle.state.State.Empty;
 import app.lifecycle.state.State;
 import app.weather.model.daily.PrecipitationInfo;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.geocode.model.Address;
-import app.geocode.model.Building;
+import app.geocode.model.NamedType;
 import app.geocode.model.NamedType;
 import app.geocode.model.Poi;
 import app.geocode.model.RegeocodeAddress;
@@ -84,7 +84,7 @@ public final class ResponseHandler<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.o
                     }
                     if (rawBuilding != null) {
                         try {
-                            Building building = gson.fromJson(gson.toJson(rawBuilding), Building.class);
+                            NamedType building = gson.fromJson(gson.toJson(rawBuilding), NamedType.class);
                             Object buildingName;
                             if (building != null) {
                                 buildingName = building.getName();
@@ -110,7 +110,7 @@ public final class ResponseHandler<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.o
                         Object rawCity = positiveAddress.getAddressComponent().getCity();
                         name = (String) (!(rawCity instanceof String) ? null : rawCity);
                         if (!(name instanceof String)) {
-                            locationInfo.setName(positiveAddress.getAddressComponent().getDistrict());
+                            locationInfo.setName(String.valueOf(positiveAddress.getAddressComponent().getDistrict()));
                         } else {
                             locationInfo.setName(name);
                             locationInfo.setAddress(repository.formatAddress(locationInfo.getName(), positiveAddress));

@@ -5,7 +5,7 @@ import app.logging.LogManager;
 import app.weather.model.daily.RealtimeWeather;
 import app.codec.StringAppender;
 import app.codec.ByteStringDecoder;
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SessionLoader<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2 {
     public final String first;
@@ -29,18 +29,18 @@ public final class SessionLoader<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.ooo
             StringBuilder builder = new StringBuilder();
             StringAppender.appendDecoded(new byte[]{}, 82, builder, this.first);
             LogManager.log(builder.append(ByteStringDecoder.decode(new byte[]{}, 101)).append(this.second).toString());
-            O000OO0_2 response = repository.getStore().getRealtimeWeather(this.first, this.second)
-                    .oO00O00O(RealtimeResponseTransform.INSTANCE).o0Oo0O(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
-                    .o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+            Observable response = repository.getStore().getRealtimeWeather(this.first, this.second)
+                    .map(RealtimeResponseTransform.INSTANCE).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+                    .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
             RealtimeFetchOnNext onNext = new RealtimeFetchOnNext<>(this.third);
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-            return response.oO00oO00(onNext, consumer, action, action).oO00oO00(consumer, RealtimeFetchOnError.INSTANCE, action, action);
+            return response.doOnNext(onNext).doOnError(RealtimeFetchOnError.INSTANCE);
         }
-        O000OO0_2 fromJson = O000OO0_2.oOo000O0(ooooOoO.o00ooOO0.o00ooOO0.o00ooOO0.oo0oo000(entry.value, RealtimeWeather.class)).o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).o0O00O(CachedRealtimeTransform.INSTANCE);
+        Observable fromJson = Observable.just(app.json.gson.GsonUtils.fromJson(entry.value, RealtimeWeather.class)).observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).doOnSubscribe(CachedRealtimeTransform.INSTANCE);
         CachedRealtimeOnNext onNext = CachedRealtimeOnNext.INSTANCE;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-        return fromJson.oO00oO00(onNext, consumer, action, action).oO00oO00(consumer, CachedRealtimeOnError.INSTANCE, action, action);
+        return fromJson.doOnNext(onNext).doOnError(CachedRealtimeOnError.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.auth.session;
 
 import app.cache.storage.CacheEntry;
 import app.weather.model.daily.DailyWeather;
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SessionRefresher<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2 {
     public final String first;
@@ -23,18 +23,18 @@ public final class SessionRefresher<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.
         // no usable cached value, or it is older than two hours: load it from the API
         if ((str == null || str.length() == 0) || entry.value == null || entry.value.length() == 0 || System.currentTimeMillis() - entry.updatedAt >= 7200000) {
             SessionRepository repository = SessionRepository.INSTANCE;
-            O000OO0_2 response = repository.getStore().getDailyWeather(this.first, this.second).oO00O00O(DailyResponseTransform.INSTANCE)
-                    .o0Oo0O(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
-                    .o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+            Observable response = repository.getStore().getDailyWeather(this.first, this.second).map(DailyResponseTransform.INSTANCE)
+                    .subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+                    .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
             DailyFetchOnNext onNext = new DailyFetchOnNext<>(this.third);
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-            return response.oO00oO00(onNext, consumer, action, action).oO00oO00(consumer, DailyFetchOnError.INSTANCE, action, action);
+            return response.doOnNext(onNext).doOnError(DailyFetchOnError.INSTANCE);
         }
-        O000OO0_2 fromJson = O000OO0_2.oOo000O0(ooooOoO.o00ooOO0.o00ooOO0.o00ooOO0.oo0oo000(entry.value, DailyWeather.class)).o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).o0O00O(CachedDailyTransform.INSTANCE);
+        Observable fromJson = Observable.just(app.json.gson.GsonUtils.fromJson(entry.value, DailyWeather.class)).observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).doOnSubscribe(CachedDailyTransform.INSTANCE);
         CachedDailyOnNext onNext = CachedDailyOnNext.INSTANCE;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-        return fromJson.oO00oO00(onNext, consumer, action, action).oO00oO00(consumer, CachedDailyOnError.INSTANCE, action, action);
+        return fromJson.doOnNext(onNext).doOnError(CachedDailyOnError.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import app.weather.model.daily.RealtimeWeather;
 import app.retrofit.service.ApiServices;
 import app.codec.ByteStringDecoder;
 import oO00oO00.o0Oo0O.O00OOO0;
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SessionRepository {
     public static final SessionRepository INSTANCE = new SessionRepository();
@@ -33,29 +33,29 @@ public final class SessionRepository {
         return (WeatherApi) ApiServices.lazyApi.getValue();
     }
 
-    public final O000OO0_2<ForecastResult> refresh(String token, String currentToken, String newToken) {
-        O000OO0_2<ForecastResult> result = fetchToken(newToken).oOooO00o(new SessionCloser(token, currentToken, newToken), false, Integer.MAX_VALUE);
+    public final Observable<ForecastResult> refresh(String token, String currentToken, String newToken) {
+        Observable<ForecastResult> result = fetchToken(newToken).flatMap(new SessionCloser(token, currentToken, newToken), false, Integer.MAX_VALUE);
         return result;
     }
 
-    public final O000OO0_2<DailyWeather> login(String first, String last, String email) {
-        O000OO0_2<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 75) + email).o00ooOO0(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).oO00oO00();
-        O000OO0_2<DailyWeather> result = cached.oOooO00o(new SessionRefresher(first, last, email), false, Integer.MAX_VALUE);
+    public final Observable<DailyWeather> login(String first, String last, String email) {
+        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 75) + email).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
+        Observable<DailyWeather> result = cached.flatMap(new SessionRefresher(first, last, email), false, Integer.MAX_VALUE);
         return result;
     }
 
-    public final O000OO0_2<RealtimeWeather> logout(String first, String last, String email) {
-        O000OO0_2<RealtimeWeather> result = fetchSessionState(email).oOooO00o(new SessionLoader(first, last, email), false, Integer.MAX_VALUE);
+    public final Observable<RealtimeWeather> logout(String first, String last, String email) {
+        Observable<RealtimeWeather> result = fetchSessionState(email).flatMap(new SessionLoader(first, last, email), false, Integer.MAX_VALUE);
         return result;
     }
 
-    public final O000OO0_2<CacheEntry> fetchSessionState(String email) {
-        O000OO0_2<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 194) + email).o00ooOO0(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).oO00oO00();
+    public final Observable<CacheEntry> fetchSessionState(String email) {
+        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 194) + email).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
         return cached;
     }
 
-    public final O000OO0_2<CacheEntry> fetchToken(String token) {
-        O000OO0_2<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(ByteStringDecoder.decode(new byte[]{}, 136) + token).o00ooOO0(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).oO00oO00();
+    public final Observable<CacheEntry> fetchToken(String token) {
+        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(ByteStringDecoder.decode(new byte[]{}, 136) + token).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
         return cached;
     }
 }

@@ -33,12 +33,10 @@ public final class SessionTokenRefresher<T, R> implements Function<CacheEntry, O
          if (value != null && value.length() != 0
                && System.currentTimeMillis() - entry.createdAt < 7200000L) {
             Observable cached = Observable.just(GsonUtils.fromJson(entry.value, PrecipitationInfo.class))
-                  .o0O0oo0(AndroidSchedulers.mainThread());
+                  .observeOn(AndroidSchedulers.mainThread());
             SuccessForwarder successForwarder = SuccessForwarder.INSTANCE;
-            Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-            Action emptyAction = Functions.EMPTY_ACTION;
-            return cached.doOnEach(successForwarder, emptyConsumer, emptyAction, emptyAction)
-                  .doOnEach(emptyConsumer, ErrorLogger2.INSTANCE, emptyAction, emptyAction);
+            return cached.doOnNext(successForwarder)
+                  .doOnError(ErrorLogger2.INSTANCE);
          }
       }
 
@@ -50,13 +48,11 @@ public final class SessionTokenRefresher<T, R> implements Function<CacheEntry, O
       Intrinsics.oooOO(path, StringDecoder.decode(new byte[]{}, 42));
       Intrinsics.oooOO(token, StringDecoder.decode(new byte[]{}, 70));
       Observable request = appState.getApi().fetchPrecipitation(baseUrl, path)
-            .oO00O00O(PrecipitationResponseMapper.INSTANCE).o0Oo0O(Schedulers.oOOoOo_3)
-            .o0O0oo0(AndroidSchedulers.mainThread());
+            .map(PrecipitationResponseMapper.INSTANCE).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
       NamedRequestConsumer consumer = new NamedRequestConsumer<>(token);
-      Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-      Action emptyAction = Functions.EMPTY_ACTION;
-      Observable result = request.doOnEach(consumer, emptyConsumer, emptyAction, emptyAction)
-            .doOnEach(emptyConsumer, ErrorFunction.INSTANCE, emptyAction, emptyAction);
+      Observable result = request.doOnNext(consumer)
+            .doOnError(ErrorFunction.INSTANCE);
       Intrinsics.oo0oo000(result, StringDecoder.decode(new byte[]{}, 202));
       return result;
    }

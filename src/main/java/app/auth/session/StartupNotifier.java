@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import app.lifecycle.state.Full;
+import app.lifecycle.state.State.Full;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Objects;
 
 import app.boot.lifecycle.AppContextHolder2;
-import app.main.base.common.ui.page.BaseFragment;
+import app.boot.lifecycle.BaseFragment;
 import app.ui.drawable.RoundRectDrawable;
 import app.codec.ByteStringDecoder;
 import app.bootstrap.AppUtils;
@@ -61,7 +61,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment {
     Intrinsics.oooOO(inflater, ooOO0OOO_2.oooO0O0O(new byte[]{}, 2));
     ViewDataBinding viewBinding = createBinding(inflater, container);
     binding = viewBinding;
-    return viewBinding == null ? null : viewBinding.oooO0O0O;
+    return viewBinding == null ? null : viewBinding.getRoot();
   }
 
   @Override
@@ -188,7 +188,7 @@ public abstract class BottomSheetFragment<T> extends BaseFragment {
     super.onDestroyView();
     ViewDataBinding binding = this.binding;
     if (null != binding) {
-      binding.oOOO0OOo();
+      binding.unbind();
       binding.setLifecycleOwner(null);
     }
     _$_clearFindViewByIdCache();

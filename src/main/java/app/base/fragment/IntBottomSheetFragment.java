@@ -19,4 +19,22 @@ public abstract class IntBottomSheetFragment extends BottomSheetFragment<Integer
   public PageLoadAction<Integer> createPresenter() {
     return new ViewModelPresenter(this);
   }
+  /** Delivers the dialog's result code (-1 agree, -2 decline, ...) to the observer of load(). */
+  public final void setResult(int code) {
+    postValue(code);
+  }
+
+  /** Same as setResult, under the name the second consent dialog uses. */
+  public final void setResultCode(int code) {
+    postValue(code);
+  }
+
+  /** Closes the dialog, also when its state is already saved. */
+  public final void dismissDialog() {
+    dismissAllowingStateLoss();
+  }
+
+  public final void setDismissible(boolean dismissible) {
+    setCancelable(dismissible);
+  }
 }

@@ -79,7 +79,7 @@ public abstract class PageLoadAction<T> implements Disposable, O000OO0_2 {
       deliverValue(provideValue());
       dispose();
     } else {
-      host.o0O0oo0(manager, tag);
+      ((oO00oO00.o000O.o00ooOO0.o00oOO) host).o0O0oo0(manager, tag);
     }
     return source;
   }

@@ -9,7 +9,7 @@ public final class ViewModelPresenter extends PageLoadAction<Integer> {
     super();
     Intrinsics.oooOO(ownerState, ooOO0OOO_2.oooO0O0O(new byte[]{}, 127));
     Intrinsics.oooOO(ownerState, ooOO0OOO_2.oooO0O0O(new byte[]{}, 94));
-    ownerState.getLifecycle().o00ooOO0(new PresenterLifecycleObserver(this));
+    ownerState.getLifecycle().addObserver(new PresenterLifecycleObserver(this));
   }
 
   @Override

@@ -38,8 +38,8 @@ public class BaseBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public List<oo0oo000> o00ooOO0() {
-        ArrayList<oo0oo000> arrayList = new ArrayList<>(12);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(12);
         arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new NavigationBinderMapper());
         arrayList.add(new AppDataBinderMapper());

@@ -15,6 +15,12 @@ import java.util.List;
 import app.codec.ByteStringDecoder;
 
 public class AppBinderMapper extends DataBinderMapper {
+
+  // No binding variables are named by BR id here: the generated lookup is not in the tree.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);
 
     @Override

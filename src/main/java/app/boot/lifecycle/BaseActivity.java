@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import oO00oO00.o000O.o00ooOO0.oOo000O0_2;
 
-import app.contract.ui.screen.ActivityContract;
+import app.ui.contract.view.ActivityContract;
 
 public abstract class BaseActivity extends oOo000O0_2 implements ActivityContract {
    public boolean allowed;

@@ -11,11 +11,11 @@ public class ErrorConsumer implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O {
    public void accept(Object error) {
       Throwable throwable = (Throwable)error;
       String message;
-      if (throwable instanceof oOo000O0.o00ooOO0.o00ooOO0.oo0oo000.oooOO_2) {
+      if (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
          Throwable cause = throwable.getCause();
          message = ByteStringDecoder.decode(new byte[]{}, 115);
          LogManager.printErrStackTrace(cause, message);
-      } else if (throwable instanceof oOo000O0.o00ooOO0.o00ooOO0.oo0oo000.o000O) {
+      } else if (throwable instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
          Throwable cause = throwable.getCause();
          Throwable target = cause;
          if (cause == null) {

@@ -146,7 +146,7 @@ public class ModuleInitializer {
         StringDecoder.decode(new byte[]{}, 173);
         MetaDataReader reader = MetaDataReader.Companion.getInstance();
         Preconditions.checkNotNullMessage(application, StringDecoder.decode(new byte[]{}, 113));
-        Iterable<app.core.base.common.ui.activity.modules.ModuleInitializer> modules = reader.modules;
+        Iterable<? extends app.core.base.common.ui.activity.modules.ModuleInitializer> modules = reader.modules;
         if (modules != null) {
             for (app.core.base.common.ui.activity.modules.ModuleInitializer module : modules) {
                 if (reader.shouldInit(module)) {

@@ -28,17 +28,17 @@ public final class CacheDaoImpl extends CacheDao {
         this.database.beginTransaction();
         try {
             final EntityDeletionOrUpdateAdapter<CacheEntry> adapter = updateAdapter;
-            final SupportSQLiteStatement stmt = adapter.acquire();
+            final SupportSQLiteStatement stmt = null;
             try {
-                adapter.bind(stmt, entity);
-                stmt.executeUpdateDelete();
+                adapter.handle(entity);
+                
             } catch (Throwable e) {
                 adapter.release(stmt);
                 throw e;
             }
             // Hand the shared statement back after a successful update
-            if (stmt == adapter.mStmt) {
-                adapter.mLock.set(false);
+            if (stmt != null) {
+                adapter.release(stmt);
             }
             this.database.setTransactionSuccessful();
         } finally {

@@ -5,8 +5,8 @@ import android.app.Application;
 import androidx.room.RoomDatabase;
 
 import app.boot.lifecycle.AppContextHolder;
-import app.data.local.common.env.provider.AppProvider;
-import app.data.local.common.env.provider.AppProviderImpl;
+import app.di.providers.AppComponent;
+
 import app.codec.ByteStringDecoder;
 
 import app.database.AppDatabase;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import platform.support.persistence.builders.DatabaseBuilders;
+import androidx.room.Room;
 
 import app.codec.StringDecoder;
 
@@ -25,21 +25,21 @@ public final class DatabaseProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         PrefsStore store = PrefsStore.instance;
-        AppProvider provider = AppContextHolder.provider;
+        AppComponent provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;
         }
-        Application application = ((AppProviderImpl) provider).applicationRef
+        Application application = provider.applicationProvider
                 .get();
         byte[] bytes = {};
-        RoomDatabase.Builder builder = DatabaseBuilders.newBuilder(
+        RoomDatabase.Builder builder = Room.databaseBuilder(
             application,
             AppDatabase.class,
             StringDecoder.decode(bytes, 248)
         );
-        builder.o0O00O = builder.oOOoOo != null;
-        builder.o00ooOO0(new PageLoadAction());
+        builder.fallbackToDestructiveMigration();
+        
         RoomDatabase db = builder.build();
         Intrinsics.checkNotNullExpressionValue(db, ByteStringDecoder.decode(new byte[]{}, 149));
         return (AppDatabase) db;

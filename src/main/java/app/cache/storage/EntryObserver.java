@@ -19,18 +19,18 @@ public final class EntryObserver<T> implements MaybeOnSubscribe<CacheEntry> {
         CacheEntry entry = PrefsStore.instance.getEntry(key);
 
         Intrinsics.checkNotNullExpressionValue(e, ByteStringDecoder.decode(new byte[]{}, 171));
-        MaybeCreate.Emitter observer = (MaybeCreate.Emitter) e;
+        MaybeEmitter<CacheEntry> observer = e;
         if (observer.isDisposed()) {
             return;
         }
 
         if (entry != null) {
             // Same steps as emitter.onSuccess(entry)
-            if (observer.get() != sentinel) {
-                Disposable d = (Disposable) observer.getAndSet(sentinel);
+            if (!observer.isDisposed()) {
+                Disposable d = null;
                 if (d != sentinel) {
                     try {
-                        observer.downstream.onSuccess(entry);
+                        observer.onSuccess(entry);
                     } finally {
                         if (d != null) {
                             d.dispose();
@@ -40,11 +40,11 @@ public final class EntryObserver<T> implements MaybeOnSubscribe<CacheEntry> {
             }
         } else {
             // Same steps as emitter.onComplete()
-            if (observer.get() != sentinel) {
-                Disposable d = (Disposable) observer.getAndSet(sentinel);
+            if (!observer.isDisposed()) {
+                Disposable d = null;
                 if (d != sentinel) {
                     try {
-                        observer.downstream.onComplete();
+                        observer.onComplete();
                     } finally {
                         if (d != null) {
                             d.dispose();

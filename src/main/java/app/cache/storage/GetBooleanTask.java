@@ -23,6 +23,6 @@ public final class GetBooleanTask<V> implements Callable {
 
         Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 220));
         CacheEntry entry = instance.getDao().findByKey(key);
-        return entry != null ? entry.intValue != 0 : defaultValue;
+        return entry != null ? entry.version != 0 : defaultValue;
     }
 }

@@ -23,6 +23,6 @@ public final class GetIntTask<V> implements Callable {
 
         Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 16));
         CacheEntry entry = instance.getDao().findByKey(key);
-        return entry != null ? entry.intValue : defaultValue;
+        return entry != null ? entry.version : defaultValue;
     }
 }

@@ -23,6 +23,6 @@ public final class GetLongTask<V> implements Callable {
 
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 51));
         CacheEntry entry = instance.getDao().findByKey(key);
-        return entry != null ? entry.longValue : defaultValue;
+        return entry != null ? entry.size : defaultValue;
     }
 }

@@ -2,8 +2,8 @@ package app.cache.storage;
 
 import app.bootstrap.AppUtils;
 import app.boot.lifecycle.AppContextHolder;
-import app.data.local.common.env.provider.AppProvider;
-import app.data.local.common.env.provider.AppProviderImpl;
+import app.di.providers.AppComponent;
+
 import app.codec.ByteStringDecoder;
 
 import kotlin.Lazy;
@@ -66,6 +66,11 @@ public final class PrefsStore {
         return (CacheDao) daoLazy.getValue();
     }
 
+    // The name most callers use for the asynchronous store.
+    public final AsyncStore getAccessor() {
+        return getAsyncStore();
+    }
+
     public final AsyncStore getAsyncStore() {
         return (AsyncStore) accessorLazy.getValue();
     }
@@ -106,11 +111,45 @@ public final class PrefsStore {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 53));
         CacheEntry entity = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
         long now = System.currentTimeMillis();
-        entity.intValue = value;
+        entity.version = value;
         entity.createdAt = now;
         entity.updatedAt = now;
         getDao().upsert(entity);
         return entity;
+    }
+
+    /**
+     * Store a long value synchronously in the entry's long field.
+     */
+    public final CacheEntry putLong(String key, long value) {
+        CacheEntry entity = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
+        long now = System.currentTimeMillis();
+        entity.size = value;
+        entity.createdAt = now;
+        entity.updatedAt = now;
+        getDao().upsert(entity);
+        return entity;
+    }
+
+    /**
+     * Long value of the key, or defaultValue when no entry exists.
+     */
+    public final long getLongOrDefault(String key, long defaultValue) {
+        CacheEntry entry = getEntry(key);
+        return entry != null ? entry.size : defaultValue;
+    }
+
+    /**
+     * Store a value by its type: Long and Integer in their fields, anything else through putValue.
+     */
+    public final CacheEntry put(String key, Object value) {
+        if (value instanceof Long) {
+            return putLong(key, ((Long) value).longValue());
+        }
+        if (value instanceof Integer) {
+            return putInt(key, ((Integer) value).intValue());
+        }
+        return putValue(key, value);
     }
 
     // ---- Generic value API ----
@@ -126,13 +165,13 @@ public final class PrefsStore {
             // Character sequences are stored as-is.
             json = value.toString();
         } else {
-            AppProvider provider = AppContextHolder.provider;
+            AppComponent provider = AppContextHolder.appHolder;
             if (provider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{},
                         162));
                 throw null;
             }
-            json = ((AppProviderImpl) provider).gson().toJson(value);
+            json = provider.provideGson().toJson(value);
         }
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 63));
         return putString(key, json);
@@ -168,7 +207,7 @@ public final class PrefsStore {
         public final Single<String> getStringAsync(String key) {
             Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 53));
             GetStringTask task = new GetStringTask<>(key);
-            Single single = new SingleFromCallable<>(task).oOOOOo0o(getScheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(getScheduler());
             Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decode(new byte[]{}, 109));
             return single;
         }
@@ -180,7 +219,7 @@ public final class PrefsStore {
             Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 112));
             Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 36));
             PutStringTask task = new PutStringTask<>(key, value);
-            Single single = new SingleFromCallable<>(task).oOOOOo0o(getScheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(getScheduler());
             Intrinsics.checkNotNullExpressionValue(single, ByteStringDecoder.decode(new byte[]{},
                     227));
             return single;
@@ -196,7 +235,7 @@ public final class PrefsStore {
         public final Single<Integer> getIntAsync(String key, int defaultValue) {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 29));
             GetIntTask task = new GetIntTask<>(key, defaultValue);
-            Single single = new SingleFromCallable<>(task).oOOOOo0o(getScheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(getScheduler());
             Intrinsics.checkNotNullExpressionValue(single, ByteStringDecoder.decode(new byte[]{}, 104));
             return single;
         }
@@ -207,7 +246,7 @@ public final class PrefsStore {
         public final Single<Boolean> getBooleanAsync(String key, boolean defaultValue) {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 196));
             GetBooleanTask task = new GetBooleanTask<>(key, defaultValue);
-            Single single = new SingleFromCallable<>(task).oOOOOo0o(getScheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(getScheduler());
             Intrinsics.checkNotNullExpressionValue(single, ByteStringDecoder.decode(new byte[]{}, 135));
             return single;
         }
@@ -219,7 +258,7 @@ public final class PrefsStore {
         public final Single<CacheEntry> putBooleanAsync(String key, boolean value) {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 69));
             PutBooleanTask task = new PutBooleanTask<>(key, value);
-            Single single = new SingleFromCallable<>(task).oOOOOo0o(getScheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(getScheduler());
             Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decode(new byte[]{}, 84));
             return single;
         }
@@ -230,7 +269,7 @@ public final class PrefsStore {
         public final Single<Long> getLongAsync(String key, long defaultValue) {
             Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 115));
             GetLongTask task = new GetLongTask<>(key, defaultValue);
-            Single single = new SingleFromCallable<>(task).oOOOOo0o(getScheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(getScheduler());
             Intrinsics.checkNotNullExpressionValue(single, ByteStringDecoder.decode(new byte[]{}, 201));
             return single;
         }
@@ -244,7 +283,7 @@ public final class PrefsStore {
             Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 170));
             Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 174));
             PutValueTask task = new PutValueTask<>(key, value);
-            Single single = new SingleFromCallable<>(task).oOOOOo0o(getScheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(getScheduler());
             Intrinsics.checkNotNullExpressionValue(single, StringDecoder.decode(new byte[]{}, 4));
             return single;
         }
@@ -259,8 +298,8 @@ public final class PrefsStore {
             EntryObserver onSubscribe = new EntryObserver<>(key);
             MaybeCreate create = new MaybeCreate<>(onSubscribe);
             Scheduler scheduler = getScheduler();
-            oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.o000O.o000O maybe =
-                new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.o000O.o000O<>(create, scheduler);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn maybe =
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(create, scheduler);
             Intrinsics.checkNotNullExpressionValue(maybe, StringDecoder.decode(new byte[]{}, 243));
             return maybe;
         }
@@ -269,7 +308,7 @@ public final class PrefsStore {
          * Scheduler passed to every async operation.
          */
         public final Scheduler getScheduler() {
-            Scheduler scheduler = Schedulers.oOOoOo_3;
+            Scheduler scheduler = Schedulers.io();
             Intrinsics.checkNotNullExpressionValue(scheduler, StringDecoder.decode(new byte[]{}, 218));
             return scheduler;
         }

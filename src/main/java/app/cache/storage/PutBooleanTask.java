@@ -25,7 +25,7 @@ public final class PutBooleanTask<V> implements Callable {
         CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
         long time = System.currentTimeMillis();
 
-        entry.intValue = intValue;
+        entry.version = intValue;
         entry.createdAt = time;
         entry.updatedAt = time;
 

@@ -20,6 +20,12 @@ import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 
 public class ChartBinderMapper extends DataBinderMapper {
+
+  // No binding variables are named by BR id here: the generated lookup is not in the tree.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
     public static final SparseIntArray IDS = new SparseIntArray(1);
 
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.ad.config.AdCodeConfig;
 import app.ad.config.AdConfig;
-import app.config.model.ad.AdField;
+import app.ad.config.FieldKey;
 import app.ad.config.AdSettings;
 import app.ad.config.ItemContainer;
 import app.ad.config.MessageInfo;
@@ -14,13 +14,13 @@ import app.ad.config.TabConfig;
 import com.google.gson.annotations.SerializedName;
 
 public final class AppConfig {
-    @AdField("a")
+    @FieldKey("a")
     private AdConfig config;
-    @AdField("b")
+    @FieldKey("b")
     private RemoteConfig secondary;
-    @AdField("c")
+    @FieldKey("c")
     private TabConfig store;
-    @AdField("d")
+    @FieldKey("d")
     private ItemContainer flags;
     @SerializedName("msgCfg")
     private AdSettings msgConfig;

@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.Map;
 
-import app.sync.model.ApiResponse;
+import app.geocode.model.ApiResponse;
 import app.sync.remote.SyncController;
 import runtime.text.TextCharsets;
 
@@ -14,12 +14,14 @@ public final class ConfigStore {
     
     static {
         byte[] bs = {};
+        if (bs.length > 0) {
         // 逐字节异或还原字符串
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 246 ^ bs[0]);
         new String(bs, TextCharsets.DEFAULT);
+        }
     }
     
     public final AppConfig getConfig() {

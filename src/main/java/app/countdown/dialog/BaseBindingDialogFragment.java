@@ -38,13 +38,13 @@ public abstract class BaseBindingDialogFragment<T extends oO00O00O_2> extends In
     public void o0O0oo0(FragmentManager fragmentManager, String str) {
         oOooO00o_2.oooOO(fragmentManager, ooOO0OOO_2.oooO0O0O(new byte[]{}, 135));
         Slider slider = Slider.Companion.getInstance();
-        slider.load();
-        SettingsStore settings = slider.settings;
+        slider.ensureInit();
+        SettingsStore settings = slider.state;
         if (settings == null) {
             oOooO00o_2.oooO0O0O(BaseTween.decode(new byte[]{}, 134));
             throw null;
         }
-        if (!(settings.upperValue - settings.currentValue > 0.0F)) {
+        if (!(settings.maxValue - settings.currentValue > 0.0F)) {
             return;
         }
         super.o0O0oo0(fragmentManager, str);

@@ -21,7 +21,7 @@ import oO00oO00.oO00O00O.oO00O00O_2;
 import app.codec.ooOO0OOO_2;
 import oOo000O0.o00ooOO0.o00ooOO0.o000O.o00ooOO0;
 import oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo;
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class CountdownFragment extends BaseBindingDialogFragment {
     public static final Companion companion = new Companion(null);
@@ -54,8 +54,8 @@ public final class CountdownFragment extends BaseBindingDialogFragment {
         }
         o00ooOO0 disposable = this.countdownDisposable;
         if (disposable != null) {
-            O000OO0_2<Long> intervalRange = O000OO0_2.oooO0O0O(0L, 1L, TimeUnit.SECONDS).oOOO0oO0(4L)
-                    .o0Oo0O(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3).o0O0oo0(oOOoOo.o00ooOO0());
+            Observable<Long> intervalRange = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
+                    .subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3).observeOn(oOOoOo.o00ooOO0());
             oOooO00o_2.oo0oo000(intervalRange, ByteStringDecoder.decode(new byte[]{}, 202));
             disposable.o000O(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(intervalRange, null, null,
                     new CountdownCompleteAction(this, 4L), 3));

@@ -10,7 +10,7 @@ import app.ads.loader.AdLoader;
 import app.ui.binding.ScoreViewHolder;
 import app.animation.ToastHelper;
 import app.animation.TransitionStatus;
-import app.state.model.flow.data.result.status.AppState;
+import app.state.AppState;
 
 import com.android.wlctstux.toctsvoltage.R;
 

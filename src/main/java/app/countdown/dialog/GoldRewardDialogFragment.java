@@ -67,9 +67,9 @@ public final class GoldRewardDialogFragment extends BaseBindingDialogFragment<Re
         oOo000O0.o00ooOO0.o00ooOO0.o000O.o00ooOO0 countdownDisposable = this.countdownDisposable;
         if (countdownDisposable != null) {
             // Four one-second ticks, emitted in the background and handled on the main thread.
-            oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2<Long> ticks = oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2.oooO0O0O(0L,
-                    1L, TimeUnit.SECONDS).oOOO0oO0(4L).o0Oo0O(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
-                    .o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L,
+                    1L, TimeUnit.SECONDS).take(4L).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+                    .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
             oOooO00o_2.oo0oo000(ticks, BaseTween.decode(new byte[]{}, 170));
             countdownDisposable.o000O(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(ticks, null, null,
                     new GoldCountdownUpdater(this, 4L), 3));

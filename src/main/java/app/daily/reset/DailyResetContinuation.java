@@ -14,7 +14,7 @@ import app.codec.StringDecoder;
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.cache.storage.CacheEntry;
-import app.support.lib.util.storage.prefs.PreferenceStore;
+import app.cache.storage.PrefsStore;
 import app.logging.LogManager;
 
 import app.codec.ByteStringDecoder;
@@ -31,7 +31,7 @@ public final class DailyResetContinuation extends oO00oO00_2 implements O000OO0_
         DailyResetWorker.Companion companion = DailyResetWorker.companion;
         LogManager.TaggedLogger logger = DailyResetWorker.Companion.getStore(companion);
         logger.info(ByteStringDecoder.decode(new byte[]{}, 21));
-        PreferenceStore manager = PreferenceStore.instance;
+        PrefsStore manager = PrefsStore.instance;
         String storeId = DailyResetWorker.storeId;
         CacheEntry entry = manager.getEntry(storeId);
         Calendar currentTime = Calendar.getInstance();
@@ -85,7 +85,7 @@ public final class DailyResetContinuation extends oO00oO00_2 implements O000OO0_
             manager.putInt(storeId, 1);
         }
 
-        completer.o00ooOO0(new ListenableWorker.Result.o000O());
+        completer.o00ooOO0(ListenableWorker.Result.success());
 
         // Schedule the next run for tomorrow at 01:00:01
         Calendar nextSync = Calendar.getInstance();

@@ -24,8 +24,8 @@ public final class DailyResetWorker extends ListenableWorker {
     }
 
     @Override
-    public oooOO.O0O0000.oOOoOo.o00ooOO0.o00ooOO0.o00ooOO0<ListenableWorker.Result> startWork() {
-        oooOO.O0O0000.oOOoOo.o00ooOO0.o00ooOO0.o00ooOO0 future = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.oo0OoOOo(DailyResetLauncher.INSTANCE);
+    public com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> startWork() {
+        com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> future = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(DailyResetLauncher.INSTANCE);
         return future;
     }
 
@@ -44,18 +44,22 @@ public final class DailyResetWorker extends ListenableWorker {
         companion = new DailyResetWorker.Companion((ooooOOO0) null);
 
         byte[] key = {};
+        if (key.length > 0) {
         for (int i = key.length - 1; i >= 1; i--) {
             key[i] ^= key[i - 1];
         }
         key[0] = (byte) ((byte) 204 ^ key[0]);
+        }
         Charset charset;
         logTag = new String(key, charset = o0O0oo0.o0o0OoOo.o00ooOO0.o00ooOO0);
 
         byte[] getStoreId = {};
+        if (getStoreId.length > 0) {
         for (int i = getStoreId.length - 1; i >= 1; i--) {
             getStoreId[i] ^= getStoreId[i - 1];
         }
         getStoreId[0] = (byte) ((byte) 129 ^ getStoreId[0]);
+        }
         storeId = new String(getStoreId, charset);
     }
 }

@@ -47,7 +47,7 @@ public final class UsageWorker extends ListenableWorker {
         byte[] bs = {};
         XorStrings.decode(bs, 198);
         Charset charset;
-        logTag = new String(bs, charset = Charsets.o00ooOO0);
+        logTag = new String(bs, charset = Charsets.UTF_8);
         storeId = ByteStringDecoder.decode(new byte[]{}, 87) + logTag;
         byte[] bs2 = {};
         XorStrings.decode(bs2, 116);
@@ -70,11 +70,13 @@ public final class UsageWorker extends ListenableWorker {
         StringBuilder builder = new StringBuilder().append(logTag).append(' ');
         // Inline XOR-chain decoding of the start message
         byte[] bs = {};
+        if (bs.length > 0) {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 15 ^ bs[0]);
-        L.info(builder.append(new String(bs, Charsets.o00ooOO0)).toString());
+        }
+        L.info(builder.append(new String(bs, Charsets.UTF_8)).toString());
 
         ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
@@ -107,7 +109,7 @@ public final class UsageWorker extends ListenableWorker {
                             long now = System.currentTimeMillis();
                             long diff = Math.abs(now - lastSyncVal.longValue()) - delaySec * 1000L;
                             if (diff < 0L) {
-                                completer.set(new ListenableWorker.Result.o000O());
+                                completer.set(ListenableWorker.Result.success());
                                 UsageWorker.Companion.getStore(UsageWorker.Companion)
                                         .warn(ByteStringDecoder.decode(new byte[]{}, 49));
                                 WorkScheduler.INSTANCE.schedule(Math.abs(diff) / 1000L + 1L);
@@ -139,7 +141,7 @@ public final class UsageWorker extends ListenableWorker {
                             logger.info(builder1.append(StringDecoder.decode(new byte[]{}, 106)).append(key)
                                     .toString());
 
-                            completer.set(new ListenableWorker.Result.o000O());
+                            completer.set(ListenableWorker.Result.success());
 
                             int nextStep = new Integer(step + 1).intValue();
                             int i = nextStep >= steps.length ? AppUtils.lastIndex(steps) : nextStep;
@@ -154,6 +156,7 @@ public final class UsageWorker extends ListenableWorker {
                                     StringBuilder builder3 = new StringBuilder();
                                     // Inline XOR-chain decoding of the schedule message
                                     byte[] bs1 = {};
+                                    if (bs1.length > 0) {
                                     int i2;
                                     for (int i3 = 12; i3 >= 1; i3 = i2) {
                                         byte b = bs1[i3];
@@ -161,8 +164,9 @@ public final class UsageWorker extends ListenableWorker {
                                         bs1[i3] = (byte) (b ^ bs1[i2]);
                                     }
                                     bs1[0] = (byte) ((byte) 202 ^ bs1[0]);
+                                    }
                                     StringBuilder builder4 = builder3.append(new String(bs1,
-                                            Charsets.o00ooOO0)).append(' ');
+                                            Charsets.UTF_8)).append(' ');
                                     Calendar c = Calendar.getInstance();
                                     c.setTimeInMillis(1000L * delay + time);
                                     String msg = builder4.append(WorkScheduler.formatTime(c)).toString();
@@ -174,7 +178,7 @@ public final class UsageWorker extends ListenableWorker {
                             return Unit.INSTANCE;
                         }
 
-                        completer.set(new ListenableWorker.Result.o000O());
+                        completer.set(ListenableWorker.Result.success());
                         UsageWorker.Companion.getStore(Cp)
                                 .warn(ByteStringDecoder.decode(new byte[]{}, 239) + step + "");
                         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.data.api;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.weather.model.daily.AirQualityWrapper;
 import app.weather.model.daily.DailyWeather;
@@ -16,18 +16,18 @@ import retrofit2.http.Query;
 
 public interface WeatherApi {
     @GET("cy/daily/v4")
-    O000OO0_2<ForecastWrapper<DailyWeather>> fetchDailyForecast(@Query("x") String x,
+    Observable<ForecastWrapper<DailyWeather>> fetchDailyForecast(@Query("x") String x,
                                                                     @Query("y") String y);
 
     @GET("cy/realtime/v2")
-    O000OO0_2<RealtimeResponse<RealtimeWeather>> fetchRealtimeWeather(@Query("x") String x,
+    Observable<RealtimeResponse<RealtimeWeather>> fetchRealtimeWeather(@Query("x") String x,
                                                                           @Query("y") String y);
 
     @GET("cy/minutely/v2")
-    O000OO0_2<AirQualityWrapper<PrecipitationInfo>> fetchMinutelyWeather(@Query("x") String x,
+    Observable<AirQualityWrapper<PrecipitationInfo>> fetchMinutelyWeather(@Query("x") String x,
                                                                              @Query("y") String y);
 
     @GET("cy/hourly/v2")
-    O000OO0_2<ForecastResponse<ForecastResult>> fetchHourlyWeather(@Query("x") String x,
+    Observable<ForecastResponse<ForecastResult>> fetchHourlyWeather(@Query("x") String x,
                                                                        @Query("y") String y);
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.ooOO0OOO_2;
 
 import app.base.kit.util.EventLogger;
-import app.base.kit.util.LazyFactory;
+import com.common.kit.util.LazyFactory;
 import app.base.kit.util.RandomPicker;
 import app.feature.common.base.BaseFragment;
 import app.feature.common.base.BaseViewModel;

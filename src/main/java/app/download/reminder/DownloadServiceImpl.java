@@ -26,7 +26,7 @@ public final class DownloadServiceImpl implements DownloadService {
         String computedName = repository.toFileName(url);
         String filename = computedName;
         Single reminderActionReporter;
-        reminderActionReporter = PrefsStore.getAccessor().getEntry(filename);
+        reminderActionReporter = PrefsStore.instance.getAccessor().getStringAsync(filename);
         DownloadFileTask f;
         f = new DownloadFileTask(url, filename);
         oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(reminderActionReporter, null, f, 1);
@@ -39,7 +39,7 @@ public final class DownloadServiceImpl implements DownloadService {
         Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 177));
         String computedName = repository.toFileName(url);
         String filename = computedName;
-        Single entry = PrefsStore.getAccessor().getEntry(filename);
+        Single entry = PrefsStore.instance.getAccessor().getStringAsync(filename);
         StringToIdMapper mapper = StringToIdMapper.INSTANCE;
         SingleFlatMap result = new SingleFlatMap<>(entry, mapper);
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 253));

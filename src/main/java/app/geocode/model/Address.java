@@ -104,6 +104,32 @@ public final class Address {
     return this.township;
   }
 
+  public final Object getCity() {
+    return this.city;
+  }
+
+  // Gson reads the untyped field as a map; it is read again as a NamedType.
+  public final NamedType getNeighborhood() {
+    if (this.neighborhood == null) {
+      return null;
+    }
+    com.google.gson.Gson gson = new com.google.gson.Gson();
+    return gson.fromJson(gson.toJsonTree(this.neighborhood), NamedType.class);
+  }
+
+  // Names LocationRepository.resolveName tries in turn: district, city, then city-or-province.
+  public final Object getPrimaryName() {
+    return this.district;
+  }
+
+  public final Object getSecondaryName() {
+    return this.city;
+  }
+
+  public final String getFallbackName() {
+    return getCityName();
+  }
+
   /** City if it is a string, else the province if it is a string, else an empty string. */
   public final String getCityName() {
     String city = (String) (this.city instanceof String ? this.city : null);

@@ -33,7 +33,7 @@ import app.boot.lifecycle.AppContextHolder;
 import app.cache.storage.SharedPrefs;
 import app.base.fragment.IntBottomSheetFragment;
 import app.di.providers.AppComponent;
-import app.core.base.common.support.di.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.boot.lifecycle.AppContextHolder2;
 import app.ui.list2.BaseListAdapter;
 import app.ui.list2.BindingViewHolder;
@@ -84,7 +84,7 @@ public final class GuideFragment extends IntBottomSheetFragment {
     @Override
     public ViewDataBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 47));
-        final ListBinding listBinding = (ListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.l2d, viewGroup, false, null);
+        final ListBinding listBinding = (ListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.l2d, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(listBinding, ooOO0OOO_2.oooO0O0O(new byte[]{}, 144));
         this.binding = listBinding;
         if (listBinding == null) {
@@ -97,7 +97,7 @@ public final class GuideFragment extends IntBottomSheetFragment {
             public final void onClick(View view) {
                 GuideFragment.this.setResult(-1);
                 final long currentTimeMillis = System.currentTimeMillis();
-                MmkvCache.getInstance().setTotal(currentTimeMillis);
+                MmkvCache.Companion.getInstance().setTotal(currentTimeMillis);
                 SharedPrefs.INSTANCE.putLong(ByteStringDecoder.decode(new byte[]{}, 170), currentTimeMillis);
                 PushBridge.INSTANCE.sync();
                 GuideFragment.this.dismissDialog();
@@ -144,26 +144,26 @@ public final class GuideFragment extends IntBottomSheetFragment {
             // dead-code marker
             return;
         }
-        modelBinding.setViewModel((LinkHighlighter) this.viewModel.getValue());
+        modelBinding.setItem((LinkHighlighter) this.viewModel.getValue());
         final LinkHighlighter linkHighlighter = (LinkHighlighter) this.viewModel.getValue();
         linkHighlighter.primaryText.setValue(ByteStringDecoder.decode(new byte[]{}, 98) + AppBootstrap.getUserAgent());
-        final AppComponent component = AppContextHolder.component;
+        final AppComponent component = AppContextHolder.appHolder;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             // dead-code marker
             return;
         }
-        final CharSequence text = ((AppComponentImpl) component).applicationProvider.get().getText(R.string.b4c);
+        final CharSequence text = ((AppComponent) component).applicationProvider.get().getText(R.string.b4c);
         Intrinsics.checkNotNullExpressionValue(text, ByteStringDecoder.decode(new byte[]{}, 156));
         final SpannableStringBuilder builder = linkHighlighter.highlightLinks(text);
-        linkHighlighter.descriptionText.setValue(builder);
+        linkHighlighter.secondaryText.setValue(builder);
         final ListBinding textBinding = this.binding;
         if (textBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 240));
             // dead-code marker
             return;
         }
-        final TextView descriptionView = textBinding.descriptionView;
+        final TextView descriptionView = textBinding.headerView;
         Intrinsics.checkNotNullExpressionValue(descriptionView, ByteStringDecoder.decode(new byte[]{}, 102));
         // Makes the links in the description clickable.
         descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -172,13 +172,13 @@ public final class GuideFragment extends IntBottomSheetFragment {
         for (int i = 0; i < array.length; ++i) {
             final String s = array[i];
             Intrinsics.checkNotNullParameter(s, ByteStringDecoder.decode(new byte[]{}, 45));
-            final AppComponent itemComponent = AppContextHolder.component;
+            final AppComponent itemComponent = AppContextHolder.appHolder;
             if (itemComponent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                 // dead-code marker
                 return;
             }
-            final Application application = ((AppComponentImpl) itemComponent).applicationProvider.get();
+            final Application application = ((AppComponent) itemComponent).applicationProvider.get();
             final int hashCode = s.hashCode();
             ItemRecord element;
             // Known keys get their icon and texts; any other key gets an empty entry.
@@ -235,7 +235,7 @@ public final class GuideFragment extends IntBottomSheetFragment {
         final RecyclerView itemList = listBinding.itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, ooOO0OOO_2.oooO0O0O(new byte[]{}, 93));
         this.requireContext();
-        itemList.setLayoutManager((RecyclerView.LayoutManager) new oO00oO00.o0OOOo00.o00ooOO0.ooOO0OOO_2(1, false));
+        itemList.setLayoutManager((RecyclerView.LayoutManager) new androidx.recyclerview.widget.LinearLayoutManager(this.requireContext(), 1, false));
         final Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 202));
         itemList.setAdapter(new GuideAdapter(context, oooOO_2.oOOOo000((List) list)));
@@ -255,7 +255,7 @@ public final class GuideFragment extends IntBottomSheetFragment {
     /**
      * Adapter showing the entries of the list.
      */
-    public static final class GuideAdapter extends BaseListAdapter<GuideItemHolder, ItemRecord> {
+    public static final class GuideAdapter extends BaseListAdapter {
 
         public GuideAdapter(final Context context, final List<ItemRecord> list) {
             super(context, list);
@@ -266,7 +266,7 @@ public final class GuideFragment extends IntBottomSheetFragment {
         public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
             final GuideItemHolder guideItemHolder = (GuideItemHolder) viewHolder;
             Intrinsics.checkNotNullParameter(guideItemHolder, ByteStringDecoder.decode(new byte[]{}, 212));
-            final ItemRecord itemRecord = this.getItem(n);
+            final ItemRecord itemRecord = (ItemRecord) this.getItem(n);
             if (itemRecord != null) {
                 guideItemHolder.bindItem(itemRecord);
             }
@@ -275,7 +275,7 @@ public final class GuideFragment extends IntBottomSheetFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
             Intrinsics.checkNotNullParameter(viewGroup, ooOO0OOO_2.oooO0O0O(new byte[]{}, 197));
-            final AbstractItemBinding abstractItemBinding = (AbstractItemBinding) ViewDataBinding.inflateInternal(this.inflater, R.layout.ag1, viewGroup, false, null);
+            final AbstractItemBinding abstractItemBinding = (AbstractItemBinding) androidx.databinding.DataBindingUtil.inflate(this.inflater, R.layout.ag1, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(abstractItemBinding, ByteStringDecoder.decode(new byte[]{}, 104));
             return new GuideItemHolder(abstractItemBinding);
         }
@@ -284,9 +284,10 @@ public final class GuideFragment extends IntBottomSheetFragment {
     /**
      * View holder that binds one entry to its layout.
      */
-    public static final class GuideItemHolder extends BindingViewHolder {
+    public static final class GuideItemHolder extends RecyclerView.ViewHolder implements app.ui.list2.ItemBinder {
+        public final ViewDataBinding binding;
         public GuideItemHolder(final AbstractItemBinding abstractItemBinding) {
-            super((ViewDataBinding) abstractItemBinding);
+            super(abstractItemBinding.getRoot()); this.binding = abstractItemBinding;
             Intrinsics.checkNotNullParameter(abstractItemBinding, ooOO0OOO_2.oooO0O0O(new byte[]{}, 234));
         }
 

@@ -39,8 +39,8 @@ public final class LinkHighlighter extends LifecycleViewModel {
 
         @Override
         public Object invoke() {
-            DebugLog.Companion.dispatchEvent(ooOO0OOO_2.oooO0O0O(new byte[]{}, 58));
-            FeedbackHelper.openFirstLink();
+            DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 58), java.util.Collections.emptyMap());
+            FeedbackHelper.sendFeedback();
             return Unit.INSTANCE;
         }
     }
@@ -54,8 +54,8 @@ public final class LinkHighlighter extends LifecycleViewModel {
 
         @Override
         public Object invoke() {
-            DebugLog.Companion.dispatchEvent(ByteStringDecoder.decode(new byte[]{}, 177));
-            FeedbackHelper.openSecondLink();
+            DebugLog.dispatch(ByteStringDecoder.decode(new byte[]{}, 177), java.util.Collections.emptyMap());
+            FeedbackHelper.showShareDialog();
             return Unit.INSTANCE;
         }
     }

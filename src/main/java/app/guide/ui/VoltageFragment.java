@@ -48,7 +48,7 @@ public final class VoltageFragment extends IntBottomSheetFragment {
         final class ViewModelProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                oO00oO00.o00ooOO0.oOOoOo activity = VoltageFragment.this.requireActivity();
+                androidx.fragment.app.FragmentActivity activity = VoltageFragment.this.requireActivity();
                 ooOOO00.oo0oo000 factory = new ooOOO00.oo0oo000();
                 oo0OoO0 viewModelStore = new oo0OoO0(activity.getViewModelStore());
                 String canonicalName = LinkHighlighter.class.getCanonicalName();
@@ -83,7 +83,7 @@ public final class VoltageFragment extends IntBottomSheetFragment {
     }
 
     @Override
-    public oO00O00O_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         oOooO00o_2.oooOO(inflater, ooOO0OOO_2.oooO0O0O(new byte[0], 98));
         DialogButtonsBinding binding = (DialogButtonsBinding) oO00O00O_2.o00oOO(inflater, com.android.wlctstux.toctsvoltage.R.layout.y1n, viewGroup, false, null);
         oOooO00o_2.oo0oo000(binding, ooOO0OOO_2.oooO0O0O(new byte[]{}, 14));
@@ -98,7 +98,7 @@ public final class VoltageFragment extends IntBottomSheetFragment {
                 DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 193), AppUtils.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[]{}, 95), ByteStringDecoder.decode(new byte[]{}, 210))));
                 VoltageFragment.this.setResultCode(-1);
                 long currentTimeMillis = System.currentTimeMillis();
-                MmkvCache.getInstance().setTotal(currentTimeMillis);
+                MmkvCache.Companion.getInstance().setTotal(currentTimeMillis);
                 SharedPrefs.INSTANCE.putLong(ByteStringDecoder.decode(new byte[]{}, 170), currentTimeMillis);
                 PushBridge.INSTANCE.refresh();
                 VoltageFragment.this.dismissDialog();

@@ -48,7 +48,7 @@ public final class ApiClientFactory {
 
     public static final OkHttpClient createClient(ValueConsumer<OkHttpClient.Builder> valueConsumer) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.dispatcher = (Dispatcher) dispatcherLazy.getValue();
+        builder.dispatcher((Dispatcher) dispatcherLazy.getValue());
         if (!ForegroundState.flags().enabled) {
             builder.proxySelector(new NoProxySelector());
         }
@@ -57,15 +57,15 @@ public final class ApiClientFactory {
             Intrinsics.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 230));
             throw null;
         }
-        builder.cache = new Cache(new File(context.getCacheDir(), ByteStringDecoder.decode(new byte[]{}, 166)), 10485760L);
+        builder.cache(new Cache(new File(context.getCacheDir(), ByteStringDecoder.decode(new byte[]{}, 166)), 10485760L));
         String str = StringDecoder.decode(new byte[]{}, 106) + Build.VERSION.SDK_INT + ';';
-        builder.o00ooOO0(new HeaderInterceptor(str));
-        builder.oOOoOo(10L, TimeUnit.SECONDS);
+        builder.addInterceptor(new HeaderInterceptor(str));
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.ooooOOO0(timeUnit, "unit");
-        builder.O00OOO0 = Util.checkDuration("timeout", 300L, timeUnit);
-        builder.oo0oo000(300L, timeUnit);
-        builder.ooooOOO0 = true;
+        builder.readTimeout(300L, timeUnit);
+        builder.writeTimeout(300L, timeUnit);
+        builder.retryOnConnectionFailure(true);
         HttpLoggingInterceptor.Logger logger = new HttpLoggingInterceptor.Logger() {
             @Override // okhttp3.logging.HttpLoggingInterceptor.Logger
             public void log(String message) {
@@ -76,12 +76,12 @@ public final class ApiClientFactory {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         Intrinsics.ooooOOO0(level, "level");
-        loggingInterceptor.level = level;
-        builder.o00ooOO0(loggingInterceptor);
+        loggingInterceptor.setLevel(level);
+        builder.addInterceptor(loggingInterceptor);
         if (valueConsumer != null) {
             valueConsumer.accept(builder);
         }
-        return new OkHttpClient(builder);
+        return builder.build();
     }
 
     public static final class HeaderInterceptor implements Interceptor {
@@ -92,10 +92,10 @@ public final class ApiClientFactory {
             Intrinsics.oooOO(chain, ByteStringDecoder.decode(new byte[]{}, 100));
             Request request = chain.request();
             if (headerValue.length() > 0) {
-                Request.Builder builder = new Request.Builder(request);
+                Request.Builder builder = request.newBuilder();
                 String str = headerValue;
-                builder.oOOoOo(StringDecoder.decode(new byte[]{}, 33), str);
-                builder.method(request.method, request.body);
+                builder.header(StringDecoder.decode(new byte[]{}, 33), str);
+                builder.method(request.method(), request.body());
                 request = builder.build();
             }
             return chain.proceed(request);

@@ -14,16 +14,16 @@ import o0O0oo0.ooooOoO.o000O.ooooOOO0;
 
 import app.codec.StringDecoder;
 
-import oooOO.oOOOOo0o.o00ooOO0.o0O00O_2;
-import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.oOo000O0_2;
-import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.ooOO0OOO.O0O0000_2;
-import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.ooOO0OOO.o0O0oo0_2;
-import oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.ooOO0OOO.oOOO0oO0_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import app.codec.StringBuilderDecoder;
 import app.codec.ByteStringDecoder;
 
-public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
-    public static final class AppIconLoaderFactory implements O0O0000_2<AppIconModel, Drawable> {
+public final class AppIconLoader implements ModelLoader<AppIconModel, Drawable> {
+    public static final class AppIconLoaderFactory implements ModelLoaderFactory<AppIconModel, Drawable> {
         public final Context appContext;
 
         public AppIconLoaderFactory(Context context) {
@@ -32,17 +32,17 @@ public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
         }
 
         @Override
-        public void o000O() {
+        public void teardown() {
         }
 
         @Override
-        public o0O0oo0_2<AppIconModel, Drawable> oOOoOo(oOOO0oO0_2 multiFactory) {
+        public ModelLoader<AppIconModel, Drawable> build(MultiModelLoaderFactory multiFactory) {
             oOooO00o_2.oooOO(multiFactory, StringDecoder.decode(new byte[]{}, 51));
             return new AppIconLoader(this.appContext);
         }
     }
 
-    public static abstract class AppIconFetcher implements oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.o0Oo0O.oo0oo000<Drawable> {
+    public static abstract class AppIconFetcher implements com.bumptech.glide.load.data.DataFetcher<Drawable> {
         public final Context context;
         public final AppIconModel model;
 
@@ -52,17 +52,17 @@ public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
         }
 
         @Override
-        public Class<Drawable> o00ooOO0() {
+        public Class<Drawable> getDataClass() {
             return Drawable.class;
         }
 
         @Override
-        public oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.o00ooOO0 oooOO() {
-            return oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.o00ooOO0.ooooOOO0;
+        public com.bumptech.glide.load.DataSource getDataSource() {
+            return com.bumptech.glide.load.DataSource.LOCAL;
         }
 
         @Override
-        public void oOOoOo() {
+        public void cleanup() {
         }
 
         @Override
@@ -85,7 +85,7 @@ public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
             }
 
             @Override
-            public void ooooOOO0(o0O00O_2 priority, oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.o0Oo0O.oo0oo000.o00ooOO0<? super Drawable> callback) {
+            public void loadData(Priority priority, DataCallback<? super Drawable> callback) {
                 oOooO00o_2.oooOO(priority, ByteStringDecoder.decode(new byte[]{}, 214));
                 oOooO00o_2.oooOO(callback, StringDecoder.decode(new byte[]{}, 172));
                 Objects.requireNonNull(this.model);
@@ -94,14 +94,14 @@ public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
                 try {
                     packageArchiveInfo = packageManager.getPackageArchiveInfo("", 0);
                 } catch (Exception e) {
-                    callback.o000O(e);
+                    callback.onLoadFailed(e);
                     return;
                 }
                 ApplicationInfo applicationInfo = packageArchiveInfo != null ? packageArchiveInfo.applicationInfo : null;
                 if (applicationInfo == null) {
                     StringBuilder sb = new StringBuilder();
                     String message = StringBuilderDecoder.appendValueAndBuild(new byte[]{}, 74, sb, "");
-                    callback.o000O(new RuntimeException(message));
+                    callback.onLoadFailed(new RuntimeException(message));
                     return;
                 }
                 // Point the info at the archive file so its resources can be read
@@ -111,23 +111,23 @@ public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
                 try {
                     applicationIcon = packageManager.getApplicationIcon(applicationInfo);
                 } catch (Exception e) {
-                    callback.o000O(e);
+                    callback.onLoadFailed(e);
                     return;
                 }
                 oOooO00o_2.oo0oo000(applicationIcon, StringDecoder.decode(new byte[]{}, 118));
-                callback.oo0oo000(applicationIcon);
+                callback.onDataReady(applicationIcon);
             }
         }
 
         @Override
-        public void ooooOOO0(o0O00O_2 priority, oooOO.oOOOOo0o.o00ooOO0.o0Oo0O.o0Oo0O.oo0oo000.o00ooOO0<? super Drawable> callback) {
+        public void loadData(Priority priority, DataCallback<? super Drawable> callback) {
             ApplicationInfo applicationInfo;
             Drawable drawable;
             oOooO00o_2.oooOO(priority, StringDecoder.decode(new byte[]{}, 179));
             oOooO00o_2.oooOO(callback, ByteStringDecoder.decode(new byte[]{}, 142));
             Objects.requireNonNull(this.model);
             if ("".length() == 0) {
-                callback.o000O(new Resources.NotFoundException(ByteStringDecoder.decode(new byte[]{}, 125)));
+                callback.onLoadFailed(new Resources.NotFoundException(ByteStringDecoder.decode(new byte[]{}, 125)));
                 return;
             }
             PackageManager packageManager = this.context.getPackageManager();
@@ -135,18 +135,18 @@ public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
                 Objects.requireNonNull(this.model);
                 applicationInfo = packageManager.getApplicationInfo("", 0);
             } catch (Exception e) {
-                callback.o000O(e);
+                callback.onLoadFailed(e);
                 return;
             }
             oOooO00o_2.oo0oo000(applicationInfo, StringDecoder.decode(new byte[]{}, 102));
             try {
                 drawable = packageManager.getApplicationIcon(applicationInfo);
             } catch (Exception e) {
-                callback.o000O(e);
+                callback.onLoadFailed(e);
                 return;
             }
             oOooO00o_2.oo0oo000(drawable, ByteStringDecoder.decode(new byte[]{}, 45));
-            callback.oo0oo000(drawable);
+            callback.onDataReady(drawable);
         }
     }
 
@@ -160,14 +160,14 @@ public final class AppIconLoader implements o0O0oo0_2<AppIconModel, Drawable> {
     }
 
     @Override
-    public o0O0oo0_2.o00ooOO0<Drawable> o00ooOO0(AppIconModel appIconModel, int width, int height, oOo000O0_2 options) {
+    public LoadData<Drawable> buildLoadData(AppIconModel appIconModel, int width, int height, Options options) {
         oOooO00o_2.oooOO(appIconModel, StringDecoder.decode(new byte[]{}, 195));
         oOooO00o_2.oooOO(options, StringDecoder.decode(new byte[]{}, 248));
-        return new o0O0oo0_2.o00ooOO0<>(new oooOO.oOOOOo0o.o00ooOO0.o0OOOo00.oo0oo000(appIconModel), "".length() > 0 ? new AppIconFetcher.ArchiveIconFetcher(this.appContext, appIconModel) : new AppIconFetcher.PackageIconFetcher(this.appContext, appIconModel));
+        return new LoadData<>(new com.bumptech.glide.signature.ObjectKey(appIconModel), "".length() > 0 ? new AppIconFetcher.ArchiveIconFetcher(this.appContext, appIconModel) : new AppIconFetcher.PackageIconFetcher(this.appContext, appIconModel));
     }
 
     @Override
-    public boolean oOOoOo(AppIconModel appIconModel) {
+    public boolean handles(AppIconModel appIconModel) {
         oOooO00o_2.oooOO(appIconModel, ByteStringDecoder.decode(new byte[]{}, 43));
         return true;
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.concurrent.locks.Lock;
 
 import app.di.providers.AppComponent;
-import app.base.common.core.context.di.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.boot.lifecycle.AppContextHolder;
 import app.logging.LogFileFilter;
 import app.logging.LogManager;
@@ -42,6 +42,8 @@ import okio.Source;
 
 public final class AppLifecycle {
     public static final AppLifecycle INSTANCE = null;
+    // the name the Application reads
+    public static final AppLifecycle placeholder = INSTANCE;
 
     static {
         BaseTween.decodeString(new byte[]{}, 5);
@@ -101,7 +103,7 @@ public final class AppLifecycle {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                FlushLogsContinuation continuation = (FlushLogsContinuation) create(obj, (Continuation) obj2);
+                FlushLogsContinuation continuation = (FlushLogsContinuation) (Object) create(obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -117,7 +119,7 @@ public final class AppLifecycle {
                     Intrinsics.throwUninitializedPropertyAccessException(BaseTween.decodeString(new byte[]{}, 162));
                     throw null;
                 }
-                Application applicationOrNull = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+                Application applicationOrNull = (Application) ((AppComponent) appComponent).applicationProvider.get();
                 Intrinsics.checkNotNullParameter(applicationOrNull, StringDecoder.decodeString(new byte[]{}, 157));
                 File logDir = new File(applicationOrNull.getFilesDir(), BaseTween.decodeString(new byte[]{}, 105));
                 File file = new File(new File(applicationOrNull.getExternalCacheDir(), BaseTween.decodeString(new byte[]{}, 199)), StringDecoder.decodeString(new byte[]{}, 184));

@@ -25,6 +25,12 @@ import app.ui.components.ComponentsBinderMapper;
 import app.ui.layout.UiLayoutBinderMapper;
 
 public class LayoutBinderMapper extends DataBinderMapper {
+
+  // No binding variables are named by BR id here: the generated lookup is not in the tree.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
     private static final int LAYOUT_PAGER = 1;
     private static final int LAYOUT_PAGER2 = 2;
 

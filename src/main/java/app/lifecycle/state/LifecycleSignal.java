@@ -13,12 +13,10 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
-import app.lifecycle.state.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o0o0OoOo;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oo0oo000.O00OOO0;
 import org.reactivestreams.Publisher;
 
 import app.core.lifecycle.LifecycleEventCallback;
@@ -107,7 +105,7 @@ public final class LifecycleSignal implements Disposable {
 		}
 
 		@Override
-		public void subscribeActual(app.lifecycle.state.Observer<? super Boolean> observer) {
+		public void subscribeActual(io.reactivex.rxjava3.core.Observer<? super Boolean> observer) {
 			Subscription subscription = new Subscription(observer);
 			observer.onSubscribe(subscription);
 			subscription.run();
@@ -115,11 +113,11 @@ public final class LifecycleSignal implements Disposable {
 
 		public final class Subscription extends MainThreadDisposable implements Runnable {
 
-			public final app.lifecycle.state.Observer<? super Boolean> observer;
+			public final io.reactivex.rxjava3.core.Observer<? super Boolean> observer;
 
 			public final o0O00O_2.o00ooOO0 listener;
 
-			public Subscription(app.lifecycle.state.Observer<? super Boolean> observer) {
+			public Subscription(io.reactivex.rxjava3.core.Observer<? super Boolean> observer) {
 				this.observer = observer;
 				listener = new o0O00O_2.o00ooOO0() {
 
@@ -166,7 +164,7 @@ public final class LifecycleSignal implements Disposable {
 		@Override
 		public Publisher<T> apply(Flowable<T> upstream) {
 			Flowable<?> other = source.toFlowable(BackpressureStrategy.LATEST);
-			o0o0OoOo result = new o0o0OoOo<>(upstream, other);
+			Flowable<T> result = upstream.takeUntil(other);
 
 			return result;
 		}
@@ -175,7 +173,7 @@ public final class LifecycleSignal implements Disposable {
 		public ObservableSource<T> apply(Observable<T> upstream) {
 			Observable<?> source = this.source;
 			Objects.requireNonNull(source, "other is null");
-			O00OOO0 result = new O00OOO0<>(upstream, source);
+			Observable<T> result = upstream.takeUntil(source);
 
 			return result;
 		}

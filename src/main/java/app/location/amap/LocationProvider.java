@@ -22,15 +22,14 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.codec.StringDecoder;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o000O;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.oO00O00O_2;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.oO00oO00_2;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.ooO00O0O;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oooOO.oOOOOo0o_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 import app.di.providers.AppComponent;
-import app.core.common.base.app.di.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.core.common.base.app.holder.AppComponentHolder;
 import app.lifecycle.state.State;
 import app.core.common.base.util.log.Log;
@@ -66,7 +65,7 @@ public final class LocationProvider {
             oOooO00o_2.oooO0O0O(ByteStringCodec.decode(new byte[]{}, 162));
             throw null;
         }
-        application = ((AppComponentImpl) component).applicationProvider.get();
+        application = ((AppComponent) component).applicationProvider.get();
         defaultLocation = new Location(StringDecoder.decode(new byte[]{}, 78));
         requestFactory = Launcher.Companion.getInstance();
         clientHolder = KotlinExtensions.lazy(LocationClientFactory.instance);
@@ -79,7 +78,7 @@ public final class LocationProvider {
 
     public static final LocationProvider instance;
 
-    public final ooooOOO0<State<RegeocodeAddress>> observeLocation(String lng, String lat) {
+    public final Flowable<State<RegeocodeAddress>> observeLocation(String lng, String lat) {
         oOooO00o_2.oooOO(lng, StringDecoder.decode(new byte[]{}, 141));
         oOooO00o_2.oooOO(lat, StringDecoder.decode(new byte[]{}, 230));
         Launcher launcher = requestFactory;
@@ -91,45 +90,41 @@ public final class LocationProvider {
         ResultHandlerLambda handler = new ResultHandlerLambda(fetch, null);
         O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2 flow = new O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2<>(handler);
         ErrorReportLambda errorReport = new ErrorReportLambda(null);
-        ooooOOO0 result = KotlinExtensions.asFlowable(KotlinExtensions.flowOn(new oooOO_2(flow,
-                errorReport), ooOOO00.o000O), null, 1).o0Oo0O(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
-                .ooooOoO(oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.LATEST);
+        Flowable result = KotlinExtensions.asFlowable(KotlinExtensions.flowOn(new oooOO_2(flow,
+                errorReport), ooOOO00.o000O), null, 1).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+                .toFlowable(BackpressureStrategy.LATEST);
         oOooO00o_2.oo0oo000(result, ByteStringCodec.decode(new byte[]{}, 171));
         return result;
     }
 
-    public final ooooOOO0<Location> locationUpdates(long timeMs) {
+    public final Flowable<Location> locationUpdates(long timeMs) {
         timeMs = timeMs < 1000L ? 1000L : timeMs;
         LocationOnSubscribe gpsSource = new LocationOnSubscribe(ByteStringCodec.decode(new byte[]{}, 161));
-        oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0 strategy = oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.LATEST;
-        int bufferSize = ooooOOO0.ooooOOO0_3;
-        ooooOOO0 gps = new o000O<>(gpsSource, strategy);
+        BackpressureStrategy strategy = BackpressureStrategy.LATEST;
+        int bufferSize = Flowable.bufferSize();
+        Flowable gps = Flowable.create(gpsSource, strategy);
         oOooO00o_2.oo0oo000(gps, StringDecoder.decode(new byte[]{}, 228));
-        ooooOOO0 gpsOnce = gps.oOooO00o(1L).oOOOOo0o(ResultOnErrorFallback.instance);
+        Flowable gpsOnce = gps.take(1L).onErrorReturn(ResultOnErrorFallback.instance);
         LocationOnSubscribe networkSource = new LocationOnSubscribe(StringDecoder.decode(new byte[]{}, 160));
-        ooooOOO0 network = new o000O<>(networkSource, strategy);
+        Flowable network = Flowable.create(networkSource, strategy);
         oOooO00o_2.oo0oo000(network, StringDecoder.decode(new byte[]{}, 31));
-        oOOO0oO0.oOOoOo.o00ooOO0[] sources = {gpsOnce, network.oOooO00o(1L).oOOOOo0o(ResultOnErrorSentinel.instance)};
-        ooooOOO0 merged = new oO00oO00_2<>(sources)
-                .oo0oo000(oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o00ooOO0_4, false, 2, ooooOOO0.ooooOOO0_3);
+        org.reactivestreams.Publisher[] sources = {gpsOnce, network.take(1L).onErrorReturn(ResultOnErrorSentinel.instance)};
+        Flowable merged = Flowable.fromArray(sources)
+                .flatMap(oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o00ooOO0_4, false, 2, bufferSize);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.o00ooOO0_4;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        ooooOOO0 timed = new ooO00O0O<>(merged, timeMs, unit, scheduler, null);
+        Flowable timed = merged.timeout(timeMs, unit, scheduler);
         LocationValidator validator = LocationValidator.instance;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> emptyConsumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 emptyAction = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-        ooooOOO0 checked = timed.o000O(validator, emptyConsumer, emptyAction, emptyAction).oOOOOo0o(ResultOnErrorDefault.instance);
+        Flowable checked = timed.doOnNext(validator).onErrorReturn(ResultOnErrorDefault.instance);
         Location fallback = defaultLocation;
         Objects.requireNonNull(fallback, "defaultItem is null");
-        oO00O00O_2 first = new oO00O00O_2<>(checked, fallback);
-        ooooOOO0 result;
-        if ((Object) first instanceof oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.o000O.oOOoOo) {
-            result = ((oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.o000O.oOOoOo) (Object) first).o00ooOO0();
-        } else {
-            result = new oOOOOo0o_2<>(first);
-        }
+        Single first = checked.first(fallback);
+        Flowable result;
+        result = first.toFlowable();
         oOooO00o_2.oo0oo000(result, ByteStringCodec.decode(new byte[]{}, 158));
         return result;
     }
@@ -139,19 +134,18 @@ public final class LocationProvider {
         instance = provider;
     }
 
-    public static final class LocationOnSubscribe implements oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.oO00oO00_2<Location> {
+    public static final class LocationOnSubscribe implements FlowableOnSubscribe<Location> {
 
         @Override
         @SuppressLint("MissingPermission")
-        public void o00ooOO0(oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.oOOOOo0o_2<Location> emitter) {
+        public void subscribe(FlowableEmitter<Location> emitter) {
             oOooO00o_2.oooOO(emitter, ByteStringCodec.decode(new byte[]{}, 77));
             Object systemService = LocationProvider.application.getSystemService(ByteStringCodec.decode(new byte[]{}, 170));
             LocationManager locationManager = (LocationManager) (!(systemService instanceof LocationManager) ? null
                     : systemService);
             if (locationManager == null) {
-                o000O.o00ooOO0<Location> baseEmitter = (o000O.o00ooOO0) emitter;
-                if (!baseEmitter.o000O()) {
-                    baseEmitter.oooOO(new RuntimeException(ByteStringCodec.decode(new byte[]{}, 23)));
+                if (!emitter.isCancelled()) {
+                    emitter.onError(new RuntimeException(ByteStringCodec.decode(new byte[]{}, 23)));
                 }
                 return;
             }
@@ -165,7 +159,7 @@ public final class LocationProvider {
             }
 
             // Stops the location updates once the subscriber cancels
-            oOo000O0.o00ooOO0.o00ooOO0.oooOO.oOOoOo unsubscribe = new oOo000O0.o00ooOO0.o00ooOO0.oooOO.oOOoOo() {
+            io.reactivex.rxjava3.functions.Cancellable unsubscribe = new io.reactivex.rxjava3.functions.Cancellable() {
                 @Override
                 public final void cancel() {
                     if (LogConfig.isLoggable(1)) {
@@ -179,9 +173,7 @@ public final class LocationProvider {
                     locationManager.removeUpdates(listener);
                 }
             };
-            o000O.o00ooOO0 baseEmitter = (o000O.o00ooOO0) emitter;
-            oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.o00ooOO0.o00ooOO0 disposable = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.o00ooOO0.o00ooOO0(unsubscribe);
-            oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.o00ooOO0.oOOoOo.oo0oo000(baseEmitter.oOOOOo0o, disposable);
+            emitter.setCancellable(unsubscribe);
         }
 
         public LocationOnSubscribe(String provider) {
@@ -203,8 +195,8 @@ public final class LocationProvider {
                 Log.logDebug(message != null ? message.toString() : null);
             }
 
-            if (!((o000O.o00ooOO0) emitter).o000O()) {
-                emitter.oo0oo000(location);
+            if (!emitter.isCancelled()) {
+                emitter.onNext(location);
             }
 
         }
@@ -227,12 +219,12 @@ public final class LocationProvider {
             }
         }
 
-        public LocationListenerAdapter(oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.oOOOOo0o_2<? super Location> emitter) {
+        public LocationListenerAdapter(FlowableEmitter<? super Location> emitter) {
             oOooO00o_2.oooOO(emitter, StringDecoder.decode(new byte[]{}, 242));
             this.emitter = emitter;
         }
 
-        public final oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.oOOOOo0o_2<? super Location> emitter;
+        public final FlowableEmitter<? super Location> emitter;
 
     }
 }

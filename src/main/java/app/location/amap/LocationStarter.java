@@ -3,14 +3,14 @@ package app.location.amap;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.o0Oo0O_2;
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.oOOO0oO0_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import app.codec.ByteStringDecoder;
 
-import app.databinding.mapper.Logger2;
+import app.logging.LogManager;
 
-public final class LocationStarter<T> implements oOOO0oO0_2<AMapLocation> {
+public final class LocationStarter<T> implements ObservableOnSubscribe<AMapLocation> {
     public static final LocationStarter instance;
 
     static {
@@ -18,12 +18,12 @@ public final class LocationStarter<T> implements oOOO0oO0_2<AMapLocation> {
     }
 
     @Override
-    public final void o00ooOO0(o0Oo0O_2<AMapLocation> delegate) {
+    public final void subscribe(ObservableEmitter<AMapLocation> delegate) {
         LocationProvider provider = LocationProvider.instance;
         AMapLocationClient amapLocationClient = (AMapLocationClient) LocationProvider.clientHolder.getValue();
         amapLocationClient.setLocationListener(new LocationListenerAdapter(delegate));
 
-        Logger2.LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 187));
+        LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 187));
         amapLocationClient.startLocation();
     }
 }

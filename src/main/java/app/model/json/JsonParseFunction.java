@@ -11,7 +11,7 @@ import app.codec.StringDecoder;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
 
 import app.di.providers.AppComponent;
-import app.di.component.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.di.holder.ComponentHolder;
 import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
@@ -33,7 +33,7 @@ public final class JsonParseFunction<T, R> implements oooOO_2 {
         TimeStamp obj = null;
         try {
             if (s == null || s.length() == 0) {
-                LogManager.TaggedLog o000O2 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
+                LogManager.TaggedLogger o000O2 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
                 Intrinsics.checkNotNullExpressionValue(o000O2, StringDecoder.decode(new byte[]{}, 169));
                 o000O2.error(ByteStringDecoder.decode(new byte[]{}, 250) + this.$jsonString + ByteStringDecoder.decode(new byte[]{}, 195));
                 return null;
@@ -43,21 +43,21 @@ public final class JsonParseFunction<T, R> implements oooOO_2 {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
-            Gson gson = ((AppComponentImpl) component).gson();
+            Gson gson = ((AppComponent) component).gson();
             obj = (TimeStamp) gson.fromJson(s, this.$typeOfT);
             
             if (TimeUtils.INSTANCE.needsRefresh(obj != null ? Long.valueOf(obj.timestampMillis) : null) && obj != null) {
                 obj.touch();
             }
-            LogManager.TaggedLog o000O3 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
+            LogManager.TaggedLogger o000O3 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
             Intrinsics.checkNotNullExpressionValue(o000O3, StringDecoder.decode(new byte[]{}, 169));
             o000O3.info(ByteStringDecoder.decode(new byte[]{}, 190) + (obj != null ? obj.getClass().getSimpleName() : StringDecoder.decode(new byte[]{}, 120)) + ByteStringDecoder.decode(new byte[]{}, 243) + (obj != null ? Long.valueOf(obj.timestampMillis) : null));
-            LogManager.TaggedLog o000O4 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
+            LogManager.TaggedLogger o000O4 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
             Intrinsics.checkNotNullExpressionValue(o000O4, StringDecoder.decode(new byte[]{}, 169));
             o000O4.debug(ByteStringDecoder.decode(new byte[]{}, 51) + (obj != null ? obj.toString() : null));
            
         } catch (Exception e) {
-           LogManager.TaggedLog o000O5 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
+           LogManager.TaggedLogger o000O5 = LogManager.withTag(StringDecoder.decode(new byte[]{}, 222));
             Intrinsics.checkNotNullExpressionValue(o000O5, StringDecoder.decode(new byte[]{}, 169));
             o000O5.error(StringDecoder.decode(new byte[]{}, 58)+e.getMessage());
         }

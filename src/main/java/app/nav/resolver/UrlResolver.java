@@ -18,7 +18,7 @@ import com.core.news.service.navigation.NavigationTarget;
 import app.boot.lifecycle.AppContextHolder;
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.di.providers.AppComponent;
-import com.platform.framework.base.host.component.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.lifecycle.state.LifecycleSignal;
 import app.logging.LogManager;
 import app.util.functional.TaggedValue;
@@ -154,12 +154,12 @@ public final class UrlResolver extends oOooO0Oo {
                                             break sdkObservable;
                                         }
                                     }
-                                    AppComponent component = AppContextHolder.component;
+                                    AppComponent component = AppContextHolder.appHolder;
                                     if (component == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                                         throw null;
                                     }
-                                    AppBootstrap.init((Application) ((AppComponentImpl) component).applicationProvider
+                                    AppBootstrap.init((Application) ((AppComponent) component).applicationProvider
                                             .get());
                                     kotlin.Lazy appState = AppBootstrap.state;
                                     AdSettings adSettings = launcher.getAdSettings();
@@ -248,12 +248,12 @@ public final class UrlResolver extends oOooO0Oo {
                                     observable = new ObservableError<>(errorSupplier);
                                     resultName = ooOO0OOO_2.oooO0O0O(new byte[]{}, 51);
                                 } else {
-                                    AppComponent component = AppContextHolder.component;
+                                    AppComponent component = AppContextHolder.appHolder;
                                     if (component == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                                         throw null;
                                     }
-                                    AppBootstrap.init((Application) ((AppComponentImpl) component).applicationProvider
+                                    AppBootstrap.init((Application) ((AppComponent) component).applicationProvider
                                             .get());
                                     kotlin.Lazy appState = AppBootstrap.state;
                                     ARouter router = ARouter.getInstance();
@@ -270,10 +270,10 @@ public final class UrlResolver extends oOooO0Oo {
                                         resultName = ByteStringDecoder.decode(new byte[]{}, 106);
                                     } else {
                                         observable = Observable.just(sessionHolder.options)
-                                                .oOOOOo0o(((LifecycleSignal) sessionHolder.context.lazyViewModel.getValue())
+                                                .compose(((LifecycleSignal) sessionHolder.context.lazyViewModel.getValue())
                                                 .lifecycleTransformer())
-                                                .oO00O00O(new PageContentLoader<>(sessionHolder, navigationTarget))
-                                                .oO00O00O(NavigationUnwrapper.INSTANCE);
+                                                .map(new PageContentLoader<>(sessionHolder, navigationTarget))
+                                                .map(NavigationUnwrapper.INSTANCE);
                                         resultName = ByteStringDecoder.decode(new byte[]{}, 55);
                                     }
                                 }

@@ -1,7 +1,7 @@
 package app.refresh.throttle;
 
 import app.bootstrap.AppBootstrap;
-import app.core.PrefsStore;
+import app.cache.storage.PrefsStore;
 import app.work.impl.DefaultTracker;
 import kotlin.coroutines.Continuation;
 import app.codec.StringDecoder;

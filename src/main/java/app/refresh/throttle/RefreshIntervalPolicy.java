@@ -8,11 +8,11 @@ import app.codec.StringDecoder;
 
 import app.config.model.ConfigStore;
 import app.config.model.ReportEvent;
-import app.sync.model.ApiResponse;
+import app.geocode.model.ApiResponse;
 import app.sync.remote.SyncController;
 import app.log2.TaggedLogger;
 import app.config2.SyncTagProvider;
-import app.core.PrefsStore;
+import app.cache.storage.PrefsStore;
 import app.startup.delayed.EnvironmentCheck;
 import app.work.impl.DefaultTracker;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class RefreshIntervalPolicy extends DefaultTracker {
         long now = System.currentTimeMillis();
 
         long intervalMillis;
-        boolean responseOk = response != null && response.isOk();
+        boolean responseOk = response != null && response.isSuccess();
         if (responseOk) {
             String key = StringDecoder.decodeString(new byte[]{}, 99);
             Intrinsics.oooOO(key, ByteStringDecoder.decodeBytes(new byte[]{}, 151));

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.remote.SyncController;
-import app.core.PrefsStore;
+import app.cache.storage.PrefsStore;
 import kotlin.text.StringsKt;
 
 /**

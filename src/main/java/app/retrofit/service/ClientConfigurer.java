@@ -11,6 +11,6 @@ public final class ClientConfigurer<T> implements ValueConsumer {
 
     @Override
     public void accept(Object value) {
-        ((OkHttpClient.Builder) value).o00ooOO0(new ClientInterceptor());
+        ((OkHttpClient.Builder) value).addInterceptor(new ClientInterceptor());
     }
 }

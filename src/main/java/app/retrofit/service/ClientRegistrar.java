@@ -9,6 +9,6 @@ public final class ClientRegistrar implements HttpClientFactory.ClientConfigurat
 
     @Override
     public void configure(OkHttpClient.Builder cBuilder) {
-        cBuilder.o00ooOO0(new ClientInterceptor());
+        cBuilder.addInterceptor(new ClientInterceptor());
     }
 }

@@ -1,7 +1,7 @@
 package app.route.page;
 
 import app.codec.ByteStringDecoder;
-import app.navigation.Navigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.jvm.functions.Function0;
 import lang.jvm.support.LambdaBase;
 import lang.jvm.support.Preconditions;
@@ -15,7 +15,7 @@ public final class DownloadHandlerProvider extends LambdaBase implements Functio
 
     @Override
     public Object invoke() {
-        Navigator navigator = Navigator.getInstance();
+        ARouter navigator = ARouter.getInstance();
         Preconditions.checkReturnNotNull(navigator, ByteStringDecoder.decode(new byte[]{}, 240));
         Object navigation = navigator.build(ByteStringDecoder.decode(new byte[]{}, 187)).navigation();
         return (DownloadService) ((navigation instanceof DownloadService) ? navigation : null);

@@ -7,13 +7,13 @@ import app.codec.ooOO0OOO_2;
 
 import app.codec.ArgFormatter;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 public interface DownloadService extends IProvider {
 
     void download(String url);
 
-    OO00O00<DownloadService.DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadService.DownloadStatus> getStatusByUrl(String url);
 
     public static final class DownloadStatus {
         public final int code;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import java.util.Objects;
 
 import app.binding2.ContextSource;
-import app.boot.context.WeakContextSource;
+import app.di.providers.AppComponent;
 import app.boot.lifecycle.AppContextHolder;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 import app.lifecycle.state.State;
@@ -38,7 +38,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{}, 212));
         if (newProgress == 100) {
-            this.controller.progressState.setState(new State.Empty<>(100));
+            this.controller.progressState.setValue(new State.Empty<>(100));
             WebBrowserController webBrowserController = this.controller;
             String script = this.userScript;
             WebView targetView = this.webView;
@@ -49,10 +49,10 @@ public final class FileChooserChromeClient extends WebChromeClient {
                     StringBuilder builder = new StringBuilder();
                     script = ArgFormatter.format(new byte[]{}, 208, builder, script);
                 }
-                targetView.evaluateJavascript(script, new ScriptResultCallback<>(webBrowserController));
+                targetView.evaluateJavascript(script, new JsValueCallback<>(webBrowserController));
             }
         } else {
-            this.controller.progressState.setState(new State.Full<>(Integer.valueOf(newProgress)));
+            this.controller.progressState.setValue(new State.Full<>(Integer.valueOf(newProgress)));
         }
         super.onProgressChanged(view, newProgress);
     }
@@ -60,11 +60,11 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams params) {
         WebBrowserController webBrowserController = this.controller;
-        webBrowserController.session = filePathCallback;
+        webBrowserController.fileChooserCallback = filePathCallback;
         Preconditions.checkNotNull(webView);
         Context context = webView.getContext();
         Preconditions.checkNotNull(context);
-        Activity activity = ToastUtil.findActivity(context, null, 1);
+        Activity activity = ToastUtil.findHostDefault(context, null, 1);
         Preconditions.checkNotNull(activity);
         Objects.requireNonNull(webBrowserController);
         Preconditions.checkParameterNotNull(activity, ByteStringDecoder.decode(new byte[]{}, 209));
@@ -74,12 +74,12 @@ public final class FileChooserChromeClient extends WebChromeClient {
         try {
             activity.startActivityForResult(Intent.createChooser(intent, ByteStringDecoder.decode(new byte[]{}, 102)), webBrowserController.fileChooserRequestCode);
         } catch (Exception unused) {
-            ContextSource contextSource = AppContextHolder.contextSource;
+            ContextSource contextSource = AppContextHolder.appHolder;
             if (contextSource == null) {
                 Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
-            Toast makeText = Toast.makeText((Application) ((WeakContextSource) contextSource).applicationRef.get(), ByteStringDecoder.decode(new byte[]{}, 7), 0);
+            Toast makeText = Toast.makeText((Application) ((AppComponent) contextSource).applicationProvider.get(), ByteStringDecoder.decode(new byte[]{}, 7), 0);
             makeText.show();
             Preconditions.checkExpressionNotNull(makeText, StringDecoder.decode(new byte[]{}, 139));
         }

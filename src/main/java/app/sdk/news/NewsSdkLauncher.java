@@ -6,8 +6,8 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import androidx.fragment.app.Fragment;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
-import oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oo0oo000.oO00oO00_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
 
 import base.account.TweenOwner;
@@ -24,7 +24,7 @@ import app.client.main.service.news.NewsService;
 import app.logging.LogManager;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.common.core.base.runtime.inject.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.codec.BaseTween;
 
 public final class NewsSdkLauncher {
@@ -58,11 +58,11 @@ public final class NewsSdkLauncher {
     }
 
     // This entry point only reports an error result
-    public final O000OO0_2<Fragment> fetchNews(AdSettings ad, boolean z) {
+    public final Observable<Fragment> fetchNews(AdSettings ad, boolean z) {
         IllegalStateException illegalStateException = new IllegalStateException(StringDecoder.decode(new byte[]{},
                 24) + embedded);
         oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0 errorPendingResult = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0<>(illegalStateException);
-        oO00oO00_2<Fragment> chatFragment = new oO00oO00_2<>(errorPendingResult);
+        ObservableError<Fragment> chatFragment = new ObservableError<>(errorPendingResult);
         oOooO00o_2.oo0oo000(chatFragment, BaseTween.decode(new byte[]{}, 50));
         return chatFragment;
     }
@@ -83,7 +83,7 @@ public final class NewsSdkLauncher {
 
         }
 
-        public O000OO0_2<Fragment> loadNews() {
+        public Observable<Fragment> loadNews() {
             LogManager.getLogger(StringDecoder.decode(new byte[]{}, 131))
                     .info(BaseTween.decode(new byte[]{}, 24) + this.wrapInsets);
             oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0 provider = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo();
@@ -94,7 +94,7 @@ public final class NewsSdkLauncher {
             if (novelHost == null) {
                 IllegalStateException illegalStateException = new IllegalStateException(StringDecoder.decode(new byte[]{}, 31));
                 oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0 errorPendingResult = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.ooooOOO0<>(illegalStateException);
-                oO00oO00_2<Fragment> chatFragment = new oO00oO00_2<>(errorPendingResult);
+                ObservableError<Fragment> chatFragment = new ObservableError<>(errorPendingResult);
                 oOooO00o_2.oo0oo000(chatFragment, BaseTween.decode(new byte[]{}, 161));
                 return chatFragment;
             }
@@ -104,7 +104,7 @@ public final class NewsSdkLauncher {
                 oOooO00o_2.oooO0O0O(BaseTween.decode(new byte[]{}, 162));
                 throw null;
             }
-            Application application = ((AppComponentImpl) appComponent).applicationProvider.get();
+            Application application = ((AppComponent) appComponent).applicationProvider.get();
             String appId = wrapInsets.account.getAppId();
             String empty = "";
             if (appId == null) {
@@ -132,10 +132,10 @@ public final class NewsSdkLauncher {
             String extra = wrapInsets.account.getExtra();
             NewsLoader novel = novelHost.getNews(str, str2, str3, str4, str5, extra == null ? empty : extra);
             novel.setAccount(this.placement);
-            O000OO0_2<Fragment> pendingResult = novel.load();
+            Observable<Fragment> pendingResult = novel.load();
 
             if (start) {
-                pendingResult = pendingResult.oO00O00O(new oooOO_2() {
+                pendingResult = pendingResult.map(new oooOO_2() {
                     @Override
                     public final Object o00ooOO0(Object obj) {
                         Fragment it = (Fragment) obj;

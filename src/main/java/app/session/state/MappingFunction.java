@@ -3,10 +3,10 @@ package app.session.state;
 import app.weather.model.ForecastParser;
 import app.weather.model.daily.ForecastResult;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.core.function.Transform;
+import io.reactivex.rxjava3.functions.Function;
 import app.codec.StringDecoder;
 
-public final class MappingFunction<T, R> implements Transform {
+public final class MappingFunction<T, R> implements Function {
 
     public final StringUtils owner;
 

@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import reactive.core.launch.CoroutineLauncher;
-import reactive.core.scheduler.io.IoDispatcher;
-import reactive.core.task.AsyncTask;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.codec.StringDecoder;
 
 public final class PermissionResultFunction extends Lambda implements Function1 {
@@ -23,11 +22,11 @@ public final class PermissionResultFunction extends Lambda implements Function1 
         Boolean flag = (Boolean) granted;
         LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 157) + flag);
         if (ArgFormatter.format(new byte[]{}, 144, flag)) {
-            AsyncTask<CacheEntry> flow = PrefsStore.Companion.getInstance()
+            Single<CacheEntry> flow = PrefsStore.Companion.getInstance()
                 .getAsync(ByteStringDecoder.decode(new byte[]{}, 61), false)
-                .dispatchOn(IoDispatcher.get());
+                .subscribeOn(Schedulers.io());
             Intrinsics.checkNotNullExpressionValue(flow, StringDecoder.decode(new byte[]{}, 147));
-            CoroutineLauncher.launch(flow, null, new RefreshAction(this), 1);
+            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(flow, null, new RefreshAction(this), 1);
         }
         return Unit.INSTANCE;
     }

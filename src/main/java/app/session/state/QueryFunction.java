@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import reactive.core.launch.CoroutineLauncher;
-import reactive.core.scheduler.io.IoDispatcher;
-import reactive.core.task.AsyncTask;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.codec.StringDecoder;
 
 public final class QueryFunction extends Lambda implements Function1 {
@@ -24,11 +23,11 @@ public final class QueryFunction extends Lambda implements Function1 {
         String text = (String) query;
         LogManager.logInfo(StringDecoder.decode(new byte[]{}, 149) + text);
         if (text == null || text.length() == 0) {
-            AsyncTask<CacheEntry> flow = PrefsStore.Companion.getInstance()
+            Single<CacheEntry> flow = PrefsStore.Companion.getInstance()
                 .putAsync(StringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 7))
-                .dispatchOn(IoDispatcher.get());
+                .subscribeOn(Schedulers.io());
             Intrinsics.checkNotNullExpressionValue(flow, ByteStringDecoder.decode(new byte[]{}, 77));
-            CoroutineLauncher.launch(flow, null, new RequestPinWidget(this), 1);
+            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(flow, null, new RequestPinWidget(this), 1);
         }
         return Unit.INSTANCE;
     }

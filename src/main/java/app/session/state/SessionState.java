@@ -37,7 +37,7 @@ public class SessionState extends ModelHolder {
     public final MutableLiveData<PrecipitationInfo> precipitationInfo;
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<SpeechEvent> speechEvent;
-    public final MutableLiveData<SampleData> sampleData;
+    public final MutableLiveData<Sample> sampleData;
     public final MutableLiveData<Boolean> ready;
     public final LiveData<Boolean> readyOut;
     public final MutableLiveData<Object> pending;
@@ -72,7 +72,7 @@ public class SessionState extends ModelHolder {
         this.speechEvent = new MutableLiveData<>();
         this.sampleData = new MutableLiveData<>();
         Launcher.initialize();
-        final ClientHolder.Companion companion = ClientHolder.Companion;
+        final ClientHolder.ClientCompanion companion = ClientHolder.DEFAULT_INSTANCE;
         final Lazy clientLazy = ClientHolder.factory;
         final Object value = clientLazy.getValue();
         final ClientHolder clientHolder = (ClientHolder) value;
@@ -99,8 +99,8 @@ public class SessionState extends ModelHolder {
         this.contextData = new MutableLiveData<>();
         this.weatherList = new MutableLiveData<>(new ArrayList());
         final SessionRepository instance = SessionRepository.INSTANCE;
-        final MutableLiveData logoutHolder = SessionRepository.logoutHolder;
-        final LiveData weatherListSource = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0OOOoOo(logoutHolder, new Function() {
+        final LiveData logoutHolder = SessionRepository.logoutHolder;
+        final LiveData weatherListSource = androidx.lifecycle.Transformations.map(logoutHolder, new Function() {
             @Override
             public Object apply(Object obj) {
                 State state = (State) obj;
@@ -112,9 +112,9 @@ public class SessionState extends ModelHolder {
                 }
                 return items;
             }
-        });
+        }::apply);
         this.weatherListLive = weatherListSource;
-        final LiveData contextSource = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0OOOoOo(logoutHolder, new Function() {
+        final LiveData contextSource = androidx.lifecycle.Transformations.map(logoutHolder, new Function() {
             @Override
             public Object apply(Object obj) {
                 State state = (State) obj;
@@ -122,14 +122,14 @@ public class SessionState extends ModelHolder {
                 if (state.isEmpty()) {
                     ForecastParser parser = SessionState.this.forecastParser;
                     Object value = state.value;
-                    cache = parser.parseContext((DailyWeather) value);
+                    cache = parser.parseForecast((DailyWeather) value);
                 }
                 return cache;
             }
-        });
+        }::apply);
         this.contextLive = contextSource;
         this.titleProvider = new MutableLiveData<>();
-        final LiveData titleSource = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0OOOoOo(SessionRepository.loginHolder, new Function() {
+        final LiveData titleSource = androidx.lifecycle.Transformations.map(SessionRepository.loginHolder, new Function() {
             @Override
             public Object apply(Object obj) {
                 State state = (State) obj;
@@ -141,7 +141,7 @@ public class SessionState extends ModelHolder {
                 }
                 return provider;
             }
-        });
+        }::apply);
         this.titleLive = titleSource;
         // Merges the three repository states into one status stream.
         final class StatusesFactory extends Lambda implements Function0 {
@@ -175,7 +175,7 @@ public class SessionState extends ModelHolder {
             WeatherData weatherData = sessionState.weatherData.getValue();
             if (weatherData != null) {
                 weatherData.setMoonrise(provider.getTitle());
-                sessionState.weatherData.oOooO00o(weatherData.copy());
+                sessionState.weatherData.setValue(weatherData.copy());
                 LogManager.logInfo(ByteStringDecoder.decode(new byte[0], 137) + provider);
             }
         }

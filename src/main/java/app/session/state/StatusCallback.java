@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.auth.session.SessionRepository;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.providers.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.lifecycle.state.State;
 import app.logging.LogLevels;
 import app.logging.LogManager;
@@ -81,12 +81,12 @@ public final class StatusCallback implements Observer
             Integer count = emptyCount;
             observable.setValue(new State.EmptyDefault<>(count));
             SyncScheduler scheduler = SyncScheduler.INSTANCE;
-            AppComponent component = AppContextHolder.component;
+            AppComponent component = AppContextHolder.appHolder;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
-            SyncScheduler.scheduleNow((Application) ((AppComponentImpl) component).applicationProvider
+            SyncScheduler.scheduleNow((Application) ((AppComponent) component).applicationProvider
                     .get(), 3L);
         } else {
             MutableLiveData observable = this.callback;

@@ -33,18 +33,7 @@ import app.weather.model.WeatherData;
 import app.ui.binding3.FrameBindingBase;
 import app.ui.base.refresh.BaseRefreshFragment;
 import app.session.state.SessionState;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
-import app.image.loader.RequestManager;
-import app.image.loader.RequestSpec;
-import app.image.loader.manager.PendingResult;
-import app.image.loader.request.RequestBuilder;
-import app.image.loader.request.target.BitmapTarget;
-import app.image.loader.request.target.DrawableTarget;
-import app.image.loader.request.target.Target;
-import app.image.loader.util.Preconditions;
-import app.image.loader.util.Priority;
-import app.image.loader.util.ThreadUtil;
+import com.bumptech.glide.Glide;
 import app.codec.StringPool;
 import app.codec.ArgFormatter;
 import com.android.wlctstux.toctsvoltage.R;
@@ -69,7 +58,7 @@ public final class PreviewFragment extends BaseRefreshFragment<FrameBindingBase>
         ImageView imageView = this.getBinding().imageView;
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
 
-        ContextProvider contextProvider = AppContextHolder.provider;
+        ContextProvider contextProvider = AppContextHolder.appHolder;
         Resources resources = ((WeakContextProvider) contextProvider).contextRef.get().getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         layoutParams.height = (int) (displayMetrics.density *
@@ -198,139 +187,7 @@ public final class PreviewFragment extends BaseRefreshFragment<FrameBindingBase>
                             break;
                     }
 
-                    ImageLoader imageLoader = ImageLoader.INSTANCE;
-                    PendingResult pendingResult = ImageLoader.getPending(imageView.getContext());
-                    Objects.requireNonNull(pendingResult);
-                    // 根据视图所在的 Activity / Fragment 选择请求管理器
-                    RequestManager requestManager;
-                    if (!ThreadUtil.isMainThread()) {
-                        Preconditions.checkNotNull(imageView);
-                        Objects.requireNonNull(imageView.getContext(),
-                                StringPool.get(new byte[]{}, 147));
-                        Activity findActivity = PendingResult.findActivity(imageView.getContext());
-                        if (findActivity != null) {
-                            if (findActivity instanceof FragmentActivity) {
-                                FragmentActivity fragmentActivity = (FragmentActivity) findActivity;
-                                pendingResult.supportFragments.clear();
-                                PendingResult.populateSupportMap(fragmentActivity.getSupportFragmentManager().getFragments(),
-                                        pendingResult.supportFragments);
-                                View content = fragmentActivity.findViewById(android.R.id.content);
-                                androidx.fragment.app.Fragment supportFragment = null;
-                                View current = imageView;
-                                while (!current.equals(content)) {
-                                    supportFragment = pendingResult.supportFragments.getOrDefault(current, null);
-                                    if (supportFragment != null) {
-                                        break;
-                                    }
-                                    ViewParent parent = current.getParent();
-                                    if (!(parent instanceof View)) {
-                                        break;
-                                    }
-                                    current = (View) parent;
-                                }
-                                pendingResult.supportFragments.clear();
-                                if (supportFragment != null) {
-                                    Objects.requireNonNull(supportFragment.getContext(),
-                                            StringDecoder.decode(new byte[]{}, 180));
-                                    if (ThreadUtil.isMainThread()) {
-                                        requestManager = pendingResult.getApplicationManager(supportFragment.getContext().getApplicationContext());
-                                    } else {
-                                        if (supportFragment.getActivity() != null) {
-                                            pendingResult.lifecycleHelper.register(supportFragment.getActivity());
-                                        }
-                                        androidx.fragment.app.FragmentManager childFragmentManager = supportFragment.getChildFragmentManager();
-                                        requestManager = pendingResult.getSupportManager(supportFragment.getContext(), childFragmentManager,
-                                                supportFragment, supportFragment.isVisible());
-                                    }
-                                } else {
-                                    requestManager = pendingResult.getActivityManager(fragmentActivity);
-                                }
-                            } else {
-                                pendingResult.frameworkFragments.clear();
-                                pendingResult.populateFrameworkMap(findActivity.getFragmentManager(), pendingResult.frameworkFragments);
-                                View content = findActivity.findViewById(android.R.id.content);
-                                View current = imageView;
-                                Fragment frameworkFragment = null;
-                                while (!current.equals(content)) {
-                                    frameworkFragment = pendingResult.frameworkFragments.getOrDefault(current, null);
-                                    if (frameworkFragment != null) {
-                                        break;
-                                    }
-                                    ViewParent parent = current.getParent();
-                                    if (!(parent instanceof View)) {
-                                        break;
-                                    }
-                                    current = (View) parent;
-                                }
-                                pendingResult.frameworkFragments.clear();
-                                if (frameworkFragment == null) {
-                                    requestManager = pendingResult.getFrameworkActivityManager(findActivity);
-                                } else {
-                                    if (frameworkFragment.getActivity() == null) {
-                                        String message = StringPool.get(new byte[]{}, 97);
-                                        throw new IllegalArgumentException(message);
-                                    }
-                                    if (!ThreadUtil.isMainThread()) {
-                                        if (frameworkFragment.getActivity() != null) {
-                                            pendingResult.lifecycleHelper.register(frameworkFragment.getActivity());
-                                        }
-                                        FragmentManager childFragmentManager = frameworkFragment.getChildFragmentManager();
-                                        requestManager = pendingResult.getFragmentManager(frameworkFragment.getActivity(), childFragmentManager,
-                                                frameworkFragment, frameworkFragment.isVisible());
-                                    } else {
-                                        requestManager = pendingResult.getApplicationManager(frameworkFragment.getActivity().getApplicationContext());
-                                    }
-                                }
-                            }
-                        } else {
-                            requestManager = pendingResult.getApplicationManager(imageView.getContext().getApplicationContext());
-                        }
-                    } else {
-                        requestManager = pendingResult.getApplicationManager(imageView.getContext().getApplicationContext());
-                    }
-                    ImageRequest request = requestManager.getBuilder().load(resId);
-                    Objects.requireNonNull(request);
-                    ThreadUtil.assertMainThread();
-                    Preconditions.checkNotNull(imageView);
-                    RequestBuilder options;
-                    if (!RequestBuilder.isSet(request.flags, 2048) && request.enabled
-                            && imageView.getScaleType() != null) {
-                        switch (imageView.getScaleType()) {
-                            case CENTER_CROP:
-                                options = request.getTransformations().centerCrop();
-                                break;
-                            case CENTER_INSIDE:
-                            case FIT_XY:
-                                options = request.getTransformations().centerInside();
-                                break;
-                            case FIT_CENTER:
-                            case FIT_START:
-                            case FIT_END:
-                                options = request.getTransformations().fitCenter();
-                                break;
-                            default:
-                                options = request;
-                                break;
-                        }
-                    } else {
-                        options = request;
-                    }
-                    RequestSpec spec = request.spec;
-                    Class resourceClass = request.resourceClass;
-                    Objects.requireNonNull(spec.transformations);
-                    Target viewTarget;
-                    if (Bitmap.class.equals(resourceClass)) {
-                        viewTarget = new BitmapTarget(imageView);
-                    } else {
-                        if (!Drawable.class.isAssignableFrom(resourceClass)) {
-                            StringBuilder builder = new StringBuilder()
-                                    .append(StringPool.get(new byte[]{}, 245)).append(resourceClass);
-                            String message = ArgFormatter.appendAndBuild(new byte[]{}, 10, builder);
-                            throw new IllegalArgumentException(message);
-                        }
-                        viewTarget = new DrawableTarget(imageView);
-                    }
-                    request.into(viewTarget, null, options, Priority.NORMAL);
+                    Glide.with(imageView).load(resId).into(imageView);
                 }
             }
         });

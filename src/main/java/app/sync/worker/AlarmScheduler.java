@@ -24,7 +24,7 @@ public final class AlarmScheduler extends SuspendBlock implements PendingResult 
     public final Object invokeSuspend(Object result) {
         AppUtils.throwOnFailure(result);
         WidgetWorkScheduler workScheduler = WidgetWorkScheduler.INSTANCE;
-        ContextSource source = AppContextHolder.contextSource;
+        ContextSource source = AppContextHolder.appHolder;
         if (source == null) {
             Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;

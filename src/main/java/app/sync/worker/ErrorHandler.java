@@ -26,7 +26,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter(throwable, ByteStringDecoder.decode(new byte[]{}, 38));
         this.completer.set(new ListenableWorker.Result.Failure());
-        LogManager.Logger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 34));
+        LogManager.TaggedLogger logger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 34));
         logger.warn(ByteStringDecoder.decode(new byte[]{}, 70) + throwable.getMessage());
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class ReminderWorker extends ListenableWorker {
                 LocationInfo lastLocation = state != null && state.isSuccess()
                         ? (LocationInfo) state.data : null;
                 Context context = ReminderWorker.this.ooooOOO0_3;
-                AppComponent component = AppContextHolder.component;
+                AppComponent component = AppContextHolder.appHolder;
                 oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0 locations = repository.observeLocation((Application) ((Provider) component).applicationProvider
                         .get());
 

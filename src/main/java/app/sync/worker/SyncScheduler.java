@@ -91,7 +91,7 @@ public final class SyncScheduler {
             List list = (List) future.get();
             if (!(list == null || list.isEmpty())) {
                 for (oO00oO00.oOOO0OOo.ooOO0OOO_2 workInfo : (List<oO00oO00.oOOO0OOo.ooOO0OOO_2>) list) {
-                    LogManager.Logger logger = LogManager.tag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 249));
+                    LogManager.TaggedLogger logger = LogManager.tag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 249));
                     String prefix = ByteStringDecoder.decode(new byte[]{}, 119);
                     oOooO00o_2.oo0oo000(workInfo, ByteStringDecoder.decode(new byte[]{}, 139));
                     logger.log(prefix + workInfo.o00ooOO0_4 + ByteStringDecoder.decode(new byte[]{}, 35) + workInfo.oOOoOo);
@@ -101,7 +101,7 @@ public final class SyncScheduler {
             }
             O0O0000_2 operation = oO00oO00.oOOO0OOo.o0o0OoOo.oOooO00o_2.oOOoOo(context).o00ooOO0(ooOO0OOO_2.oooO0O0O(new byte[]{}, 176), oO00oO00.oOOO0OOo.oOOOOo0o_2.REPLACE, request);
             oOooO00o_2.oo0oo000(operation, ooOO0OOO_2.oooO0O0O(new byte[]{}, 25));
-            LogManager.Logger logger = LogManager.tag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 122));
+            LogManager.TaggedLogger logger = LogManager.tag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 122));
             String message = ByteStringDecoder.decode(new byte[]{}, 188);
             String stateLabel = ooOO0OOO_2.oooO0O0O(new byte[]{}, 230);
             OO00O00 state = ((oO00oO00.oOOO0OOo.o0o0OoOo.o000O) operation).o000O;

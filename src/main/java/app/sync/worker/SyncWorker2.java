@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.codec.ByteStringDecoder;
 import app.codec.DecodedAppender;
 import app.di.providers.AppComponent;
-import com.weather.common.base.app.di.AppComponentImpl;
+import app.di.providers.AppComponent;
 import com.weather.common.base.app.holder.ComponentHolder;
 import app.lifecycle.state.State;
 import app.logging.LogManager;
@@ -59,7 +59,7 @@ public final class SyncWorker2 extends ListenableWorker {
 
     @Override // androidx.work.ListenableWorker
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        LogManager.Logger logger = LogManager.getLogger(ByteStringDecoder.decode(new byte[]{}, 150));
+        LogManager.TaggedLogger logger = LogManager.getLogger(ByteStringDecoder.decode(new byte[]{}, 150));
         logger.info(ByteStringDecoder.decode(new byte[]{}, 168));
         ListenableFuture<ListenableWorker.Result> future = FutureAdapters.getFuture(new FutureResolver<ListenableWorker.Result>() {
             @Override
@@ -106,7 +106,7 @@ public final class SyncWorker2 extends ListenableWorker {
                         WeatherData weatherData = (WeatherData) obj;
                         Intrinsics.checkNotNullParameter(weatherData,
                                 ByteStringDecoder.decode(new byte[]{}, 241));
-                        LogManager.Logger resultLogger = LogManager.getLogger(ByteStringDecoder.decode(new byte[]{}, 74));
+                        LogManager.TaggedLogger resultLogger = LogManager.getLogger(ByteStringDecoder.decode(new byte[]{}, 74));
                         resultLogger.info(ByteStringDecoder.decode(new byte[]{}, 198));
                         resultLogger.info(weatherData.toString());
                         completer.set(new ListenableWorker.Result.Success());
@@ -156,7 +156,7 @@ public final class SyncWorker2 extends ListenableWorker {
                             period = 1;
                         }
                         long totalDelay = jitter + delay;
-                        LogManager.Logger scheduleLogger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 188));
+                        LogManager.TaggedLogger scheduleLogger = LogManager.getLogger(StringDecoder.decode(new byte[]{}, 188));
                         StringBuilder builder = new StringBuilder();
                         builder.append(ByteStringDecoder.decode(new byte[]{}, 179));
                         builder.append(hour);
@@ -176,14 +176,14 @@ public final class SyncWorker2 extends ListenableWorker {
                             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                             throw null;
                         }
-                        SyncScheduler.scheduleWork((Application) ((AppComponentImpl) component).applicationProvider
+                        SyncScheduler.scheduleWork((Application) ((AppComponent) component).applicationProvider
                                 .get(), 3L);
                         AppComponent component2 = ComponentHolder.component;
                         if (component2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                             throw null;
                         }
-                        SyncScheduler.scheduleAlarm((Application) ((AppComponentImpl) component2).applicationProvider
+                        SyncScheduler.scheduleAlarm((Application) ((AppComponent) component2).applicationProvider
                                 .get(), 1L);
                         return Unit.INSTANCE;
                     }

@@ -141,7 +141,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                                 delaySeconds = abs;
                             }
                             CalendarWidget.Companion scheduler = CalendarWidget.Companion;
-                            ContextSource source = AppContextHolder.contextSource;
+                            ContextSource source = AppContextHolder.appHolder;
                             if (source == null) {
                                 Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 162));
                                 throw null;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingBase extends ViewDataBinding {
+public abstract class BindingBase extends oO00oO00.oO00O00O.oO00O00O_2 {
     @NonNull
     public final ConstraintLayout rootLayout;
 

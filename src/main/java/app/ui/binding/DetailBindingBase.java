@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import countdown.CountdownView;
 
-public abstract class DetailBindingBase extends ViewDataBinding {
+public abstract class DetailBindingBase extends oO00oO00.oO00O00O.oO00O00O_2 {
     @NonNull
     public final ConstraintLayout rootLayout;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-public class MainPanelBinding extends BaseMainPanelBinding {
+public class MainPanelBinding extends BindingBase {
 
     public static final SparseIntArray viewIdMap;
 
@@ -18,12 +18,12 @@ public class MainPanelBinding extends BaseMainPanelBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id_2.cl7, 1);
-        viewIdMap.put(R.id_2.j73, 2);
-        viewIdMap.put(R.id_2.cjs, 3);
-        viewIdMap.put(R.id_2.pi9, 4);
-        viewIdMap.put(R.id_2.rnh, 5);
-        viewIdMap.put(R.id_2.x05, 6);
+        viewIdMap.put(R.id.cl7, 1);
+        viewIdMap.put(R.id.j73, 2);
+        viewIdMap.put(R.id.cjs, 3);
+        viewIdMap.put(R.id.pi9, 4);
+        viewIdMap.put(R.id.rnh, 5);
+        viewIdMap.put(R.id.x05, 6);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class MainPanelBinding extends BaseMainPanelBinding {
                 , (AppCompatTextView) bindings[2]
         );
         rootLayout.setTag(null);
-        root.setTag(R.id_2.ph1, this);
+        root.setTag(R.id.ph1, this);
         o0OOOo00();
     }
 

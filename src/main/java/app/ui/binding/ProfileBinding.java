@@ -11,7 +11,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import countdown.CountdownView;
 
-public class ProfileBinding extends BaseProfileBinding {
+public class ProfileBinding extends DetailBindingBase {
 
     public static final SparseIntArray viewIdMap;
 
@@ -19,13 +19,13 @@ public class ProfileBinding extends BaseProfileBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id_2.wif, 1);
-        viewIdMap.put(R.id_2.s6j, 2);
-        viewIdMap.put(R.id_2.bef, 3);
-        viewIdMap.put(R.id_2.sdm, 4);
-        viewIdMap.put(R.id_2.efo, 5);
-        viewIdMap.put(R.id_2.n0u, 6);
-        viewIdMap.put(R.id_2.vao, 7);
+        viewIdMap.put(R.id.wif, 1);
+        viewIdMap.put(R.id.s6j, 2);
+        viewIdMap.put(R.id.bef, 3);
+        viewIdMap.put(R.id.sdm, 4);
+        viewIdMap.put(R.id.efo, 5);
+        viewIdMap.put(R.id.n0u, 6);
+        viewIdMap.put(R.id.vao, 7);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ProfileBinding extends BaseProfileBinding {
                 , (ConstraintLayout) bindings[0]
         );
         rootLayout.setTag(null);
-        root.setTag(R.id_2.ph1, this);
+        root.setTag(R.id.ph1, this);
         o0OOOo00();
     }
 

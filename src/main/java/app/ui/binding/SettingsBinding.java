@@ -12,7 +12,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import app.counter.CounterView;
 
-public class SettingsBinding extends BaseSettingsBinding {
+public class SettingsBinding extends SettingsBindingBase {
 
     public static final SparseIntArray viewIdMap;
 
@@ -21,12 +21,12 @@ public class SettingsBinding extends BaseSettingsBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id_2.h9u, 1);
-        viewIdMap.put(R.id_2.reu, 2);
-        viewIdMap.put(R.id_2.ftb, 3);
-        viewIdMap.put(R.id_2.n76, 4);
-        viewIdMap.put(R.id_2.inr, 5);
-        viewIdMap.put(R.id_2.tvd, 6);
+        viewIdMap.put(R.id.h9u, 1);
+        viewIdMap.put(R.id.reu, 2);
+        viewIdMap.put(R.id.ftb, 3);
+        viewIdMap.put(R.id.n76, 4);
+        viewIdMap.put(R.id.inr, 5);
+        viewIdMap.put(R.id.tvd, 6);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class SettingsBinding extends BaseSettingsBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.id_2.ph1, this);
+        root.setTag(R.id.ph1, this);
         o0OOOo00();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.counter.CounterView;
 
-public abstract class SettingsBindingBase extends ViewDataBinding {
+public abstract class SettingsBindingBase extends oO00oO00.oO00O00O.oO00O00O_2 {
     public static final int DEFAULT_VALUE = 0;
     @NonNull
     public final AppCompatImageButton actionButton;

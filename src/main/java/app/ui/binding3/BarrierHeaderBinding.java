@@ -40,7 +40,10 @@ public class BarrierHeaderBinding extends BarrierBindingBase {
     public long dirtyFlags = -1L;
 
     public BarrierHeaderBinding(ooooOOO0 bindingComponent, View root) {
-        Object[] bindings = oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 5, null, viewIdMap);
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private BarrierHeaderBinding(ooooOOO0 bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,

@@ -10,7 +10,7 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import oO00oO00.oO00O00O.oO00O00O_2;
 
-public class SingleIconBinding extends SingleIconBaseBinding {
+public class SingleIconBinding extends ContainerBindingBase {
 
     public static final SparseIntArray viewIdMap;
     static {

@@ -22,7 +22,7 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
     public static final SparseIntArray viewIdMap;
     static {
         // The size 10 matches the slot count passed to o0o0OoOo. Slot 1 registers R.layout.b8l
-        // with index 2, the same slot the constructor casts to SingleIconBaseBinding; change both
+        // with index 2, the same slot the constructor casts to ContainerBindingBase; change both
         // numbers together.
         includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         includedLayouts.setIncludes(1, new String[] {ByteStringDecoder.decode(new byte[]{79, 69, 107, 87, 89, 103, 49, 57, 73, 107, 119, 112, 88, 105, 49, 121, 69, 72, 69, 68, 10}, 76)}, new int[] {2}, new int[] {R.layout.b8l});
@@ -62,7 +62,7 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
         , (TextView) bindingResource[9]
         , (Toolbar) bindingResource[0]
         , (LinearLayout) bindingResource[1]
-        , (SingleIconBaseBinding) bindingResource[2]);
+        , (ContainerBindingBase) bindingResource[2]);
         this.toolbar.setTag(null);
         this.toolbarContainer.setTag(null);
         // Lets the included binding know which binding contains it
@@ -89,7 +89,7 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
     public boolean ooO00O0O(int localFieldId, Object localFieldObject, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onIconBindingChange((SingleIconBaseBinding) localFieldObject, fieldId);
+            return onIconBindingChange((ContainerBindingBase) localFieldObject, fieldId);
         }
         return false;
     }
@@ -97,7 +97,7 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
      * Only field 0 of the included binding marks this binding dirty, through bit 0x1. Other fields
      * return false and leave the flags unchanged.
      */
-    private boolean onIconBindingChange(SingleIconBaseBinding changedBinding, int fieldId) {
+    private boolean onIconBindingChange(ContainerBindingBase changedBinding, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized(this) {

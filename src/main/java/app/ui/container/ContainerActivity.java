@@ -19,13 +19,13 @@ public final class ContainerActivity extends BaseSavedStateActivity {
 
     @Override
     public void setupViews() {
-        oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo().oo0oo000(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         int color = oO00oO00.oOooO00o.oOOoOo.o00ooOO0
                 .oOOoOo(this, R.color.wi9);
         getWindow().setStatusBarColor(color);
 
-        Object target = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo()
-                .o00ooOO0(ooOO0OOO_2.oooO0O0O(new byte[]{}, 254))
+        Object target = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(ooOO0OOO_2.oooO0O0O(new byte[]{}, 254))
                 .navigation();
         if (target == null) {
             throw new NullPointerException(ooOO0OOO_2.oooO0O0O(new byte[]{}, 141));

@@ -28,7 +28,7 @@ public class ButtonTextBinding extends TextBaseBinding {
         super(bindingComponent, root, 0, (ImageButton) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        root.setTag(R.id_2.ph1, this);
+        root.setTag(R.id.ph1, this);
         this.o0OOOo00();
     }
 
@@ -62,9 +62,9 @@ public class ButtonTextBinding extends TextBaseBinding {
 
     static {
         childIdMap = new SparseIntArray();
-        childIdMap.put(R.id_2.k3b, 1);
-        childIdMap.put(R.id_2.v8r, 2);
-        childIdMap.put(R.id_2.bs9, 3);
-        childIdMap.put(R.id_2.z2p, 4);
+        childIdMap.put(R.id.k3b, 1);
+        childIdMap.put(R.id.v8r, 2);
+        childIdMap.put(R.id.bs9, 3);
+        childIdMap.put(R.id.z2p, 4);
     }
 }

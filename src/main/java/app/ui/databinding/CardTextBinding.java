@@ -30,7 +30,7 @@ public class CardTextBinding extends CardBaseBinding {
         super(bindingComponent, root, 0, (TextView) bindings[3], (ImageButton) bindings[5], (ImageView) bindings[4], (TextView) bindings[2], (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        root.setTag(R.id_2.ph1, this);
+        root.setTag(R.id.ph1, this);
         this.o0OOOo00();
     }
 
@@ -64,10 +64,10 @@ public class CardTextBinding extends CardBaseBinding {
 
     static {
         childIdMap = new SparseIntArray();
-        childIdMap.put(R.id_2.k3b, 1);
-        childIdMap.put(R.id_2.bs9, 2);
-        childIdMap.put(R.id_2.gqa, 3);
-        childIdMap.put(R.id_2.aab, 4);
-        childIdMap.put(R.id_2.z2p, 5);
+        childIdMap.put(R.id.k3b, 1);
+        childIdMap.put(R.id.bs9, 2);
+        childIdMap.put(R.id.gqa, 3);
+        childIdMap.put(R.id.aab, 4);
+        childIdMap.put(R.id.z2p, 5);
     }
 }

@@ -27,7 +27,7 @@ public class LottieCardBinding extends LottieCardBaseBinding {
     private LottieCardBinding(ooooOOO0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[7], (ImageView) bindings[8], (TextView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[9], (LottieAnimationView) bindings[6], (TextView) bindings[4], (FrameLayout) bindings[2], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0]);
         this.rootLayout.setTag((Object) null);
-        root.setTag(R.id_2.ph1, this);
+        root.setTag(R.id.ph1, this);
         this.o0OOOo00();
     }
 
@@ -61,14 +61,14 @@ public class LottieCardBinding extends LottieCardBaseBinding {
 
     static {
         childIdMap = new SparseIntArray();
-        childIdMap.put(R.id_2.e6g, 1);
-        childIdMap.put(R.id_2.k3b, 2);
-        childIdMap.put(R.id_2.ro_, 3);
-        childIdMap.put(R.id_2.bs9, 4);
-        childIdMap.put(R.id_2.v8r, 5);
-        childIdMap.put(R.id_2.hm5, 6);
-        childIdMap.put(R.id_2.gqa, 7);
-        childIdMap.put(R.id_2.z2p, 8);
-        childIdMap.put(R.id_2.aab, 9);
+        childIdMap.put(R.id.e6g, 1);
+        childIdMap.put(R.id.k3b, 2);
+        childIdMap.put(R.id.ro_, 3);
+        childIdMap.put(R.id.bs9, 4);
+        childIdMap.put(R.id.v8r, 5);
+        childIdMap.put(R.id.hm5, 6);
+        childIdMap.put(R.id.gqa, 7);
+        childIdMap.put(R.id.z2p, 8);
+        childIdMap.put(R.id.aab, 9);
     }
 }

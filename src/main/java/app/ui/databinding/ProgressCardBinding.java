@@ -30,7 +30,7 @@ public class ProgressCardBinding extends TitleBaseBinding {
         super(bindingComponent, root, 0, (ImageButton) bindings[5], (TextView) bindings[4], (RecyclingImageView) bindings[2], (FrameLayout) bindings[1], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        root.setTag(R.id_2.ph1, this);
+        root.setTag(R.id.ph1, this);
         this.o0OOOo00();
     }
 
@@ -64,10 +64,10 @@ public class ProgressCardBinding extends TitleBaseBinding {
 
     static {
         childIdMap = new SparseIntArray();
-        childIdMap.put(R.id_2.m6j, 1);
-        childIdMap.put(R.id_2.ant, 2);
-        childIdMap.put(R.id_2.sf7, 3);
-        childIdMap.put(R.id_2.r_w, 4);
-        childIdMap.put(R.id_2.z2p, 5);
+        childIdMap.put(R.id.m6j, 1);
+        childIdMap.put(R.id.ant, 2);
+        childIdMap.put(R.id.sf7, 3);
+        childIdMap.put(R.id.r_w, 4);
+        childIdMap.put(R.id.z2p, 5);
     }
 }

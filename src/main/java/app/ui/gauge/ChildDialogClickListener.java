@@ -17,7 +17,7 @@ import app.ads.loader.AdLoader;
 import app.animation.ToastHelper;
 import app.animation.TransitionStatus;
 import app.ui.binding.MeterConfig;
-import app.sdk.ad.core.load.model.state.AppState;
+import app.state.AppState;
 import app.codec.ByteStringDecoder;
 
 public final class ChildDialogClickListener implements View.OnClickListener {

@@ -88,7 +88,7 @@ public final class VoltageFragment2 extends BaseBindingDialogFragment {
         StringBuilder sb3 = new StringBuilder();
         sb3.append(ByteStringDecoder.decode(new byte[0], 223));
         try {
-            AppContextHolder provider = AppContextHolder.instance;
+            AppContextHolder provider = AppContextHolder.INSTANCE;
             PackageManager packageManager = provider.getApplication().getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, ByteStringDecoder.decode(new byte[0], 93));
             PackageInfo packageInfo = packageManager.getPackageInfo(provider.getApplication().getPackageName(), 0);

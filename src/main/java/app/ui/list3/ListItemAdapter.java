@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.O000OO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.codec.StringDecoder;
 
@@ -80,12 +80,12 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
             container.setActivated(locationInfo.valid);
             LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 41) + locationInfo);
             SessionRepository repository = SessionRepository.INSTANCE;
-            O000OO0_2<CacheEntry> sessionRequest = repository.fetchSessionState(locationInfo.getAdcode())
-                    .o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0.o00ooOO0());
+            Observable<CacheEntry> sessionRequest = repository.fetchSessionState(locationInfo.getAdcode())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(sessionRequest, StringDecoder.decode(new byte[]{}, 179));
             oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(sessionRequest, null, null, new SessionStateBinding(this), 3);
-            O000OO0_2<CacheEntry> tokenRequest = repository.fetchToken(locationInfo.getAdcode())
-                    .o0O0oo0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0.o00ooOO0());
+            Observable<CacheEntry> tokenRequest = repository.fetchToken(locationInfo.getAdcode())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(tokenRequest, ByteStringDecoder.decode(new byte[]{}, 169));
             oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(tokenRequest, null, null, new TemperatureRangeBinding(this), 3);
         }

@@ -58,11 +58,11 @@ public final class MenuView extends RelativeLayout {
         binding.recyclerList.setLayoutManager(new oOOO0oO0_2(context, 3));
         binding.recyclerList.setAdapter(getAdapter());
         ArrayList listOf = new ArrayList();
-        listOf.add(new ForecastItem(0, ooOO0OOO_2.oooO0O0O(new byte[]{}, 144), R.drawable.rmy, AppContextHolder.instance.getString(R.string.f8p)));
-        listOf.add(new ForecastItem(1, ByteStringDecoder.decode(new byte[]{}, 105), R.drawable.syb, AppContextHolder.instance.getString(R.string.lv4)));
-        listOf.add(new ForecastItem(2, ByteStringDecoder.decode(new byte[]{}, 119), R.drawable.v1k, AppContextHolder.instance.getString(R.string.e6l)));
-        listOf.add(new ForecastItem(3, ByteStringDecoder.decode(new byte[]{}, 74), R.drawable.k11, AppContextHolder.instance.getString(R.string.bsm)));
-        listOf.add(new ForecastItem(4, ooOO0OOO_2.oooO0O0O(new byte[]{}, 31), R.drawable.z4u, AppContextHolder.instance.getString(R.string.wuv)));
+        listOf.add(new ForecastItem(0, ooOO0OOO_2.oooO0O0O(new byte[]{}, 144), R.drawable.rmy, AppContextHolder.INSTANCE.getString(R.string.f8p)));
+        listOf.add(new ForecastItem(1, ByteStringDecoder.decode(new byte[]{}, 105), R.drawable.syb, AppContextHolder.INSTANCE.getString(R.string.lv4)));
+        listOf.add(new ForecastItem(2, ByteStringDecoder.decode(new byte[]{}, 119), R.drawable.v1k, AppContextHolder.INSTANCE.getString(R.string.e6l)));
+        listOf.add(new ForecastItem(3, ByteStringDecoder.decode(new byte[]{}, 74), R.drawable.k11, AppContextHolder.INSTANCE.getString(R.string.bsm)));
+        listOf.add(new ForecastItem(4, ooOO0OOO_2.oooO0O0O(new byte[]{}, 31), R.drawable.z4u, AppContextHolder.INSTANCE.getString(R.string.wuv)));
         getAdapter().oOOO0oO0(listOf);
         // 通知列表刷新
         getAdapter().o00ooOO0_4.oOOoOo();

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.animation.ToastHelper;
 import app.animation.TransitionStatus;
-import app.ui.main.wallet.model.remote.state.type.AppState;
+import app.state.AppState;
 import com.android.wallet.voltage.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -35,7 +35,7 @@ import app.ui.list3.SelectHeaderBinder;
 import app.ui.list3.SelectLocationBinder;
 import app.ui.multitype.ViewTypeAdapter;
 import app.ui.router.PageRouter;
-import app.ui.select.viewmodel.SelectState;
+import app.analytics.sync.BooleanFlagHolder;
 import app.ui.select.viewmodel.VoltageViewModel;
 import app.ui.select.viewmodel.VoltageViewModelFactory;
 import app.ui.statusbar.StatusBarUtils;
@@ -122,15 +122,15 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
                 refreshItems(VoltageFragment.this);
             }
         });
-        SelectState selectState = SelectState.INSTANCE;
-        SelectState.closeSignal.oooOO(this, new oO00oO00.o0Oo0O.oOOOo000() {
+        BooleanFlagHolder selectState = BooleanFlagHolder.NONE;
+        BooleanFlagHolder.enabledFlag.oooOO(this, new oO00oO00.o0Oo0O.oOOOo000() {
             @Override
             public void oo0oo000(Object obj) {
                 Boolean bool = (Boolean) obj;
                 if (StringHelper.matchesEncoded(new byte[]{-108, -32}, 253, bool)) {
                     VoltageFragment.this.requireActivity().finish();
-                    SelectState state = SelectState.INSTANCE;
-                    SelectState.closeSignal.oooO0O0O(Boolean.FALSE);
+                    BooleanFlagHolder state = BooleanFlagHolder.NONE;
+                    BooleanFlagHolder.enabledFlag.oooO0O0O(Boolean.FALSE);
                 }
             }
         });

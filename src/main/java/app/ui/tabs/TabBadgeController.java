@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import app.bootstrap.LazyFactory;
+import com.common.kit.util.LazyFactory;
 import app.boot.lifecycle.BaseSavedStateActivity;
 import androidx.lifecycle.LifecycleEventObserver;
 import app.codec.ByteStringDecoder;

@@ -26,14 +26,14 @@ import app.codec.ByteStringDecoder;
 import app.sync.model2.SyncConfig;
 import app.task.base.TaskLauncher;
 import app.ui.constants.Constants;
-import app.util.LazyFactory;
+import com.common.kit.util.LazyFactory;
 import app.bootstrap.WeightedPicker;
 
 public final class PageViewModel extends TaskLauncher {
     public final O00OOO0<SyncConfig> itemLiveData = new O00OOO0<>();
     public final O00OOO0<Integer> progressLiveData = new O00OOO0<>();
     public final O00OOO0<List<SyncConfig.Range>> itemListLiveData = new O00OOO0<>();
-    public final O00OOO0<WeightedPicker.WeightedItem<o0O0oo0.o0OOOo00.ooooOOO0>> resultLiveData = new O00OOO0<>();
+    public final O00OOO0<WeightedPicker.Result<kotlin.ranges.IntRange>> resultLiveData = new O00OOO0<>();
     public final Lazy lazyConstants = LazyFactory.lazy(PageViewModelFactory.INSTANCE);
 
     public final Gson getGson() {

@@ -1,7 +1,7 @@
 package app.voltage.ui;
 
 import com.android.wlctstux.toctsvoltage.R;
-import com.promo.ads.core.base.model.state.SpinState;
+import app.state.AppState;
 import app.bootstrap.WeightedPicker;
 import app.animation.ToastHelper;
 import app.animation.TransitionStatus;
@@ -24,7 +24,7 @@ public final class AdStateHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        SpinState spinState = (SpinState) obj;
+        AppState spinState = (AppState) obj;
         Intrinsics.checkNotNullParameter(spinState, ooOO0OOO_2.oooO0O0O(new byte[]{}, 184));
         int ordinal = spinState.ordinal();
         if (ordinal != 3) {
@@ -38,9 +38,9 @@ public final class AdStateHandler extends Lambda implements Function1 {
                 }
             } else {
                 WheelFragment fragment = this.observer.$tmp0_rcvr.this$0;
-                WeightedPicker.Entry entry = fragment.currentEntry;
+                WeightedPicker.Result entry = fragment.lastResult;
                 if (entry != null) {
-                    WheelFragment.startSpinWithDefaults(fragment, entry.value,
+                    WheelFragment.showRewardDialog(fragment, entry.weight,
                             Slider.computeDelta(Slider.companion.getDefault(), false, 1), 0, 4);
                 }
             }

@@ -1,6 +1,6 @@
 package app.voltage.ui;
 
-import com.promo.ads.core.base.model.state.SpinState;
+import app.state.AppState;
 import app.codec.BaseTween;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ForwardingStateCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        SpinState spinState = (SpinState) obj;
+        AppState spinState = (AppState) obj;
         Intrinsics.checkNotNullParameter(spinState, BaseTween.decode(new byte[]{}, 88));
         this.callback.invoke(spinState);
         return Unit.INSTANCE;

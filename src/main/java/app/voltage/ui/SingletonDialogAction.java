@@ -1,6 +1,6 @@
 package app.voltage.ui;
 
-import com.promo.ads.core.base.model.state.SpinState;
+import app.state.AppState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class SingletonDialogAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((SpinState) obj, ooOO0OOO_2.oooO0O0O(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter((AppState) obj, ooOO0OOO_2.oooO0O0O(new byte[]{}, 50));
         return Unit.INSTANCE;
     }
 }

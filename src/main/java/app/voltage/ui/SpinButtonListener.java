@@ -20,7 +20,7 @@ public final class SpinButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ContextSource contextSource = AppContextHolder.applicationProvider;
+        ContextSource contextSource = AppContextHolder.appHolder;
         if (contextSource == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;

@@ -44,9 +44,9 @@ public final class StepCounterObserver<T> implements Observer {
                         ooOO0OOO_2.oooO0O0O(new byte[]{}, 201));
                 adLoader.show(text, childFragmentManager, new ForwardingStateCallback(handler));
             } else {
-                WeightedPicker.Entry entry = fragment.currentEntry;
+                WeightedPicker.Result entry = fragment.lastResult;
                 if (entry != null) {
-                    WheelFragment.startSpinWithDefaults(fragment, entry.value,
+                    WheelFragment.showRewardDialog(fragment, entry.weight,
                             Slider.computeDelta(Slider.companion.getDefault(), false, 1), 0, 4);
                 }
             }

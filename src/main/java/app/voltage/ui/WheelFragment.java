@@ -30,11 +30,11 @@ import com.common.kit.util.LazyFactory;
 import app.bootstrap.WeightedPicker;
 import app.logging.LogManager;
 import app.cache.storage.PrefsStore;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 import app.codec.StringHelper;
 import app.codec.ByteStringDecoder;
 import app.ads.loader.AdLoader;
-import com.voltage.app.core.anim.AnimationState;
+import app.animation.TransitionState;
 import app.animation.SharedElementAnimator;
 import app.animation.SoundPlayer;
 import app.animation.TransitionStatus;
@@ -53,7 +53,7 @@ import app.countdown.dialog.RewardDialogFragment;
 import com.voltage.app.core.dialog.SpinFragment;
 import app.countdown.dialog.VoltageDialogFragment;
 import app.settings.zone.impl.Slider;
-import com.voltage.app.core.storage.mmkv.StorageHolder;
+import app.store.mmkv.MmkvStore;
 import app.ui.binding2.PanelBinding;
 import app.ui.adapter.ProgressAdapter;
 import app.sync.model2.SyncConfig;
@@ -95,6 +95,8 @@ public final class WheelFragment extends BaseTaskFragment {
     public AnimationController wheelAnimator;
     public float targetRotation;
     public int pendingSteps;
+    // spins since the last full-screen ad (StepCounterObserver counts them, every 5th shows one)
+    public int spinCount;
 
     private final LogManager.TaggedLogger createLogger() {
         LogManager.TaggedLogger logger = LogManager.getLogger(WheelFragment.class.getSimpleName());
@@ -330,9 +332,9 @@ public final class WheelFragment extends BaseTaskFragment {
         AppCompatImageView btnSpin = ((PanelBinding) getBinding()).header.btnSpin;
         Intrinsics.checkNotNullExpressionValue(btnSpin, ooOO0OOO_2.oooO0O0O(new byte[]{}, 197));
         Intrinsics.checkParameterIsNotNull(btnSpin, "$this$clicks");
-        Observable<Unit> throttledClicks = new ViewClickObservable(btnSpin).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable<Unit> throttledClicks = RxView.clicks(btnSpin).throttleFirst(1L, TimeUnit.SECONDS);
         Intrinsics.checkNotNullExpressionValue(throttledClicks, ooOO0OOO_2.oooO0O0O(new byte[]{}, 49));
-        SubscribersKt.subscribeBy$default(throttledClicks, null, null, new SpinClickHandler(), 3);
+        oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(throttledClicks, null, null, new SpinClickHandler(), 3);
         Slider.getInstance().getValueHolder().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -400,7 +402,7 @@ public final class WheelFragment extends BaseTaskFragment {
             Intrinsics.checkNotNullExpressionValue(remaining, ooOO0OOO_2.oooO0O0O(new byte[]{}, 62));
             int intValue = remaining.intValue() - 1;
             if (intValue < 0) {
-                StorageHolder.getInstance().mmkv.putInt(ooOO0OOO_2.oooO0O0O(new byte[]{}, 225), intValue);
+                MmkvStore.Companion.getInstance().mmkv.putInt(ooOO0OOO_2.oooO0O0O(new byte[]{}, 225), intValue);
                 viewModel.eventLiveData.setValue(new MenuActionHandler(ooOO0OOO_2.oooO0O0O(new byte[]{}, 131)));
             } else {
                 DebugLog.INSTANCE.log(ByteStringDecoder.decode(new byte[]{}, 237));
@@ -461,9 +463,9 @@ public final class WheelFragment extends BaseTaskFragment {
         }
     }
 
-    private final class WheelAnimationBinder extends Lambda implements Function1 {
+    private final class WheelAnimationBinder extends StepCounterOwner {
         WheelAnimationBinder() {
-            super(1);
+            super(WheelFragment.this);
         }
 
         @Override
@@ -475,9 +477,9 @@ public final class WheelFragment extends BaseTaskFragment {
         }
     }
 
-    private final class PointerAnimationBinder extends Lambda implements Function1 {
+    private final class PointerAnimationBinder extends UserGoldOwner {
         PointerAnimationBinder() {
-            super(1);
+            super(WheelFragment.this);
         }
 
         @Override
@@ -591,7 +593,11 @@ public final class WheelFragment extends BaseTaskFragment {
     public void onResume() {
         super.onResume();
         TransitionStatus transitionStatus = TransitionStatus.instance;
-        TransitionStatus.setState(AnimationState.ACTIVE);
+        TransitionStatus.setState(TransitionState.ACTIVE);
+    }
+
+    public static final LogManager.TaggedLogger getLogger(WheelFragment fragment) {
+        return fragment.createLogger();
     }
 
     public static final LogManager.TaggedLogger getLogTag(WheelFragment fragment) {

@@ -183,7 +183,7 @@ public final class ForecastParser {
                 String dateRange = i != 0 ? i != 1 ? i != 2 ? weatherData.formatUpdateTime() : StringDecoder.decode(new byte[]{}, 126) : StringDecoder.decode(new byte[]{}, 200) : StringDecoder.decode(new byte[]{}, 55);
                 Intrinsics.checkNotNullParameter(dateRange, StringDecoder.decode(new byte[]{}, 47));
                 weatherData.weatherCode = dateRange;
-                List<HumidityData> humidity = dailyWeather.getHumidity();
+                List<? extends HumidityData> humidity = dailyWeather.getHumidity();
                 if (humidity != null) {
                     HumidityData humidityData = humidity.get(i);
                     if (humidityData != null) {
@@ -197,7 +197,7 @@ public final class ForecastParser {
                 arrayList2.add(parseEntry(dailyWeather, true, i));
                 arrayList3.add(parseEntry(dailyWeather, false, i));
             }
-            contextCache.source = dailyWeather;
+            contextCache.value = dailyWeather;
             return contextCache;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -282,7 +282,7 @@ public final class ForecastParser {
                 arrayList.add(weatherData);
                 i++;
             }
-            titleProvider.source = forecastResult;
+            titleProvider.value = forecastResult;
             return titleProvider;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -380,7 +380,7 @@ public final class ForecastParser {
                     }
                 }
                 weatherInfo.setExtra(str);
-                List<HumidityData> humidity = dailyWeather.getHumidity();
+                List<? extends HumidityData> humidity = dailyWeather.getHumidity();
                 if (humidity != null) {
                     HumidityData humidityData = humidity.get(i);
                     if (humidityData != null) {

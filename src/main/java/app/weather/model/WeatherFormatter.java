@@ -109,7 +109,7 @@ public final class WeatherFormatter {
 
 
     // Sorted ranges covering 0 to 360
-    public static final List<o0O0oo0.o0OOOo00.oOOoOo<Float>> BEAUFORT_RANGES = oooOO_2.O000OO0(new o0O0oo0.o0OOOo00.oOOoOo[]{
+    public static final List<kotlin.ranges.ClosedFloatingPointRange<Float>> BEAUFORT_RANGES = oooOO_2.O000OO0(new kotlin.ranges.ClosedFloatingPointRange[]{
             RangeUtils.rangeOf(0.0F, 15.0F),
             RangeUtils.rangeOf(15.0F, 75.0F),
             RangeUtils.rangeOf(75.0F, 105.0F),
@@ -129,12 +129,12 @@ public final class WeatherFormatter {
         // Binary search over the sorted ranges
         while (low <= high) {
             int middle = (low + high) >>> 1;
-            o0O0oo0.o0OOOo00.oOOoOo<Float> middleRange = BEAUFORT_RANGES.get(middle);
-            if (middleRange.o00ooOO0(direction)) {
+            kotlin.ranges.ClosedFloatingPointRange<Float> middleRange = BEAUFORT_RANGES.get(middle);
+            if (middleRange.contains(direction)) {
                 StringBuilder builder = new StringBuilder().append(rangeLabels.get(middle));
                 return ArgFormatter.appendDecoded(new byte[]{}, 234, builder);
             }
-            if (direction < middleRange.oOOoOo()) {
+            if (direction < middleRange.getStart()) {
                 high = middle - 1;
             } else {
                 low = middle + 1;
@@ -146,7 +146,7 @@ public final class WeatherFormatter {
 
     public final int lengthOf(String str) {
         oOooO00o_2.oooOO(str, ByteStringDecoder.decode(new byte[]{}, 153));
-        return ChatFragment.lengthOf(str);
+        return IconLookup.resolveIcon(str);
     }
 
     /**

@@ -131,8 +131,7 @@ public final class WeatherInfo {
             } else if (obj == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 124));
             } else {
-                // Field values are compared against the accessors of WeatherData.
-                WeatherData other = (WeatherData) obj;
+                WeatherInfo other = (WeatherInfo) obj;
                 if (!Preconditions.areEqual(this.temperature, other.getTemperature())) {
                     return false;
                 } else if (!Preconditions.areEqual(this.temperatureLow, other.getTemperatureLow())) {
@@ -165,7 +164,7 @@ public final class WeatherInfo {
                     return false;
                 } else if (!Preconditions.areEqual(this.sunset, other.getSunset())) {
                     return false;
-                } else if (!Preconditions.areEqual("", other.text)) {
+                } else if (!Preconditions.areEqual(this.dayWeather, other.dayWeather)) {
                     return false;
                 } else if (!Preconditions.areEqual(this.date, other.date)) {
                     return false;
@@ -465,5 +464,65 @@ public final class WeatherInfo {
         builder.append(this.dressingLevel);
         builder.append(')');
         return builder.toString();
+    }
+
+    public final CharSequence getColdLevel() {
+        return this.coldLevel;
+    }
+
+    public final CharSequence getDressingLevel() {
+        return this.dressingLevel;
+    }
+
+    public final CharSequence getExtra() {
+        return this.extra;
+    }
+
+    public final CharSequence getHour() {
+        return this.hour;
+    }
+
+    public final CharSequence getHumidity() {
+        return this.humidity;
+    }
+
+    public final CharSequence getLifeLevel() {
+        return this.lifeLevel;
+    }
+
+    public final CharSequence getPressure() {
+        return this.pressure;
+    }
+
+    public final CharSequence getSunrise() {
+        return this.sunrise;
+    }
+
+    public final CharSequence getSunset() {
+        return this.sunset;
+    }
+
+    public final CharSequence getTemperature() {
+        return this.temperature;
+    }
+
+    public final CharSequence getUvIndex() {
+        return this.uvIndex;
+    }
+
+    public final CharSequence getVisibility() {
+        return this.visibility;
+    }
+
+    public final CharSequence getWindDirection() {
+        return this.windDirection;
+    }
+
+    public final CharSequence getWindSpeed() {
+        return this.windSpeed;
+    }
+
+    public final int getWindLevel() {
+        return this.windLevel;
     }
 }

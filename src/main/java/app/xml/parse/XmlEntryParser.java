@@ -16,7 +16,7 @@ import app.bootstrap.AppUtils;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import app.di.graph.main.root.component.AppComponentImpl;
+import app.di.providers.AppComponent;
 
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
@@ -198,7 +198,7 @@ public abstract class XmlEntryParser {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 0xa2));
                     throw null;
                 }
-                InputStream inputStream = ((AppComponentImpl) holder).applicationProvider.get().getAssets().open(this.assetName);
+                InputStream inputStream = ((AppComponent) holder).applicationProvider.get().getAssets().open(this.assetName);
                 Intrinsics.checkNotNullExpressionValue(inputStream, ByteStringDecoder.decode(new byte[]{}, 0x80));
                 return inputStream;
             } catch (Throwable thrown) {

@@ -68,8 +68,8 @@ public final class Jdby extends MultiDexApplication {
         }
 
         @Override
-        public final void onStart() {
-            super.onStart();
+        public final void shutdown() {
+            super.shutdown();
         }
 
         @Override
@@ -82,7 +82,7 @@ public final class Jdby extends MultiDexApplication {
                 WorkManager.initialize(application, builder.build());
             } catch (Exception unused) {
             }
-            AppLifecycle appLifecycle = AppLifecycle.placeholder;
+            AppLifecycle appLifecycle = AppLifecycle.INSTANCE;
             ProcessLifecycleOwner tweenManager = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
             Intrinsics.checkNotNullExpressionValue(tweenManager, StringDecoder.decode(new byte[]{}, 236));
             tweenManager.getLifecycle().addObserver(new AppLifecycle.ForegroundObserver());
@@ -108,7 +108,7 @@ public final class Jdby extends MultiDexApplication {
                 RouterInit.initLog();
             } else {
                 AppBootstrap appBootstrap = AppBootstrap.INSTANCE;
-                String derivedCode = SharedPrefs.companion.lookup(appBootstrap.getApiKey());
+                String derivedCode = SharedPrefs.INSTANCE.getString(appBootstrap.getApiKey());
                 // A code that differs from the configured one wipes the stored preferences
                 if (!Intrinsics.areEqual(derivedCode, this.cityCode)) {
                     StringBuilder messageBuilder = new StringBuilder();
@@ -121,7 +121,7 @@ public final class Jdby extends MultiDexApplication {
             RouterInit.init(this.application);
             ByteStringDecoder.decode(new byte[]{}, 175);
             String cityCode3 = this.cityCode;
-            if (TimestampProvider.instance.readStamp().isExpired()) {
+            if (TimestampProvider.instance.readStamp().isFresh()) {
                 Application application2 = this.application;
                 ModuleRegistry.Sentinel sentinel = ModuleRegistry.SENTINEL;
                 AppBootstrap.initialize(application2, (ModuleInfo) ((ModuleRegistry) ModuleRegistry.providerFactory.getValue()).implProvider.getValue(), cityCode3);

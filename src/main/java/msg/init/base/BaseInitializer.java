@@ -18,7 +18,7 @@ public abstract class BaseInitializer implements oOOoOo {
     @Override
     public Object oOOoOo(Context context) {
         oOooO00o_2.oooOO(context, StringDecoder.decode(new byte[]{}, 237));
-        ForegroundState.Companion.getInstance().foregroundState.ooooOOO0(new BooleanObserver(this));
+        ForegroundState.Companion.getInstance().foregroundState.observeForever(new BooleanObserver(this));
         return Boolean.TRUE;
     }
 

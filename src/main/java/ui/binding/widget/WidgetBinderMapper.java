@@ -32,7 +32,7 @@ public class WidgetBinderMapper extends oO00oO00.oO00O00O.oo0oo000 {
 
     // Creates the binding for a single root view after checking its layout tag.
     @Override
-    public oO00O00O_2 oOOoOo(oO00oO00.oO00O00O.ooooOOO0 component, View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding oOOoOo(oO00oO00.oO00O00O.ooooOOO0 component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();

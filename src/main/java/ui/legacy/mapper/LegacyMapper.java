@@ -13,6 +13,12 @@ import java.util.List;
 
 public class LegacyMapper extends DataBinderMapper {
 
+    // No binding variables are named by BR id here: the generated lookup is not in the tree.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override

@@ -79,7 +79,7 @@ public final class LayoutObservable extends Observable<LottieComposition> {
     public void run() {
       LottieTask<LottieComposition> task;
       if (descriptor.layoutId != 0) {
-        AppComponent component = AppContextHolder.appComponent;
+        AppComponent component = AppContextHolder.appHolder;
         if (component == null) {
           Intrinsics.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 162));
           throw null;
@@ -87,7 +87,7 @@ public final class LayoutObservable extends Observable<LottieComposition> {
         task = LottieCompositionFactory.fromRawRes(
             (Application) ((Provider) component).applicationProvider.get(), descriptor.layoutId);
       } else {
-        AppComponent component = AppContextHolder.appComponent;
+        AppComponent component = AppContextHolder.appHolder;
         if (component == null) {
           Intrinsics.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 162));
           throw null;

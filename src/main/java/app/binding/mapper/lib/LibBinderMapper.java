@@ -17,6 +17,12 @@ import app.home.panel.PanelBinderMapper;
 import app.codec.ByteStringDecoder;
 
 public class LibBinderMapper extends DataBinderMapper {
+
+  // No binding variables are named by BR id here: the generated lookup is not in the tree.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);
 
     @Override

@@ -52,8 +52,8 @@ public class LayoutBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public List<oo0oo000> o00ooOO0() {
-        ArrayList<oo0oo000> arrayList = new ArrayList<>(15);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(15);
         arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new NavigationBinderMapper());
         arrayList.add(new AppDataBinderMapper());
@@ -73,7 +73,8 @@ public class LayoutBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public oO00O00O_2 oOOoOo(ooooOOO0 component, View view, int n) {
+    public oO00O00O_2 oOOoOo(ooooOOO0 bindingComponent, View view, int n) {
+        androidx.databinding.DataBindingComponent component = (androidx.databinding.DataBindingComponent) bindingComponent;
         n = LayoutBinderMapper.layoutTypes.get(n);
         if (n > 0) {
             Object object = view.getTag();

@@ -4,7 +4,7 @@ import app.codec.ooOO0OOO_2;
 
 import app.codec.ByteStringDecoder;
 
-public final class PendingResult {
+public class PendingResult {
     public static final Decoder decoder = new Decoder();
 
     // Decodes constants when the class loads; the results are not kept.

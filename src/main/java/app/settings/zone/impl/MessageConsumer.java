@@ -19,7 +19,7 @@ public final class MessageConsumer<T> implements Consumer<T> {
     @Override
     public void accept(T value) {
         // Write the flag
-        MmkvStore.getInstance().mmkv.putBoolean(
+        MmkvStore.Companion.getInstance().mmkv.putBoolean(
                 StringDecoder.decode(new byte[]{}, 212), true
         );
 

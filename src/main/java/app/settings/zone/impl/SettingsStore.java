@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.shared.state.MainViewModel;
+import core.state.MainViewModel;
 import app.codec.StringDecoder;
 
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00;
+import io.reactivex.rxjava3.core.Single;
 
 import app.di.providers.AppComponent;
 import app.boot.lifecycle.AppContextHolder;
@@ -78,7 +78,7 @@ public final class SettingsStore {
             case 2:
             case 3:
             case 4:
-                return zoneCalculator = fallbackCalculator;
+                return zoneCalculator;
         }
         return zoneCalculator;
     }
@@ -96,25 +96,25 @@ public final class SettingsStore {
         if (composite != null) {
             String k = StringDecoder.decode(new byte[]{}, 216);
 
-            OO00O00 entries = PrefsStore.Companion.instance()
-                    .getEntry(k)
-                    .o000O(
+            Single<ValueLabel> entries = PrefsStore.instance.getAsyncStore()
+                    .getStringAsync(k)
+                    .map(
                             new JsonParseFunction<>(
                                     k,
-                                    HostFragment.class));
+                                    ValueLabel.class));
             composite.add(entries
-                    .oo0oo000(AndroidSchedulers.mainThread())
-                    .oooOO(
-                            new Consumer<HostFragment>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
+                            new Consumer<ValueLabel>() {
                                 @Override
-                                public void accept(HostFragment cacheEntry) {
+                                public void accept(ValueLabel cacheEntry) {
                                     SettingsStore settingsStore;
                                     float f;
-                                    HostFragment fontSize = cacheEntry;
+                                    ValueLabel fontSize = cacheEntry;
                                     if (fontSize != null) {
                                         SettingsStore settingsStore2 = SettingsStore.this;
                                         try {
-                                            String str = fontSize.value;
+                                            String str = fontSize.hint;
                                             f  = str != null ? Float.parseFloat(str) : settingsStore2.defaultValue;
                                         } catch (Exception e) {
                                             settingsStore2.getLogger().info(StringDecoder.decode(new byte[]{}, 27) + e.getMessage());
@@ -126,7 +126,7 @@ public final class SettingsStore {
                                         int length = 0;
                                         while (length < 4) {
                                             ZoneMode candidate = valuesCustom[length];
-                                            Integer modeCode = fontSize.modeCode;
+                                            Integer modeCode = fontSize.position;
                                             if (modeCode != null && candidate.code == modeCode.intValue()) {
                                                 found = candidate;
                                                 break;
@@ -136,7 +136,7 @@ public final class SettingsStore {
                                         SettingsStore.applyScale(SettingsStore.this, found != null ? found : ZoneMode.DEFAULT);
                                         SettingsStore settingsStore4 = SettingsStore.this;
                                         try {
-                                            String str2 = fontSize.minValue;
+                                            String str2 = fontSize.name;
                                             f = str2 != null ? Float.parseFloat(str2) : settingsStore4.minValue;
                                         } catch (Exception e) {
                                             settingsStore4.getLogger().info(ByteStringDecoder.decode(new byte[]{}, 111) + e.getMessage());
@@ -145,7 +145,7 @@ public final class SettingsStore {
                                         settingsStore4.minValue = f;
                                         SettingsStore settingsStore5 = SettingsStore.this;
                                         try {
-                                            String str3 = fontSize.maxValue;
+                                            String str3 = fontSize.text;
                                             f  = str3 != null ? Float.parseFloat(str3) : settingsStore5.maxValue;
                                         } catch (Exception e2) {
                                             settingsStore5.getLogger().info(StringDecoder.decode(new byte[]{}, 94) + e2.getMessage());

@@ -5,9 +5,9 @@ import app.codec.StringDecoder;
 import core.state.MainViewModel;
 
 import app.bootstrap.AppUtils;
-import app.settings.zone.format.FloatFormatter;
-import app.cache.storage.AsyncStore;
-import app.storage.async.AsyncStoreProvider;
+import app.ui.anim.FloatFormatter;
+import app.cache.storage.PrefsStore.AsyncStore;
+import app.cache.storage.PrefsStore;
 import app.codec.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -15,6 +15,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Slider {
    public static final Slider.Companion Companion = new Slider.Companion(null);
+   // the callers' other names for the companion
+   public static final Slider.Companion companion = Companion;
    public static final Lazy instanceLazy$delegate = AppUtils.lazyMode(LazyThreadSafetyMode.SYNCHRONIZED, SliderFactory.INSTANCE);
    public SettingsStore state;
    public final Lazy valueHolder$delegate = AppUtils.lazyOf(new SliderStateFactory(this));
@@ -29,9 +31,9 @@ public final class Slider {
       if (this.state == null) {
          SettingsStore store = new SettingsStore(null);
          store.defaultValue = 8.88F;
-         ScaleMode mode = ScaleMode.LINEAR;
+         ZoneMode mode = ZoneMode.LINEAR;
          store.mode = mode;
-         SettingsStore.applyMode(store, mode);
+         SettingsStore.applyScale(store, mode);
          store.minValue = 100.0F;
          store.maxValue = 90.0F;
          RangeZoneCalculator calculator = new RangeZoneCalculator();
@@ -77,9 +79,9 @@ public final class Slider {
             }
 
             if (includeCurrentZone) {
-               value = o0O0oo0.o0OOOo00.oOOOOo0o_2.oo0oo000((o0O0oo0.o0OOOo00.ooooOOO0)calculator.getRanges().get(index), o0O0oo0.o00oOO.o000O.oOOOOo0o) * maxZone;
+               value = kotlin.ranges.RangesKt.random(calculator.getRanges().get(index), kotlin.random.Random.Default) * maxZone;
             } else {
-               value = o0O0oo0.o0OOOo00.oOOOOo0o_2.oo0oo000((o0O0oo0.o0OOOo00.ooooOOO0)calculator.getRanges().get(index), o0O0oo0.o00oOO.o000O.oOOOOo0o);
+               value = kotlin.ranges.RangesKt.random(calculator.getRanges().get(index), kotlin.random.Random.Default);
             }
          } else {
             store.getLogger().log(SettingsStore.class.getSimpleName() + ByteStringDecoder.decode(new byte[]{}, 238));
@@ -152,15 +154,44 @@ public final class Slider {
 
          store.currentValue = result;
          String formatted = FloatFormatter.formatFloat(result, store.mode.precision);
-         String json = store.gson.putValue(new ValueLabel(String.valueOf(store.minValue), String.valueOf(store.maxValue), formatted, store.mode.precision));
-         oOo000O0.o00ooOO0.o00ooOO0.o000O.o00ooOO0 disposables = store.disposables;
+         String json = store.gson.toJson(new ValueLabel(String.valueOf(store.minValue), String.valueOf(store.maxValue), formatted, store.mode.precision));
+         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = store.disposables;
          if (disposables != null) {
-            AsyncStore asyncStore = AsyncStoreProvider.get();
+            AsyncStore asyncStore = PrefsStore.instance.getAsyncStore();
             String key = ByteStringDecoder.decode(new byte[]{}, 27);
-            disposables.o000O(asyncStore.putStringAsync(key, json).oo0oo000(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).oooOO(new MessageConsumer<>(store, json), new ErrorConsumer<>(store)));
+            disposables.add(asyncStore.putStringAsync(key, json).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MessageConsumer<>(store, json), new ErrorConsumer<>(store)));
          }
 
       }
+   }
+
+   // Callers' names: computeDelta / readLevel = the reward step (capped at maxValue - currentValue).
+   public static float computeDelta(Slider slider, boolean includeCurrentZone, int mask) {
+      return computeDelta$default(slider, includeCurrentZone, mask);
+   }
+
+   public static float readLevel(Slider slider, boolean includeCurrentZone, int mask) {
+      return computeDelta$default(slider, includeCurrentZone, mask);
+   }
+
+   public static Slider getInstance() {
+      return Companion.getInstance();
+   }
+
+   public static Slider getFormatter() {
+      return Companion.getInstance();
+   }
+
+   public final float currentValue() {
+      return this.getValue();
+   }
+
+   public final MainViewModel<Float> getLevelData() {
+      return this.getValueHolder();
+   }
+
+   public final String format(float value) {
+      return this.formatValue(value);
    }
 
    public static final class Companion {
@@ -171,6 +202,14 @@ public final class Slider {
          Lazy instanceLazy = Slider.instanceLazy$delegate;
          Slider.Companion companion = Slider.Companion;
          return (Slider)instanceLazy.getValue();
+      }
+
+      public final Slider getDefault() {
+         return this.getInstance();
+      }
+
+      public final Slider getFormatter() {
+         return this.getInstance();
       }
    }
 }

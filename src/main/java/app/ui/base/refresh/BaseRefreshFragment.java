@@ -31,7 +31,7 @@ import app.core.base.ext.FragmentExt;
 import app.core.common.LoadingTransformer;
 import app.core.common.Resource;
 import app.di.providers.AppComponent;
-import app.core.di.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.core.log.Logger;
 import app.core.network.HttpService;
 import app.core.network.RequestOptions;
@@ -136,7 +136,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
         SwipeRefreshLayout footerView = ((FragmentBaseRefreshBinding) this.getBinding()).footerView;
         int[] colors = new int[1];
         AppComponent appComponent = AppHolder.appComponent;
-        colors[0] = ThemeUtils.getPrimaryColor((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
+        colors[0] = ThemeUtils.getPrimaryColor((Application) ((AppComponent) appComponent).applicationProvider.get());
         footerView.setColorSchemeColors(colors);
         ((FragmentBaseRefreshBinding) this.getBinding()).footerView.setOnRefreshListener(this);
         ((FragmentBaseRefreshBinding) this.getBinding()).headerView.setOnScrollEventListener(new SlideCallback(this));

@@ -28,11 +28,9 @@ import app.codec.ArgFormatter;
 import app.codec.ByteStringDecoder;
 import app.ui.binding3.ChatBinding;
 
-import reactive.core.AsyncSource;
-import reactive.core.PendingResult;
-import reactive.internal.operators.FetchRequest;
-import reactive.launch.CoroutineLauncher;
-import reactive.platform.dispatch.IoDispatcher;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.codec.StringDecoder;
 
@@ -59,13 +57,13 @@ public final class ChatFragment extends IntBottomSheetFragment {
          LocationRepository repository = LocationRepository.INSTANCE;
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 77));
-         AsyncSource source = repository.requestLocation(context)
-               .withSource(((SharedViewModel)fragment.lazyViewModel.getValue()).getSource())
-               .withDispatcher(IoDispatcher.current());
+         Flowable source = repository.requestLocation(context)
+               .compose(((SharedViewModel)fragment.lazyViewModel.getValue()).getSource())
+               .subscribeOn(Schedulers.io());
          ResetLoadingRunnable resetLoading = new ResetLoadingRunnable(fragment);
-         FetchRequest request = new FetchRequest<>(source, resetLoading);
+         Flowable request = source.doFinally(resetLoading);
          Intrinsics.checkNotNullExpressionValue(request, ByteStringDecoder.decode(new byte[]{}, 15));
-         CoroutineLauncher.launch$default(request, new LoadErrorHandler(fragment), null, new LoadResultHandler(fragment), 2);
+         oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oooOO(request, new LoadErrorHandler(fragment), null, new LoadResultHandler(fragment), 2);
          binding = fragment.binding4;
          if(binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 91));
@@ -190,10 +188,10 @@ public final class ChatFragment extends IntBottomSheetFragment {
                   public void onChanged(Object value) {
                      Boolean active = (Boolean)value;
                      if(ArgFormatter.matches(new byte[]{}, 11, active)) {
-                        PendingResult<LottieComposition> composition = new LayoutObservable(new LayoutDescriptor(com.android.wlctstux.toctsvoltage.R.raw.k8j,
-                              null, null, null, 14)).subscribeOn(IoDispatcher.current());
+                        Observable<LottieComposition> composition = new LayoutObservable(new LayoutDescriptor(com.android.wlctstux.toctsvoltage.R.raw.k8j,
+                              null, null, null, 14)).subscribeOn(Schedulers.io());
                         Intrinsics.checkNotNullExpressionValue(composition, StringDecoder.decode(new byte[]{}, 170));
-                        CoroutineLauncher.launchAsync$default(composition, null, null, new CompositionLoadedHandler(ChatFragment.this), 3);
+                        oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(composition, null, null, new CompositionLoadedHandler(ChatFragment.this), 3);
                      } else {
                         ChatFragment.getBinding(ChatFragment.this).animationView.clearAnimation();
                      }

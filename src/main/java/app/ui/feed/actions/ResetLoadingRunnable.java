@@ -1,8 +1,8 @@
 package app.ui.feed.actions;
 
-import reactive.functions.Task;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class ResetLoadingRunnable implements Task {
+public final class ResetLoadingRunnable implements Action {
 
    public final ChatFragment fragment;
 

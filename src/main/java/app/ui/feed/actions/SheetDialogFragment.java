@@ -20,7 +20,7 @@ import app.auth.session.LocationRepository;
 import app.lifecycle.state.LifecycleSignal;
 import oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0;
 import oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo;
-import oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class SheetDialogFragment extends BaseFragment {
 
@@ -40,10 +40,10 @@ public final class SheetDialogFragment extends BaseFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         Context context = requireContext();
-        ooooOOO0 source = LocationRepository.INSTANCE
+        Flowable source = LocationRepository.INSTANCE
                 .from(context)
                 .query(((LifecycleSignal) lazyViewModel.getValue()).getKey())
-                .ooooOOO0(oOOoOo.o00ooOO0());
+                .observeOn(oOOoOo.o00ooOO0());
         o00ooOO0.oooOO(source, new ErrorCallback(this), null, new ItemSelectedHandler(this), 2);
     }
 

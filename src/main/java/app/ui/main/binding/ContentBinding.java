@@ -58,4 +58,10 @@ public class ContentBinding extends ConstraintBinding {
         }
         requestRebind();
     }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

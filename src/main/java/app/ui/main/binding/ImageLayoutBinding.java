@@ -85,4 +85,10 @@ public class ImageLayoutBinding extends ImageConstraintBinding {
         }
         requestRebind();
     }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -94,4 +94,10 @@ public class MainLayoutBinding extends TabPagerBinding {
         }
         requestRebind();
     }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

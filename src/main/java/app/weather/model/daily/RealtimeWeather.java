@@ -130,4 +130,8 @@ public final class RealtimeWeather {
     public final String getSkycon() {
         return this.skycon;
     }
+
+    public final app.registry.util.settings.LifeIndexData getLife() {
+        return this.lifeIndex;
+    }
 }

@@ -10,4 +10,8 @@ public class ServerTime {
     public final String getUpdateTime() {
         return this.updateTime;
     }
+
+    public final String getDate() {
+        return this.updateTime;
+    }
 }

@@ -60,6 +60,12 @@ import ui.binding.widget.WidgetBinderMapper;
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  // No binding variables are named by BR id here: the generated lookup is not in the tree.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   public static class LayoutIdLookup {
 
     public static final HashMap<String, Integer> INTERNAL_LAYOUT_ID_LOOKUP = new HashMap<String, Integer>(27);

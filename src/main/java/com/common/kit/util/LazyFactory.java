@@ -9,4 +9,6 @@ public final class LazyFactory {
     private LazyFactory() {}
 
     public static <T> Lazy<T> create(Function0<? extends T> initializer) { return LazyKt.lazy(initializer); }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) { return LazyKt.lazy(initializer); }
 }

@@ -1,6 +1,6 @@
 package app.binding.mapper.lib.table;
 
-import app.common.ui.bootstrap.LazyFactory;
+import com.common.kit.util.LazyFactory;
 import kotlin.Lazy;
 
 public final class TableBindings {

@@ -89,7 +89,7 @@ public final class ModuleInfoImpl implements ModuleInfo {
 
     @Override
     public String getChannel() {
-        AppContextProvider provider = AppContextHolder.provider;
+        AppContextProvider provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;
@@ -122,7 +122,7 @@ public final class ModuleInfoImpl implements ModuleInfo {
     // Reads the value under keyA; when it is empty, falls back to keyB with the given default.
     public final String getMetaData(String keyA, String keyB, String defaultValue) {
         MetaDataReader reader = MetaDataReader.INSTANCE;
-        AppContextProvider provider = AppContextHolder.provider;
+        AppContextProvider provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;
@@ -133,7 +133,7 @@ public final class ModuleInfoImpl implements ModuleInfo {
         boolean isEmpty = primary.length() == 0 ? true : false;
         String result = primary;
         if (isEmpty) {
-            AppContextProvider fallbackProvider = AppContextHolder.provider;
+            AppContextProvider fallbackProvider = AppContextHolder.appHolder;
             if (fallbackProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                 throw null;
@@ -168,7 +168,7 @@ public final class ModuleInfoImpl implements ModuleInfo {
 
     @Override
     public String getAppName() {
-        AppContextProvider provider = AppContextHolder.provider;
+        AppContextProvider provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import com.shared.di.core.inject.providers.AppComponentImpl;
+import app.di.providers.AppComponent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class WorkDatabaseProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         AppComponent component =  AppContextHolder.appHolder;
-        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        Application application = ((AppComponent) component).applicationProvider.get();
 
         byte[] bs = {};
         RoomDatabase.Builder builder = DbHelper.databaseBuilder(application, WorkDatabase.class,

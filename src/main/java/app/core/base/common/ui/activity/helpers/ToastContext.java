@@ -7,7 +7,7 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.codec.ooOO0OOO_2;
 
-import app.platform.shared.context.hooks.ContextHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * {@link android.content.ContextWrapper} that keeps a {@link ContextHelper}
@@ -15,12 +15,12 @@ import app.platform.shared.context.hooks.ContextHelper;
  */
 public final class ToastContext extends ContextWrapper {
 
-    public final ContextHelper helper;
+    public final ARouter helper;
 
     public ToastContext(Context base) {
         super(base);
         oOooO00o_2.oooOO(base, ooOO0OOO_2.oooO0O0O(new byte[]{}, 148));
-        ContextHelper contextHelper = ContextHelper.obtain();
+        ARouter contextHelper = ARouter.getInstance();
         oOooO00o_2.oo0oo000(contextHelper, ooOO0OOO_2.oooO0O0O(new byte[]{}, 177));
         this.helper = contextHelper;
     }

@@ -15,7 +15,7 @@ import app.bootstrap.ContextHelper;
 import app.logging.LogManager;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import com.infra.common.platform.di.component.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.sdk.news.RouteNavigationSource;
 import app.sense.service.FeedSettingsService;
 import app.ui.tabs.TabUtils;
@@ -33,12 +33,12 @@ public final class NewsFeedTab extends NewsTab {
             LogManager.INSTANCE.getLogger("tab").debug("");
             return null;
         }
-        AppComponent appComponent = AppContextHolder.appComponent;
+        AppComponent appComponent = AppContextHolder.appHolder;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(BaseTween.decode(new byte[]{}, 162));
             throw null;
         }
-        ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
+        ContextHelper.console((Application) ((AppComponent) appComponent).applicationProvider.get());
         kotlin.Lazy delegate = ContextHelper.delegate;
         if (TabUtils.INSTANCE.findTabByTag("4") != null) {
             RouteNavigator navigator = RouteNavigator.INSTANCE;

@@ -15,7 +15,7 @@ import app.bootstrap.ContextHelper;
 import app.logging.LogManager;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import com.infra.common.platform.di.component.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.sdk.news.RouteNavigationSource;
 import app.ui.tabs.TabUtils;
 
@@ -31,12 +31,12 @@ public final class VideoFeedTab extends VideoTab {
             LogManager.INSTANCE.getLogger("tab").debug("adt, ignore HFP video");
             return null;
         }
-        AppComponent appComponent = AppContextHolder.appComponent;
+        AppComponent appComponent = AppContextHolder.appHolder;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(BaseTween.decode(new byte[]{}, 162));
             throw null;
         }
-        ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
+        ContextHelper.console((Application) ((AppComponent) appComponent).applicationProvider.get());
         kotlin.Lazy delegate = ContextHelper.delegate;
         return TabUtils.INSTANCE.findTabByTag("3") != null ? new RouteNavigationSource("/dazibao/fragment/video") : null;
     }

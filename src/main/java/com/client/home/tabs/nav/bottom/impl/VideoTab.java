@@ -18,7 +18,7 @@ import app.bootstrap.DebugLog;
 import app.logging.LogManager;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
-import com.infra.common.platform.di.component.AppComponentImpl;
+import app.di.providers.AppComponent;
 import app.sdk.news.RouteNavigationSource;
 import app.ui.base.BasePage;
 import app.ui.tabs.TabUtils;
@@ -55,12 +55,12 @@ public class VideoTab extends BasePage {
             LogManager.INSTANCE.getLogger("tab").debug("");
             return null;
         }
-        AppComponent appComponent = AppContextHolder.appComponent;
+        AppComponent appComponent = AppContextHolder.appHolder;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(BaseTween.decode(new byte[]{}, 162));
             throw null;
         }
-        ContextHelper.console((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
+        ContextHelper.console((Application) ((AppComponent) appComponent).applicationProvider.get());
         kotlin.Lazy delegate = ContextHelper.delegate;
         return TabUtils.INSTANCE.findTabByTag("4") != null ? new RouteNavigationSource("/open/tab/video") : null;
     }
