@@ -37,23 +37,23 @@ public final class StatusCallback implements Observer
         int fullCount = 0;
         int flaggedCount = 0;
         SessionRepository repository = SessionRepository.INSTANCE;
-        State<RealtimeWeather> refreshValue = SessionRepository.refreshHolder.getState();
+        State<RealtimeWeather> refreshValue = SessionRepository.refreshHolder.getValue();
         if (refreshValue != null) {
             refreshState = refreshValue;
         } else {
-            refreshState = new State.FlaggedDefault<>(StringDecoder.decode(new byte[]{}, 9), null);
+            refreshState = new State.Flagged<>(StringDecoder.decode(new byte[]{}, 9), null);
         }
-        State<ForecastResult> loginValue = SessionRepository.loginHolder.getState();
+        State<ForecastResult> loginValue = SessionRepository.loginHolder.getValue();
         if (loginValue != null) {
             loginState = loginValue;
         } else {
-            loginState = new State.FlaggedDefault<>(StringDecoder.decode(new byte[]{}, 60), null);
+            loginState = new State.Flagged<>(StringDecoder.decode(new byte[]{}, 60), null);
         }
-        State<DailyWeather> logoutValue = SessionRepository.logoutHolder.getState();
+        State<DailyWeather> logoutValue = SessionRepository.logoutHolder.getValue();
         if (logoutValue != null) {
             logoutState = logoutValue;
         } else {
-            logoutState = new State.FlaggedDefault<>(ByteStringDecoder.decode(new byte[]{}, 235), null);
+            logoutState = new State.Flagged<>(ByteStringDecoder.decode(new byte[]{}, 235), null);
         }
         this.statuses[0] = refreshState;
         this.statuses[1] = loginState;
@@ -79,24 +79,24 @@ public final class StatusCallback implements Observer
         if (emptyCount == this.statuses.length) {
             MutableLiveData observable = this.callback;
             Integer count = emptyCount;
-            observable.setValue(new State.EmptyDefault<>(count));
+            observable.setValue(new State.Empty<>(count));
             SyncScheduler scheduler = SyncScheduler.INSTANCE;
             AppComponent component = AppContextHolder.appHolder;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
-            SyncScheduler.scheduleNow((Application) ((AppComponent) component).applicationProvider
+            SyncScheduler.scheduleSync((Application) ((AppComponent) component).applicationProvider
                     .get(), 3L);
         } else {
             MutableLiveData observable = this.callback;
             if (fullCount > 0) {
                 Integer count = fullCount;
-                observable.setValue(new State.FullDefault<>(count));
+                observable.setValue(new State.Full<>(count));
             } else {
                 Integer count = flaggedCount;
                 String message = ByteStringDecoder.decode(new byte[]{}, 50);
-                observable.setValue(new State.FlaggedDefault<>(message, count));
+                observable.setValue(new State.Flagged<>(message, count));
             }
         }
     }

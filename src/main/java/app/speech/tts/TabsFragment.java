@@ -39,19 +39,14 @@ public final class TabsFragment extends ModelFragment {
         }
         Class<SessionState> modelClass = SessionState.class;
         String key = ArgFormatter.format("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel sessionState = viewModelStore.mMap.get(key);
+        ViewModel sessionState = viewModelStore.get(key);
         if (modelClass.isInstance(sessionState)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(sessionState);
             }
         } else {
-            sessionState = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SessionState.class)
-                    : factory.create(SessionState.class);
-            ViewModel previous = viewModelStore.mMap.put(key, sessionState);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            sessionState = factory.create(SessionState.class);
+            viewModelStore.put(key, sessionState);
         }
         Intrinsics.checkNotNullExpressionValue(sessionState, StringDecoder.decode(new byte[]{}, 230));
         return (SessionState) sessionState;
