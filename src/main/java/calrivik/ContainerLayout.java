@@ -27,13 +27,13 @@ public final class ContainerLayout extends RelativeLayout {
     }
 
     public ContainerLayout(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.checkParameterNotNull(context, ByteStringDecoder.decode(new byte[]{}, 52));
         super(context, attributeSet, i);
+        Preconditions.checkParameterNotNull(context, ByteStringDecoder.decode(new byte[]{}, 52));
         Object systemService = context.getSystemService(ByteStringDecoder.decode(new byte[]{}, 21));
         if (systemService == null) {
             throw new NullCastException(ByteStringDecoder.decode(new byte[]{}, 168));
         }
-        LayoutBinding binding = PageLoadAction.inflate((LayoutInflater) systemService, R.layout.panel_container, this, true);
+        androidx.databinding.ViewDataBinding binding = PageLoadAction.inflate((LayoutInflater) systemService, R.layout.panel_container, this, true);
         Preconditions.checkExpressionNotNull(binding, StringDecoder.decode(new byte[]{}, 43));
         PanelContainerBinding panelContainerBinding = (PanelContainerBinding) binding;
     }

@@ -67,7 +67,7 @@ public final class CountdownView extends ConstraintLayout {
     /**
      * 对外提供私有 getLog 的访问.
      */
-    public static LogManager.TaggedLogger logOf(CountdownView view) {
+    public static LogManager.TaggedLogger getLogger(CountdownView view) {
         return view.getLog();
     }
 

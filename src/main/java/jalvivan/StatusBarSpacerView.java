@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.codec.ByteStringDecoder;
-import app.util.math.round.MathUtils;
+import kotlin.math.MathKt;
 import app.codec.StringDecoder;
 
 public final class StatusBarSpacerView extends View {
@@ -28,7 +28,7 @@ public final class StatusBarSpacerView extends View {
                 } else {
                     // Rescale the app's value from the app density to the system density
                     float density = context.getResources().getDisplayMetrics().density;
-                    height = MathUtils.roundToInt(appSize * Resources.getSystem().getDisplayMetrics().density / density);
+                    height = MathKt.roundToInt(appSize * Resources.getSystem().getDisplayMetrics().density / density);
                 }
             }
         } catch (Resources.NotFoundException e) {

@@ -29,7 +29,7 @@ public final class AnimatedTextUpdater implements ValueAnimator.AnimatorUpdateLi
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 160));
         }
         float floatValue = (Float) animatedValue;
-        TextView textView = this.owner.binding.goldText;
+        TextView textView = this.owner.getBinding().goldText;
         Preconditions.checkNotNull(textView, BaseTween.decode(new byte[]{}, 224));
         textView.setText(FloatFormatter.formatFloat(floatValue, 2));
     }

@@ -16,7 +16,7 @@ import runtime.lang.internal.Preconditions;
 import widget.binding.BindingInflater;
 import widget.binding.ViewBinding;
 import app.codec.StringDecoder;
-import widget.list.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import common.adapter.multi.ItemAdapter;
 import app.codec.ByteStringDecoder;
@@ -45,7 +45,7 @@ public final class CardListLayout extends RelativeLayout {
             String message = ByteStringDecoder.decode(new byte[]{}, 230);
             throw new ServiceMissingException(message);
         }
-        ViewBinding inflated = BindingInflater.inflate((LayoutInflater) systemService, R.layout.jqp, CardListLayout.this, true);
+        androidx.databinding.ViewDataBinding inflated = BindingInflater.inflate((LayoutInflater) systemService, R.layout.jqp, CardListLayout.this, true);
         Preconditions.checkExpressionNotNull(inflated, StringDecoder.decode(new byte[]{}, 194));
 
         binding = (RecyclerBindingBase) inflated;
@@ -54,7 +54,7 @@ public final class CardListLayout extends RelativeLayout {
 
         CardListLayout cardListLayout = CardListLayout.this;
         cardListLayout.getContext();
-        recyclerView.setLayoutManager(new ListLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         RecyclerView recyclerView2 = binding.recyclerView;
         Preconditions.checkExpressionNotNull(recyclerView2, StringDecoder.decode(new byte[]{}, 122));
 

@@ -36,7 +36,7 @@ public final class ProcessNameReader {
                 Intrinsics.ooooOOO0(source, "$this$buffer");
                 RealBufferedSource bufferedSource = new RealBufferedSource(source);
                 try {
-                    procName = bufferedSource.o00oOO();
+                    procName = bufferedSource.readUtf8();
                 } catch (Throwable readError) {
                     AppUtils.closeFinally(bufferedSource, readError);
                     throw readError;

@@ -3,7 +3,7 @@ package app.animation;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import base.ui.scope.UiScope;
+import androidx.lifecycle.LifecycleOwner;
 import base.viewmodel.BaseViewModel;
 import base.viewmodel.MainViewModel;
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AnimationAction extends Lambda implements Function1
 {
-    public final UiScope scope;
+    public final LifecycleOwner scope;
     public final SharedElementAnimator.TransitionListener listener;
     public final ImageView imageView;
     public final SharedElementAnimator.Bounds startBounds;
     public final SharedElementAnimator.Bounds endBounds;
     public final ViewGroup container;
 
-    public AnimationAction(final UiScope scope, final SharedElementAnimator.TransitionListener transitionListener, final ImageView imageView, final SharedElementAnimator.Bounds startBounds, final SharedElementAnimator.Bounds endBounds, final ViewGroup container, final long delay) {
+    public AnimationAction(final LifecycleOwner scope, final SharedElementAnimator.TransitionListener transitionListener, final ImageView imageView, final SharedElementAnimator.Bounds startBounds, final SharedElementAnimator.Bounds endBounds, final ViewGroup container, final long delay) {
         super(1);
         this.scope = scope;
         this.listener = transitionListener;

@@ -15,7 +15,7 @@ import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import app.codec.StringDecoder;
-import base.ui.scope.UiScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Animates a temporary image copy of a view from its place to the place of another view
@@ -88,7 +88,7 @@ public final class SharedElementAnimator
                         imageView.setY(startBounds.top);
                         container.addView(imageView, new ViewGroup.LayoutParams(startBounds.width, startBounds.height));
                         final Context context = source.getContext();
-                        final UiScope scope = ToastUtil.findScope(context, null, 1);
+                        final LifecycleOwner scope = ToastUtil.findHostDefault(context, null, 1);
                         if (scope != null) {
                             final AnimationHelper instance = AnimationHelper.instance;
                             new ValueAnimatorTween(scope, new AnimationAction(scope, transitionListener, imageView, startBounds, endBounds, container, delay)).startWithDelay(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);

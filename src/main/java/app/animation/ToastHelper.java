@@ -32,6 +32,11 @@ public final class ToastHelper {
      * @param useIconBg    未使用，图标是否着色由全局配置决定
      * @param duration     未使用，始终以短时长显示
      */
+    // the callers' other name for showToast
+    public static void show(ToastHelper toastHelper, String message, View optionalView, boolean useIconBg, int duration) {
+        showToast(toastHelper, message, optionalView, useIconBg, duration);
+    }
+
     public static void showToast(ToastHelper toastHelper, String message, View optionalView, boolean useIconBg, int duration) {
         String text = message;
         AppComponent component = AppContextHolder.appHolder;

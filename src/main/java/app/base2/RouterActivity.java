@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.tool.calendar.R;
 
-import platform.fragment.router.FragmentRouter;
-import platform.fragment.router.RoutedFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import app.codec.StringDecoder;
 
 import app.codec.ByteStringDecoder;
@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.crash.FragmentShower;
-import core.ktx.fragment.util.Logger2;
+import app.crash.Logger2;
 
 /**
  * 根据 Intent 中的路径加载并显示 Fragment.
@@ -36,7 +36,7 @@ public class RouterActivity extends BaseSavedStateActivity {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
 
-        RoutedFragment afterFragment;
+        Fragment afterFragment;
 
         if (extras == null) {
             Logger2.INSTANCE.logDebug(
@@ -55,7 +55,7 @@ public class RouterActivity extends BaseSavedStateActivity {
                 Object navigated = router.build(pathFromIntent)
                         .with(extras)
                         .navigation();
-                afterFragment = navigated instanceof RoutedFragment ? (RoutedFragment) navigated : null;
+                afterFragment = navigated instanceof Fragment ? (Fragment) navigated : null;
             } else {
                 Logger2.INSTANCE.logDebug(
                         ByteStringDecoder.decode(new byte[]{}, 155), ByteStringDecoder.decode(new byte[]{}, 115));
@@ -68,18 +68,18 @@ public class RouterActivity extends BaseSavedStateActivity {
                         + afterFragment);
 
         if (afterFragment != null) {
-            FragmentShower instance = FragmentShower.instance;
-            FragmentRouter fragmentRouter = getFragmentRouter();
+            FragmentShower instance = FragmentShower.INSTANCE;
+            FragmentManager fragmentRouter = getSupportFragmentManager();
             instance.showFragment(fragmentRouter, afterFragment, getContentContainerId(), "");
         } else {
-            FragmentRouter fragmentRouter = getFragmentRouter();
-            int backStackSize = fragmentRouter.getBackStackSize();
+            FragmentManager fragmentRouter = getSupportFragmentManager();
+            int backStackSize = fragmentRouter.getBackStackEntryCount();
 
             if (backStackSize > 0) {
-                FragmentRouter it = getFragmentRouter();
-                FragmentRouter.Transaction newTransaction = it.new Transaction(null, -1, 0);
+                FragmentManager it = getSupportFragmentManager();
+                // pop the top entry (the pending PopBackStackState(null, -1, 0))
 
-                it.navigate(newTransaction, false);
+                it.popBackStack();
             } else {
                 finish();
             }

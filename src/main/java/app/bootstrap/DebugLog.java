@@ -13,6 +13,9 @@ import app.codec.ooOO0OOO_2;
 
 public final class DebugLog implements EventSink {
     public static final DebugLog instance = new DebugLog();
+    // Callers reach the one instance also as INSTANCE (Kotlin object) and Companion (companion object).
+    public static final DebugLog INSTANCE = instance;
+    public static final DebugLog Companion = instance;
     public static final List<EventSink> listeners = new CopyOnWriteArrayList();
 
     public final void addListener(EventSink eventSink) {
@@ -76,6 +79,11 @@ public final class DebugLog implements EventSink {
     }
 
     public final void track(String event) {
+        dispatch(event, java.util.Collections.<String, String>emptyMap());
+    }
+
+    // A named event without parameters (tab and news/video clicks).
+    public final void trackEvent(String event) {
         dispatch(event, java.util.Collections.<String, String>emptyMap());
     }
 

@@ -33,7 +33,7 @@ public final class FlagFileUpdater extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (!this.$root.exists()) {
                 this.$root.mkdirs();
             }

@@ -44,24 +44,28 @@ public final class TimestampProvider {
     }
 
     public final Stamp readStamp() {
-        SharedPrefs sharedPrefs = SharedPrefs.instance;
+        SharedPrefs sharedPrefs = SharedPrefs.INSTANCE;
         return new Stamp(sharedPrefs.getInt(nameKey, 0), sharedPrefs.getLong(timeKey, 0));
     }
 
     static {
         // Undo the chained XOR encoding of each key.
         byte[] nameBytes = {};
+        if (nameBytes.length > 0) {
         for (int i = nameBytes.length - 1; i >= 1; i--) {
             nameBytes[i] ^= nameBytes[i - 1];
         }
         nameBytes[0] = (byte) ((byte) 102 ^ nameBytes[0]);
+        }
         Charset charset;
-        nameKey = new String(nameBytes, charset = Charsets.o00ooOO0);
+        nameKey = new String(nameBytes, charset = Charsets.UTF_8);
         byte[] timeBytes = {};
+        if (timeBytes.length > 0) {
         for (int i = timeBytes.length - 1; i >= 1; i--) {
             timeBytes[i] ^= timeBytes[i - 1];
         }
         timeBytes[0] = (byte) ((byte) 223 ^ timeBytes[0]);
+        }
         timeKey = new String(timeBytes, charset);
     }
 }

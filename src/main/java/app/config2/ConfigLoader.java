@@ -146,7 +146,7 @@ public final class ConfigLoader {
     final AppComponent component = AppContextHolder.appHolder;
     String appStr = INSTANCE.readAsset(
         configFileName,
-        (Application) ((ContextSource) component).mApplication.get()
+        (Application) ((AppComponent) component).applicationProvider.get()
     );
 
     if (TextUtils.isEmpty(appStr)) {
@@ -188,7 +188,7 @@ public final class ConfigLoader {
 
       final String cfgFileName = fileNameTotal;
       final AppComponent fallbackComponent = AppContextHolder.appHolder;
-      appStr = INSTANCE.readAsset(cfgFileName, (Application) ((ContextSource) fallbackComponent).mApplication.get());
+      appStr = INSTANCE.readAsset(cfgFileName, (Application) ((AppComponent) fallbackComponent).applicationProvider.get());
     }
     final String keyStr = TextDecoder.decode(new byte[]{ }, 211);
     final byte[] decodeBytes = Base64.decode(appStr, Base64.DEFAULT);
@@ -230,6 +230,6 @@ public final class ConfigLoader {
     }
 
     final AppComponent settingsComponent = AppContextHolder.appHolder;
-    INSTANCE.loadSettings((Application) ((ContextSource) settingsComponent).mApplication.get());
+    INSTANCE.loadSettings((Application) ((AppComponent) settingsComponent).applicationProvider.get());
   }
 }

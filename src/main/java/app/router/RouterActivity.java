@@ -26,7 +26,7 @@ import app.boot.lifecycle.BaseSavedStateActivity;
 import app.core.base.common.ui.activity.helpers.ToastContext;
 import app.cache.scheduling.ExpiringCache;
 import app.logging.LogManager;
-import core.nav.router.facade.launcher.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class RouterActivity extends BaseSavedStateActivity {
 
@@ -76,7 +76,7 @@ public final class RouterActivity extends BaseSavedStateActivity {
                         ExpiringCache cache = ExpiringCache.instance;
                         cache.put(StringDecoder.decode(new byte[]{}, 4), Boolean.TRUE);
                         ToastContext toastContext = new ToastContext(RouterActivity.this);
-                        Postcard postcard = toastContext.navigator.build(target);
+                        Postcard postcard = toastContext.helper.build(target);
                         RouterActivity.this.finish();
                         postcard.navigation(toastContext.getBaseContext());
                     }
@@ -97,7 +97,7 @@ public final class RouterActivity extends BaseSavedStateActivity {
             }
         }
         if (keyType != null) {
-            RouteNavigator navigator = RouteNavigator.obtain();
+            ARouter navigator = ARouter.getInstance();
             navigator.build(StringDecoder.decode(new byte[]{}, 125))
                     .withString(StringDecoder.decode(new byte[]{}, 4), keyType.key)
                     .withString(StringDecoder.decode(new byte[]{}, 172), segments.get(2))

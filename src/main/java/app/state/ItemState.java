@@ -4,7 +4,7 @@ import runtime.jvm.internal.Preconditions;
 
 import app.dispatch.base.Marker;
 import app.codec.TextDecoder;
-import support.anim.TweenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.StringDecoder;
 
 public final class ItemState {
@@ -12,10 +12,10 @@ public final class ItemState {
     public String label;
     public long timestamp;
     public final String key;
-    public TweenOwner owner;
+    public LifecycleOwner owner;
     public Marker payload;
 
-    public ItemState(String key, TweenOwner owner, Marker payload, long timestamp, int version, int mask) {
+    public ItemState(String key, LifecycleOwner owner, Marker payload, long timestamp, int version, int mask) {
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[0], 213));
         // each set bit in mask puts the matching argument back to its default
         if ((mask & 2) != 0) {

@@ -12,11 +12,11 @@ import java.lang.reflect.Constructor;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.fragment.host.FragmentStack;
-import support.fragment.host.HostedFragment;
-import support.fragment.host.StackTransaction;
-import support.activity.BaseFragment;
-import support.activity.HostFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import app.codec.StringDecoder;
 
 import app.cache.scheduling.ExpiringCache;
@@ -26,7 +26,7 @@ import app.codec.ByteStringDecoder;
 
 public class ToolbarActivity extends BaseSavedStateActivity {
     public int contentViewId = android.R.id.content;
-    public HostedFragment delegate;
+    public Fragment delegate;
 
     static {
         ByteStringDecoder.decode(new byte[]{}, 252);
@@ -49,25 +49,25 @@ public class ToolbarActivity extends BaseSavedStateActivity {
                 }
             });
         }
-        HostFragment hostFragment = this.hostFragment;
-        BaseFragment backCallback = new BaseFragment(true) {
+        OnBackPressedDispatcher hostFragment = getOnBackPressedDispatcher();
+        OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
-            public void handleBack() {
+            public void handleOnBackPressed() {
                 navigateBack(ToolbarActivity.this);
             }
         };
-        hostFragment.callbacks.add(backCallback);
-        HostFragment.Registration registration = hostFragment.new Registration(backCallback);
-        backCallback.registrations.add(registration);
-        if (!accessGranted) {
+        hostFragment.addCallback(backCallback);
+        // addCallback registers the cancellable itself
+
+        if (!allowed) {
             finish();
             return;
         }
-        HostedFragment fragment = this.delegate;
+        Fragment fragment = this.delegate;
         if (fragment != null) {
-            FragmentStack fragmentStack = getFragmentStack();
+            FragmentManager fragmentStack = getSupportFragmentManager();
             Preconditions.checkExpressionNotNull(fragmentStack, ByteStringDecoder.decode(new byte[]{}, 36));
-            StackTransaction transaction = new StackTransaction(fragmentStack);
+            FragmentTransaction transaction = fragmentStack.beginTransaction();
             Preconditions.checkExpressionNotNull(transaction, StringDecoder.decode(new byte[]{}, 28));
             transaction.add(this.contentViewId, fragment, fragment.getClass().getName());
             transaction.commit();
@@ -76,11 +76,11 @@ public class ToolbarActivity extends BaseSavedStateActivity {
 
     // Pops the top back-stack entry, or closes the screen when the stack is empty.
     public static final void navigateBack(ToolbarActivity toolbarActivity) {
-        FragmentStack currentStack = toolbarActivity.getFragmentStack();
+        FragmentManager currentStack = toolbarActivity.getSupportFragmentManager();
         Preconditions.checkExpressionNotNull(currentStack, ByteStringDecoder.decode(new byte[]{}, 219));
-        if (currentStack.getEntryCount() > 0) {
-            FragmentStack fragmentStack = toolbarActivity.getFragmentStack();
-            fragmentStack.enqueueAction(fragmentStack.new PopAction(null, -1, 0), false);
+        if (currentStack.getBackStackEntryCount() > 0) {
+            FragmentManager fragmentStack = toolbarActivity.getSupportFragmentManager();
+            fragmentStack.popBackStack();
         } else {
             toolbarActivity.finish();
         }
@@ -100,11 +100,11 @@ public class ToolbarActivity extends BaseSavedStateActivity {
         ExpiringCache expiringCache = ExpiringCache.instance;
         Preconditions.checkNotNull(expiringCache);
         Object cachedObject = expiringCache.take(cacheKey);
-        if (cachedObject != null && !(cachedObject instanceof HostedFragment)) {
+        if (cachedObject != null && !(cachedObject instanceof Fragment)) {
             cachedObject = null;
         }
-        HostedFragment cached = (HostedFragment) cachedObject;
-        HostedFragment result = cached;
+        Fragment cached = (Fragment) cachedObject;
+        Fragment result = cached;
         if (cached == null) {
             String tag = StringDecoder.decode(new byte[]{}, 19);
             long startMillis = System.currentTimeMillis();
@@ -127,10 +127,10 @@ public class ToolbarActivity extends BaseSavedStateActivity {
                 try {
                     Constructor<?> constructor = Class.forName(className).getConstructor(new Class[0]);
                     Object instance = constructor != null ? constructor.newInstance(new Object[0]) : null;
-                    if (!(instance instanceof HostedFragment)) {
+                    if (!(instance instanceof Fragment)) {
                         instance = null;
                     }
-                    result = (HostedFragment) instance;
+                    result = (Fragment) instance;
                 } catch (Exception ignored) {
                     result = null;
                 }

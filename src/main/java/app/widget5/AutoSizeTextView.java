@@ -21,7 +21,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         super.onAttachedToWindow();
         LogUtil.INSTANCE.log(ByteStringDecoder.decode(new byte[]{}, 33), ByteStringDecoder.decode(new byte[]{}, 79));
         if (!isInEditMode()) {
-            this.autoSizeText.attach();
+            this.autoSizeText.bindToScaleSource();
         }
     }
 
@@ -31,7 +31,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         LogUtil.INSTANCE.log(ByteStringDecoder.decode(new byte[]{}, 61), ooOO0OOO_2.oooO0O0O(new byte[]{}, 248));
         if (!isInEditMode()) {
             AutoSizeText autoSizeText = this.autoSizeText;
-            SettingsHolder.getInstance().getFloatLiveData().removeObserver(autoSizeText.scaleObserver);
+            SettingsHolder.Companion.getInstance().getFloatLiveData().removeObserver(autoSizeText.scaleObserver);
         }
     }
 

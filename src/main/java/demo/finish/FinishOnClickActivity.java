@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.ui.base.activity.BaseActivity;
+import app.ui.loading.BaseActivity;
 import app.flow.ViewClicksKt;
 import kotlin.Unit;
 

@@ -24,7 +24,17 @@ public abstract class oO00O00O_2 extends ViewDataBinding {
     // mapBindings
     public static Object[] o0o0OoOo(ooooOOO0 bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+        return rootInSlotZero(mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds), root);
+    }
+
+    // mapBindings stores the layout root in slot 0 only when its tag reads "layout/<name>_<n>" (or "binding_<n>"), but
+    // the mappers accept a root only under their own tag, which is hidden (it is "" as the code runs). In a generated
+    // binding slot 0 is always the layout root, so when the tag left it empty the root goes there.
+    public static Object[] rootInSlotZero(Object[] bindings, View root) {
+        if (bindings.length > 0 && bindings[0] == null) {
+            bindings[0] = root;
+        }
+        return bindings;
     }
 
     // inflateInternal

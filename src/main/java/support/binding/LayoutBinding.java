@@ -16,11 +16,20 @@ public abstract class LayoutBinding extends ViewDataBinding {
     // mapBindings, taking the component under the name used here
     protected static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+        return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
+                ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds), root);
+    }
+
+    // mapBindings for the component under its own name: hides ViewDataBinding's so that the layout root still lands
+    // in slot 0 when its tag is the mapper's (hidden) one
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
+                ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds), root);
     }
 
     // mapBindings
-    protected static Object[] mapViews(BindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapViews(BindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
@@ -29,5 +38,11 @@ public abstract class LayoutBinding extends ViewDataBinding {
     public static <T extends ViewDataBinding> T inflateLayout(android.view.LayoutInflater inflater, int layoutId,
             android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    // generated bindings answer setVariable; these layouts' variables are set through their own setters
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

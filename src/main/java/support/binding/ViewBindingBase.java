@@ -16,6 +16,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     // mapBindings, taking the component under the name used here
     protected static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+        return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
+                ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds), root);
     }
 }

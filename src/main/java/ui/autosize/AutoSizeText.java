@@ -76,9 +76,9 @@ public final class AutoSizeText {
 
       // Without a lifecycle owner the observer stays registered for good
       if(owner != null) {
-         SettingsHolder.companion.getFloatLiveData().getLiveData().observe(owner, this.scaleObserver);
+         SettingsHolder.Companion.getInstance().getFloatLiveData().observe(owner, this.scaleObserver);
       } else {
-         SettingsHolder.companion.getFloatLiveData().getLiveData().observeForever(this.scaleObserver);
+         SettingsHolder.Companion.getInstance().getFloatLiveData().observeForever(this.scaleObserver);
       }
    }
 }

@@ -27,8 +27,8 @@ import common.runtime.check.Preconditions;
 import support.binding.BindingUtil;
 import support.binding.ComponentHolder;
 import support.binding.LayoutBinding;
-import support.fragment.app.FragmentHost;
-import support.fragment.app.FragmentOps;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import app.codec.StringDecoder;
 
 /**
@@ -46,9 +46,9 @@ public class ToolbarSheetFragment extends IntBottomSheetFragment {
     }
 
     @Override
-    public LayoutBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         Preconditions.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 53));
-        int flags = AbstractToolbarBinding.DEFAULT_FLAGS;
+        int flags = AbstractToolbarBinding.DEFAULT_VALUE;
         ComponentHolder component = BindingUtil.defaultComponent;
         AbstractToolbarBinding binding = (AbstractToolbarBinding) LayoutBinding.inflateLayout(
                 inflater,
@@ -73,7 +73,7 @@ public class ToolbarSheetFragment extends IntBottomSheetFragment {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getTheme() {
         return R.style.FullScreenSheet;
     }
 
@@ -87,7 +87,7 @@ public class ToolbarSheetFragment extends IntBottomSheetFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -131,7 +131,7 @@ public class ToolbarSheetFragment extends IntBottomSheetFragment {
         navBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ToolbarSheetFragment.this.dismissSheet(false, false);
+                ToolbarSheetFragment.this.dismiss();
             }
         });
 
@@ -145,9 +145,9 @@ public class ToolbarSheetFragment extends IntBottomSheetFragment {
                 20
         );
         ViewFragment page = PageRouter.createFragment(request);
-        FragmentHost fragmentManager = getChildFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         Preconditions.checkValueNotNull(fragmentManager, StringCipher.decode(new byte[]{}, 30));
-        FragmentOps transaction = new FragmentOps(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Preconditions.checkValueNotNull(transaction, StringCipher.decode(new byte[]{}, 71));
         AbstractToolbarBinding hostBinding = viewBinding;
         if (hostBinding == null) {
@@ -156,7 +156,7 @@ public class ToolbarSheetFragment extends IntBottomSheetFragment {
         }
         LinearLayout container = hostBinding.container;
         Preconditions.checkValueNotNull(container, StringDecoder.decode(new byte[]{}, 98));
-        transaction.addOperation(container.getId(), page, StringDecoder.decode(new byte[]{}, 14), 1);
+        transaction.add(container.getId(), page, StringDecoder.decode(new byte[]{}, 14));
         transaction.commit();
     }
 

@@ -314,7 +314,7 @@ public final class RemoteConfig {
     }
 
     // Parsed numbers are clamped to at least 1
-    public final LazyValue<Integer> connectLimiter = new LazyValue<>(new SizedCache(50), new Callable() {
+    public final LazyValue<Integer> connectLimiter = new LazyValue<>(new ConstantCallable(50), new Callable() {
         @Override
         public Object call() {
             String limit = getConnectTimeout();
@@ -342,7 +342,7 @@ public final class RemoteConfig {
         }
     });
 
-    public final LazyValue<Integer> readLimiter = new LazyValue<>(new SizedCache(50), new Callable() {
+    public final LazyValue<Integer> readLimiter = new LazyValue<>(new ConstantCallable(50), new Callable() {
         @Override
         public Object call() {
             String limit = getRetryLimit();
@@ -370,7 +370,7 @@ public final class RemoteConfig {
         }
     });
 
-    public final LazyValue<Integer> writeLimiter = new LazyValue<>(new SizedCache(50), new Callable() {
+    public final LazyValue<Integer> writeLimiter = new LazyValue<>(new ConstantCallable(50), new Callable() {
         @Override
         public Object call() {
             String limit = getMaxConnections();
@@ -410,7 +410,7 @@ public final class RemoteConfig {
             }
         });
 
-        new LazyValue<>(new SizedCache(50), new Callable() {
+        new LazyValue<>(new ConstantCallable(50), new Callable() {
             @Override
             public Object call() {
                 String secondaryHost = getSecondaryHost();
@@ -438,7 +438,7 @@ public final class RemoteConfig {
             }
         });
 
-        new LazyValue<>(new LongSizedCache(120L), new Callable() {
+        new LazyValue<>(new ConstantLongCallable(120L), new Callable() {
             @Override
             public Object call() {
                 String cacheKey = getCacheKey();

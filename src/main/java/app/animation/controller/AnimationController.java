@@ -2,9 +2,8 @@ package app.animation.controller;
 
 import android.view.View;
 
-import app.core.util.lazy.LazyUtils;
-import app.lifecycle.observer.LifecycleObserver;
-import app.lifecycle.observer.ObserverWrapper;
+import com.common.kit.util.LazyFactory;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.Lazy;
 import o0O0oo0.o0O0oo0_2;
@@ -30,8 +29,8 @@ public abstract class AnimationController {
     /**
      * @return The state of the animation, holding the latest AnimationEvent.
      */
-    public final O00OOO0<AnimationEvent> getState() {
-        return (O00OOO0<AnimationEvent>) stateDelegate.getValue();
+    public final AnimationStateData<AnimationEvent> getState() {
+        return (AnimationStateData<AnimationEvent>) stateDelegate.getValue();
     }
 
     /**
@@ -62,11 +61,11 @@ public abstract class AnimationController {
      * @param lifecycleOwner The lifecycle owner associated with the animation controller.
      * @param collect The callback to handle animation events.
      */
-    public AnimationController(LifecycleOwner lifecycleOwner, Function1<? super O00OOO0<AnimationEvent>, o0O0oo0_2> collect) {
-        stateDelegate = LazyUtils.createLazy(StateFlowFactory.INSTANCE);
+    public AnimationController(LifecycleOwner lifecycleOwner, Function1 collect) {
+        stateDelegate = LazyFactory.lazy(StateFlowFactory.INSTANCE);
         this.lifecycleOwner = lifecycleOwner;
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        LifecycleObserver observer = new LifecycleObserver() {
+        DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
 
             @Override
             public void onCreate(LifecycleOwner owner) {
@@ -85,7 +84,7 @@ public abstract class AnimationController {
                 AnimationController.this.cancel();
                 if (lifecycle != null) {
                     // Remove the wrapped observer from the registry.
-                    ObserverWrapper wrapper = new ObserverWrapper(this);
+                    DefaultLifecycleObserver wrapper = this;
                     LifecycleRegistry registry = (LifecycleRegistry) lifecycle;
                     registry.removeObserver(wrapper);
 
@@ -103,7 +102,7 @@ public abstract class AnimationController {
             }
         };
         if (lifecycle != null) {
-            lifecycle.o00ooOO0(new ObserverWrapper(observer));
+            lifecycle.addObserver(observer);
         }
         collect.invoke(getState());
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import core.state.MainViewModel;
-import core.state.TweenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;
 
@@ -20,7 +20,7 @@ public final class ObjectAnimatorAlt extends AnimationController {
     public ObjectAnimator animator;
     public Animator.AnimatorListener listener;
 
-    public ObjectAnimatorAlt(TweenOwner tweenOwner, Function1<? super MainViewModel<AnimationEvent>, Unit> viewClickCallback) {
+    public ObjectAnimatorAlt(LifecycleOwner tweenOwner, Function1<? super MainViewModel<AnimationEvent>, Unit> viewClickCallback) {
         super(tweenOwner, viewClickCallback);
         Intrinsics.oooOO(tweenOwner, ByteStringDecoder.decode(new byte[]{}, 126));
         Intrinsics.oooOO(viewClickCallback, ByteStringDecoder.decode(new byte[]{}, 86));

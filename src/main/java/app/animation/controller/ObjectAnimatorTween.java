@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import core.state.MainViewModel;
-import core.state.TweenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;
 
@@ -20,7 +20,7 @@ public final class ObjectAnimatorTween extends AnimationController {
     public ObjectAnimator animator;
     public Animator.AnimatorListener listener;
 
-    public ObjectAnimatorTween(TweenOwner tweenOwner, Function1<? super MainViewModel<AnimationEvent>, Unit> viewClickCallback) {
+    public ObjectAnimatorTween(LifecycleOwner tweenOwner, Function1<? super MainViewModel<AnimationEvent>, Unit> viewClickCallback) {
         super(tweenOwner, viewClickCallback);
         Intrinsics.oooOO(tweenOwner, StringDecoder.decode(new byte[]{}, 153));
         Intrinsics.oooOO(viewClickCallback, StringDecoder.decode(new byte[]{}, 14));

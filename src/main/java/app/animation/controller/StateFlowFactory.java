@@ -14,6 +14,6 @@ public final class StateFlowFactory extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return new O00OOO0<>();
+      return new AnimationStateData<>();
    }
 }

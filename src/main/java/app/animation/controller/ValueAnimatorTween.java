@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 import core.state.MainViewModel;
-import core.state.TweenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;
 import app.settings.zone.impl.Slider;
@@ -20,7 +20,7 @@ import app.settings.zone.impl.Slider;
 public final class ValueAnimatorTween extends AnimationController {
     public ValueAnimator animator;
 
-    public ValueAnimatorTween(TweenOwner tweenOwner, Function1<? super MainViewModel<AnimationEvent>, Unit> viewClickCallback) {
+    public ValueAnimatorTween(LifecycleOwner tweenOwner, Function1<? super MainViewModel<AnimationEvent>, Unit> viewClickCallback) {
         super(tweenOwner, viewClickCallback);
         Intrinsics.oooOO(tweenOwner, ByteStringDecoder.decode(new byte[]{}, 139));
         Intrinsics.oooOO(viewClickCallback, ByteStringDecoder.decode(new byte[]{}, 57));

@@ -6,9 +6,9 @@ public final class EventPoster<T> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.o0
     public static final EventPoster INSTANCE = new EventPoster();
 
     public final void accept(Object obj) {
-        oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo disposable = (oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo) obj;
+        io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
         AppState.stateHolder.oooO0O0O(
-                new State.Full(null, 1)
+                new State.Full(null)
         );
     }
 }

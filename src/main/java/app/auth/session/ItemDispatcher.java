@@ -10,6 +10,6 @@ public final class ItemDispatcher<T> implements Consumer<T>
     @Override
     public void accept(T t) throws Exception
     {
-        AppState.messageFlow.oooO0O0O(new State.Full<>(null, 1));
+        AppState.messageFlow.oooO0O0O(new State.Full<>(null));
     }
 }

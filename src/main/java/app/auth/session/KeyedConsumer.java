@@ -29,7 +29,7 @@ public final class KeyedConsumer<T> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.
                 DailyWeather weather = (DailyWeather) result.value;
                 if (weather != null) {
                     oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(
-                            PrefsStore.INSTANCE.getAccessor().withValue(ByteStringDecoder.decode(new byte[]{}, 116) + locKey, weather),
+                            PrefsStore.instance.getAccessor().putValueAsync(ByteStringDecoder.decode(new byte[]{}, 116) + locKey, weather),
                             null,
                             SubscribeFunction.INSTANCE,
                             1

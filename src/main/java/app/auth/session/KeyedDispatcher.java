@@ -37,7 +37,7 @@ public final class KeyedDispatcher<T> implements Consumer<T>
         // prefix 非空时，把当前数据连同 prefix 一起提交
         if (hasPrefix)
         {
-            UiState it = (UiState) stateFlow.oo0oo000();
+            State it = (State) stateFlow.oo0oo000();
             RealtimeWeather message = it == null ? null : (RealtimeWeather) it.data;
             if (message != null)
             {

@@ -36,7 +36,7 @@ public final class KeyedLogger<T> implements Consumer<T>
         // prefix 非空时，把当前数据连同 prefix 一起提交
         if (hasPrefix)
         {
-            UiState it = (UiState) messageFlow.oo0oo000();
+            State it = (State) messageFlow.oo0oo000();
             ForecastResult message = it == null ? null : (ForecastResult) it.data;
             if (message != null)
             {

@@ -283,6 +283,11 @@ public final class LocationRepository {
         return value;
     }
 
+    // The locating sheet (feed.actions.ChatFragment) locates through the same stream as getLocation.
+    public final Flowable<LocationInfo> requestLocation(Context context) {
+        return getLocation(context);
+    }
+
     // A located city (the sync worker's fix) becomes the stored current location.
     public final void setLocation(LocationInfo value) {
         storeLocation(value);

@@ -32,8 +32,8 @@ public final class NamedRequestConsumer<T> implements Consumer<PrecipitationInfo
          if (state != null) {
             PrecipitationInfo current = (PrecipitationInfo) state.value;
             if (current != null) {
-               SubscribersKt.oOOOOo0o(PrefsStore.INSTANCE.getAccessor()
-                     .put(StringDecoder.decode(new byte[]{}, 201) + token, current),
+               oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(PrefsStore.instance.getAccessor()
+                     .putValueAsync(StringDecoder.decode(new byte[]{}, 201) + token, current),
                      null, DeleteAckHandler.INSTANCE, 1);
             }
          }

@@ -3,7 +3,7 @@ package app.auth.session;
 import app.codec.ByteStringDecoder;
 import app.weather.model.daily.ApiResponse;
 import app.weather.model.daily.DailyData;
-import app.weather.model.daily.DailyResponse;
+import app.weather.model.daily.ForecastWrapper;
 import app.weather.model.daily.DailyWeather;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
@@ -11,7 +11,7 @@ public final class ResultExtractor<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.o
     public static final ResultExtractor INSTANCE = new ResultExtractor();
 
     public final Object o00ooOO0(Object obj) {
-        ApiResponse resp = (DailyResponse) obj;
+        ApiResponse resp = (ForecastWrapper) obj;
         boolean success;
         if (oOooO00o_2.o00ooOO0(resp.getStatus(), ByteStringDecoder.decode(new byte[]{}, 133))) {
             DailyData result = (DailyData) resp.getResult();

@@ -23,18 +23,18 @@ public final class SessionCloser<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.ooo
         // no usable cached value, or it is older than two hours: load it from the API
         if ((str == null || str.length() == 0) || entry.value == null || entry.value.length() == 0 || System.currentTimeMillis() - entry.updatedAt >= 7200000) {
             SessionRepository repository = SessionRepository.INSTANCE;
-            Observable response = repository.getStore().getForecast(this.first, this.second)
-                    .map(ForecastResponseTransform.INSTANCE).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+            Observable response = repository.getStore().fetchHourlyWeather(this.first, this.second)
+                    .map(TokenBinder.INSTANCE).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
                     .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
-            ForecastFetchOnNext onNext = new ForecastFetchOnNext<>(this.third);
+            KeyedLogger onNext = new KeyedLogger<>(this.third);
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-            return response.doOnNext(onNext).doOnError(ForecastFetchOnError.INSTANCE);
+            return response.doOnNext(onNext).doOnError(ErrorNotifier.INSTANCE);
         }
-        Observable fromJson = Observable.just(app.json.gson.GsonUtils.fromJson(entry.value, ForecastResult.class)).observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).doOnSubscribe(CachedForecastTransform.INSTANCE);
-        CachedForecastOnNext onNext = CachedForecastOnNext.INSTANCE;
+        Observable fromJson = Observable.just(app.json.gson.GsonUtils.fromJson(entry.value, ForecastResult.class)).observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).doOnSubscribe(ItemDispatcher.INSTANCE);
+        EventForwarder onNext = EventForwarder.INSTANCE;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-        return fromJson.doOnNext(onNext).doOnError(CachedForecastOnError.INSTANCE);
+        return fromJson.doOnNext(onNext).doOnError(ErrorSignal.INSTANCE);
     }
 }

@@ -29,18 +29,18 @@ public final class SessionLoader<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.ooo
             StringBuilder builder = new StringBuilder();
             StringAppender.appendDecoded(new byte[]{}, 82, builder, this.first);
             LogManager.log(builder.append(ByteStringDecoder.decode(new byte[]{}, 101)).append(this.second).toString());
-            Observable response = repository.getStore().getRealtimeWeather(this.first, this.second)
-                    .map(RealtimeResponseTransform.INSTANCE).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+            Observable response = repository.getStore().fetchRealtimeWeather(this.first, this.second)
+                    .map(AuthResponseMapper.INSTANCE).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
                     .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
-            RealtimeFetchOnNext onNext = new RealtimeFetchOnNext<>(this.third);
+            KeyedDispatcher onNext = new KeyedDispatcher<>(this.third);
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-            return response.doOnNext(onNext).doOnError(RealtimeFetchOnError.INSTANCE);
+            return response.doOnNext(onNext).doOnError(ErrorReporter3.INSTANCE);
         }
-        Observable fromJson = Observable.just(app.json.gson.GsonUtils.fromJson(entry.value, RealtimeWeather.class)).observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).doOnSubscribe(CachedRealtimeTransform.INSTANCE);
-        CachedRealtimeOnNext onNext = CachedRealtimeOnNext.INSTANCE;
+        Observable fromJson = Observable.just(app.json.gson.GsonUtils.fromJson(entry.value, RealtimeWeather.class)).observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).doOnSubscribe(EventPoster.INSTANCE);
+        AckForwarder onNext = AckForwarder.INSTANCE;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-        return fromJson.doOnNext(onNext).doOnError(CachedRealtimeOnError.INSTANCE);
+        return fromJson.doOnNext(onNext).doOnError(ErrorLogger.INSTANCE);
     }
 }

@@ -23,18 +23,18 @@ public final class SessionRefresher<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.
         // no usable cached value, or it is older than two hours: load it from the API
         if ((str == null || str.length() == 0) || entry.value == null || entry.value.length() == 0 || System.currentTimeMillis() - entry.updatedAt >= 7200000) {
             SessionRepository repository = SessionRepository.INSTANCE;
-            Observable response = repository.getStore().getDailyWeather(this.first, this.second).map(DailyResponseTransform.INSTANCE)
+            Observable response = repository.getStore().fetchDailyForecast(this.first, this.second).map(ResultExtractor.INSTANCE)
                     .subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
                     .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
-            DailyFetchOnNext onNext = new DailyFetchOnNext<>(this.third);
+            KeyedConsumer onNext = new KeyedConsumer<>(this.third);
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-            return response.doOnNext(onNext).doOnError(DailyFetchOnError.INSTANCE);
+            return response.doOnNext(onNext).doOnError(ErrorReporter.INSTANCE);
         }
         Observable fromJson = Observable.just(app.json.gson.GsonUtils.fromJson(entry.value, DailyWeather.class)).observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0()).doOnSubscribe(CachedDailyTransform.INSTANCE);
-        CachedDailyOnNext onNext = CachedDailyOnNext.INSTANCE;
+        KeyedConsumer onNext = new KeyedConsumer<>("");
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o000O<Object> consumer = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oo0oo000;
         oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 action = oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O;
-        return fromJson.doOnNext(onNext).doOnError(CachedDailyOnError.INSTANCE);
+        return fromJson.doOnNext(onNext).doOnError(ErrorReporter2.INSTANCE);
     }
 }

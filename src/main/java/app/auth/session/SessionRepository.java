@@ -15,10 +15,10 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class SessionRepository {
     public static final SessionRepository INSTANCE = new SessionRepository();
-    public static final O00OOO0<State<RealtimeWeather>> refreshHolder = new O00OOO0<>(new State.Flagged(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 135), null));
-    public static final O00OOO0<State<ForecastResult>> loginHolder = new O00OOO0<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 89), null));
-    public static final O00OOO0<State<PrecipitationInfo>> sessionHolder = new O00OOO0<>(new State.Flagged(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 197), null));
-    public static final O00OOO0<State<DailyWeather>> logoutHolder = new O00OOO0<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 17), null));
+    public static final O00OOO0<State<RealtimeWeather>> refreshHolder = new support.lifecycle.LiveState<>(new State.Flagged(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 135), null));
+    public static final O00OOO0<State<ForecastResult>> loginHolder = new support.lifecycle.LiveState<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 89), null));
+    public static final O00OOO0<State<PrecipitationInfo>> sessionHolder = new support.lifecycle.LiveState<>(new State.Flagged(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 197), null));
+    public static final O00OOO0<State<DailyWeather>> logoutHolder = new support.lifecycle.LiveState<>(new State.Flagged(ByteStringDecoder.decode(new byte[]{}, 17), null));
 
     // decoded once at class load; the results are not kept
     static {
@@ -39,7 +39,7 @@ public final class SessionRepository {
     }
 
     public final Observable<DailyWeather> login(String first, String last, String email) {
-        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 75) + email).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
+        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().getEntryAsync(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 75) + email).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
         Observable<DailyWeather> result = cached.flatMap(new SessionRefresher(first, last, email), false, Integer.MAX_VALUE);
         return result;
     }
@@ -50,12 +50,12 @@ public final class SessionRepository {
     }
 
     public final Observable<CacheEntry> fetchSessionState(String email) {
-        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 194) + email).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
+        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().getEntryAsync(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 194) + email).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
         return cached;
     }
 
     public final Observable<CacheEntry> fetchToken(String token) {
-        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().findByKey(ByteStringDecoder.decode(new byte[]{}, 136) + token).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
+        Observable<CacheEntry> cached = PrefsStore.instance.getAccessor().getEntryAsync(ByteStringDecoder.decode(new byte[]{}, 136) + token).defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62)).toObservable();
         return cached;
     }
 }

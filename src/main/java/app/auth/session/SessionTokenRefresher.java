@@ -26,7 +26,7 @@ public final class SessionTokenRefresher<T, R> implements Function<CacheEntry, O
 
    @Override
    public Observable apply(CacheEntry entry) {
-      String version = entry.version;
+      String version = entry.key;
       if (version != null && version.length() != 0) {
          String value = entry.value;
          // A cached value younger than two hours is served without a new request.
@@ -47,12 +47,12 @@ public final class SessionTokenRefresher<T, R> implements Function<CacheEntry, O
       Intrinsics.oooOO(baseUrl, StringDecoder.decode(new byte[]{}, 197));
       Intrinsics.oooOO(path, StringDecoder.decode(new byte[]{}, 42));
       Intrinsics.oooOO(token, StringDecoder.decode(new byte[]{}, 70));
-      Observable request = appState.getApi().fetchPrecipitation(baseUrl, path)
-            .map(PrecipitationResponseMapper.INSTANCE).subscribeOn(Schedulers.io())
+      Observable request = appState.getApi().fetchMinutelyWeather(baseUrl, path)
+            .map(ValueExtractor.INSTANCE).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());
       NamedRequestConsumer consumer = new NamedRequestConsumer<>(token);
       Observable result = request.doOnNext(consumer)
-            .doOnError(ErrorFunction.INSTANCE);
+            .doOnError(ErrorEmitter.INSTANCE);
       Intrinsics.oo0oo000(result, StringDecoder.decode(new byte[]{}, 202));
       return result;
    }

@@ -20,7 +20,7 @@ public final class StartupNotifier<T>
     public final void accept(Object obj)
     {
         AppState appstate = AppState.INSTANCE;
-        AppState.stateHolder.setValue(new Full<>(null, 1));
+        AppState.stateHolder.setValue(new Full<>(null));
     }
 
 }

@@ -3,7 +3,7 @@ package app.auth.session;
 import app.codec.ByteStringDecoder;
 import app.weather.model.daily.ApiResponse;
 import app.weather.model.daily.MinutelyData;
-import app.weather.model.daily.MinutelyResponse;
+import app.weather.model.daily.AirQualityWrapper;
 import app.weather.model.daily.PrecipitationInfo;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
@@ -11,7 +11,7 @@ public final class ValueExtractor<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oo
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     public final Object o00ooOO0(Object obj) {
-        ApiResponse resp = (MinutelyResponse) obj;
+        ApiResponse resp = (AirQualityWrapper) obj;
         boolean success;
         if (oOooO00o_2.o00ooOO0(resp.getStatus(), ByteStringDecoder.decode(new byte[]{}, 140))) {
             MinutelyData result = (MinutelyData) resp.getResult();

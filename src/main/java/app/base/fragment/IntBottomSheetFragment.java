@@ -37,4 +37,9 @@ public abstract class IntBottomSheetFragment extends BottomSheetFragment<Integer
   public final void setDismissible(boolean dismissible) {
     setCancelable(dismissible);
   }
+
+  /** Same as setResult, under the name the toolbar sheet uses when it is dismissed. */
+  public final void onDismissed(int code) {
+    postValue(code);
+  }
 }

@@ -29,6 +29,36 @@ public abstract class ViewFragment extends Fragment {
         initLayout();
     }
 
+    // Runs onFirstVisible() once per view, the first time the page is resumed and not hidden (from onResume, or from
+    // onHiddenChanged when a hidden page is shown).
+    public final Runnable onFirstVisibleRunner = new Runnable() {
+        @Override
+        public void run() {
+            if (!firstVisibleDone && isResumed() && !isHidden()) {
+                firstVisibleDone = true;
+                onFirstVisible();
+            }
+        }
+    };
+
+    private boolean firstVisibleDone;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onFirstVisibleRunner.run();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        firstVisibleDone = false;
+    }
+
+    // The page is shown for the first time: subclasses load their data and fill their views here.
+    public void onFirstVisible() {
+    }
+
     public View onCreateRootView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }

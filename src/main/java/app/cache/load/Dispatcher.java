@@ -3,7 +3,7 @@ package app.cache.load;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import anim.tween.TweenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.AppUtils;
@@ -113,7 +113,7 @@ public final class Dispatcher extends TypedTask<Object> {
    * Default-argument form: bits 4 and 8 of {@code mask} drop the owner and the marker.
    */
   public static ViewListener dispatch$app_defaultBuild(Dispatcher dispatcher, String symbol, ViewRenderer view,
-      TweenOwner owner, Marker marker, int ignored1, int ignored2, ValueConsumer<TaggedValue<ItemState>> callback,
+      LifecycleOwner owner, Marker marker, int ignored1, int ignored2, ValueConsumer<TaggedValue<ItemState>> callback,
       int mask) {
     if ((mask & 4) != 0) {
       owner = null;
@@ -124,6 +124,17 @@ public final class Dispatcher extends TypedTask<Object> {
     }
     dispatcher.schedule(new ItemState(symbol, owner, marker, 0L, 0, 24), view, callback);
     return null;
+  }
+
+  /** The shared instance (Companion.getInstance()), under the name the Kotlin callers use. */
+  public static Dispatcher instance() {
+    return lazyInstance.getValue();
+  }
+
+  /** Schedules the load of {@code symbol} into {@code view} for {@code owner}, carrying {@code marker}. */
+  public ViewListener dispatch(String symbol, ViewRenderer view, LifecycleOwner owner, Marker marker,
+      ValueConsumer<TaggedValue<ItemState>> callback) {
+    return dispatch$app_defaultBuild(this, symbol, view, owner, marker, 0, 0, callback, 0);
   }
 
   public static final class Companion {

@@ -38,7 +38,7 @@ public final class DatabaseProvider extends Lambda implements Function0 {
             AppDatabase.class,
             StringDecoder.decode(bytes, 248)
         );
-        builder.fallbackToDestructiveMigration();
+        builder.enableMultiInstanceInvalidation();
         
         RoomDatabase db = builder.build();
         Intrinsics.checkNotNullExpressionValue(db, ByteStringDecoder.decode(new byte[]{}, 149));

@@ -17,15 +17,23 @@ import app.settings.zone.impl.Slider;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import androidx.fragment.app.FragmentManager;
 import oO00oO00.oO00O00O.oO00O00O_2;
+import androidx.databinding.ViewDataBinding;
 import app.codec.ooOO0OOO_2;
 
-public abstract class BaseBindingDialogFragment<T extends oO00O00O_2> extends IntBottomSheetFragment {
+public abstract class BaseBindingDialogFragment<T extends ViewDataBinding> extends IntBottomSheetFragment {
     public T binding;
 
-    public abstract T inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
+    public T inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return (T) createBinding2(layoutInflater, viewGroup);
+    }
+
+    // the other name some dialogs give inflateBinding (the binding made for the dialog's layout)
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return null;
+    }
 
     public final T getBinding() {
-        T t = this.binding;
+        T t = this.binding != null ? this.binding : (T) super.binding;
         if (t != null) {
             return t;
         }
@@ -51,17 +59,17 @@ public abstract class BaseBindingDialogFragment<T extends oO00O00O_2> extends In
     }
 
     @Override
-    public oO00O00O_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         oOooO00o_2.oooOO(layoutInflater, ooOO0OOO_2.oooO0O0O(new byte[]{}, 6));
-        Dialog dialog = this.o0Oo0O;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = this.o0Oo0O;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = this.o0Oo0O;
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new BackKeyListener());
         }
@@ -82,7 +90,7 @@ public abstract class BaseBindingDialogFragment<T extends oO00O00O_2> extends In
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.o0Oo0O;
+        Dialog dialog = getDialog();
         WindowManager.LayoutParams layoutParams = null;
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
@@ -104,13 +112,13 @@ public abstract class BaseBindingDialogFragment<T extends oO00O00O_2> extends In
 
     @Override
     public int getFixedHeight() {
-        AppContextHolder2 holder = AppContextHolder2.INSTANCE;
+        AppContextHolder2 holder = AppContextHolder2.instance;
         return AppContextHolder2.getScreenHeight();
     }
 
     @Override
     public int getDialogWidth() {
-        AppContextHolder2 holder = AppContextHolder2.INSTANCE;
+        AppContextHolder2 holder = AppContextHolder2.instance;
         return AppContextHolder2.getScreenWidth();
     }
 

@@ -9,7 +9,7 @@ import app.boot.lifecycle.LifecycleTaskQueue;
 import app.base.fragment.IntBottomSheetFragment;
 import app.codec.BaseTween;
 import androidx.lifecycle.LifecycleOwner;
-import framework.lifecycle.LifecycleHost;
+import androidx.fragment.app.FragmentManager;
 import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogLauncher {
    public static final DialogLauncher.Companion companion = new DialogLauncher.Companion((DefaultConstructorMarker)null);
    public final Application appContext;
-   public LifecycleHost host;
+   public LifecycleOwner host;
    public LifecycleTaskQueue launcher;
 
-   public DialogLauncher(LifecycleHost host) {
+   public DialogLauncher(LifecycleOwner host) {
       Intrinsics.checkNotNullParameter(host, BaseTween.decode(new byte[]{}, 149));
       Provider provider = AppContextHolder.appHolder;
       if (provider != null) {
@@ -36,7 +36,7 @@ public final class DialogLauncher {
       }
    }
 
-   public final void launchCoroutine(IntBottomSheetFragment fragment, LifecycleOwner owner, String tag, Function1<? super Integer, Unit> callback) {
+   public final void launchCoroutine(IntBottomSheetFragment fragment, FragmentManager owner, String tag, Function1<? super Integer, Unit> callback) {
       Intrinsics.checkNotNullParameter(fragment, BaseTween.decode(new byte[]{}, 182));
       Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 209));
       Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 55));

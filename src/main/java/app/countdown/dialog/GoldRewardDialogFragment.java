@@ -23,6 +23,8 @@ import app.codec.ooOO0OOO_2;
 
 public final class GoldRewardDialogFragment extends BaseBindingDialogFragment<ResultViewHolder> {
     public static final Factory Factory = new Factory(null);
+    // the callers' other name for the factory
+    public static final Factory FACTORY = Factory;
     public oOo000O0.o00ooOO0.o00ooOO0.o000O.o00ooOO0 countdownDisposable;
     public float goldNum;
 
@@ -100,6 +102,11 @@ public final class GoldRewardDialogFragment extends BaseBindingDialogFragment<Re
             GoldRewardDialogFragment goldRewardDialogFragment = new GoldRewardDialogFragment();
             goldRewardDialogFragment.setArguments(bundle);
             return goldRewardDialogFragment;
+        }
+
+        // the callers' name for newInstance
+        public final GoldRewardDialogFragment create(float f) {
+            return newInstance(f);
         }
     }
 }

@@ -2,17 +2,17 @@ package app.countdown.dialog;
 
 import app.base.fragment.IntBottomSheetFragment;
 import async.support.kotlin.ext.CoroutineLauncher;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LaunchRunnable implements Runnable {
    public final IntBottomSheetFragment fragment;
-   public final LifecycleOwner lifecycleOwner;
+   public final FragmentManager lifecycleOwner;
    public final String tag;
    public final Function1 callback;
 
-   public LaunchRunnable(IntBottomSheetFragment fragment, LifecycleOwner lifecycleOwner, String tag, Function1 callback) {
+   public LaunchRunnable(IntBottomSheetFragment fragment, FragmentManager lifecycleOwner, String tag, Function1 callback) {
       this.fragment = fragment;
       this.lifecycleOwner = lifecycleOwner;
       this.tag = tag;

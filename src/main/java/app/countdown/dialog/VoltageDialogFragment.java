@@ -256,5 +256,10 @@ public final class VoltageDialogFragment extends BaseBindingDialogFragment<GoldA
             voltageDialogFragment.setArguments(bundle);
             return voltageDialogFragment;
         }
+
+        // the callers' name for newInstance
+        public final VoltageDialogFragment create(float f) {
+            return newInstance(f);
+        }
     }
 }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.reactivestreams.Publisher;
 
-import app.core.lifecycle.LifecycleEventCallback;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.codec.ByteStringDecoder;
 
 public final class LifecycleSignal implements Disposable {
@@ -52,7 +52,7 @@ public final class LifecycleSignal implements Disposable {
 		return attached.get();
 	}
 
-	public final class Observer implements LifecycleEventCallback {
+	public final class Observer implements LifecycleEventObserver {
 
 		@Override
 		public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {

@@ -8,6 +8,9 @@ public abstract class State<T> {
 
 	public final String message;
 
+	// the value under the name the workers read
+	public final T data;
+
 	/**
 	 * Bit 1 of {@code defaults} drops the value; the message is always null here.
 	 */
@@ -16,12 +19,19 @@ public abstract class State<T> {
 		Object resolvedValue = (defaults & 1) != 0 ? null : value;
 		this.value = (T) resolvedValue;
 		this.message = null;
+		this.data = this.value;
 	}
 
 	@SuppressWarnings("unchecked")
 	public State(Object value, String message, DefaultConstructorMarker marker) {
 		this.value = (T) value;
 		this.message = message;
+		this.data = this.value;
+	}
+
+	// A state that carries its value (the repositories store a found value as Empty).
+	public boolean isSuccess() {
+		return isEmpty() && value != null;
 	}
 
 	public abstract boolean isEmpty();

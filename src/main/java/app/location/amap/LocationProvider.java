@@ -30,16 +30,16 @@ import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 import app.di.providers.AppComponent;
 import app.di.providers.AppComponent;
-import app.core.common.base.app.holder.AppComponentHolder;
+import app.boot.lifecycle.AppContextHolder;
 import app.lifecycle.state.State;
-import app.core.common.base.util.log.Log;
-import app.core.common.base.util.log.LogConfig;
+import app.logging.LogManager;
+import com.tencent.mars.xlog.Log;
 import app.geocode.model.RegeocodeAddress;
 import app.coroutines.ErrorReportLambda;
 import app.coroutines.FetchRegionContinuation;
 import app.coroutines.Launcher;
 import app.coroutines.ResultHandlerLambda;
-import app.support.kotlin.ext.KotlinExtensions;
+import app.bootstrap.AppUtils;
 import app.codec.BuilderStringCodec;
 import app.codec.ByteStringCodec;
 
@@ -60,7 +60,7 @@ public final class LocationProvider {
     }
 
     static {
-        AppComponent component = AppComponentHolder.component;
+        AppComponent component = AppContextHolder.appHolder;
         if (component == null) {
             oOooO00o_2.oooO0O0O(ByteStringCodec.decode(new byte[]{}, 162));
             throw null;
@@ -68,12 +68,12 @@ public final class LocationProvider {
         application = ((AppComponent) component).applicationProvider.get();
         defaultLocation = new Location(StringDecoder.decode(new byte[]{}, 78));
         requestFactory = Launcher.Companion.getInstance();
-        clientHolder = KotlinExtensions.lazy(LocationClientFactory.instance);
-        optionHolder = KotlinExtensions.lazy(ClientOptionFactory.instance);
+        clientHolder = AppUtils.lazy(LocationClientFactory.instance);
+        optionHolder = AppUtils.lazy(ClientOptionFactory.instance);
         AMapLocationClient.updatePrivacyShow(application, true, true);
         AMapLocationClient.updatePrivacyAgree(application, true);
-        ((AMapLocationClient) ((o0O0oo0.oOooO00o_2) clientHolder).getValue())
-                .setLocationOption((AMapLocationClientOption) ((o0O0oo0.oOooO00o_2) optionHolder).getValue());
+        ((AMapLocationClient) clientHolder.getValue())
+                .setLocationOption((AMapLocationClientOption) optionHolder.getValue());
     }
 
     public static final LocationProvider instance;
@@ -90,7 +90,7 @@ public final class LocationProvider {
         ResultHandlerLambda handler = new ResultHandlerLambda(fetch, null);
         O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2 flow = new O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2<>(handler);
         ErrorReportLambda errorReport = new ErrorReportLambda(null);
-        Flowable result = KotlinExtensions.asFlowable(KotlinExtensions.flowOn(new oooOO_2(flow,
+        Flowable result = AppUtils.toObservable(kotlinx.coroutines.flow.FlowKt.flowOn(new oooOO_2(flow,
                 errorReport), ooOOO00.o000O), null, 1).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
                 .toFlowable(BackpressureStrategy.LATEST);
         oOooO00o_2.oo0oo000(result, ByteStringCodec.decode(new byte[]{}, 171));
@@ -162,12 +162,12 @@ public final class LocationProvider {
             io.reactivex.rxjava3.functions.Cancellable unsubscribe = new io.reactivex.rxjava3.functions.Cancellable() {
                 @Override
                 public final void cancel() {
-                    if (LogConfig.isLoggable(1)) {
+                    if (Log.getLogLevel() <= 1) {
                         StringBuilder builder = new StringBuilder()
                                 .append(StringDecoder.decode(new byte[]{}, 37))
                                 .append(LocationOnSubscribe.this.provider);
                         String message = BuilderStringCodec.decodeAppend(new byte[]{}, 239, builder);
-                        Log.logDebug(message != null ? message.toString() : null);
+                        LogManager.logDebug(message != null ? message.toString() : null);
                     }
 
                     locationManager.removeUpdates(listener);
@@ -190,9 +190,9 @@ public final class LocationProvider {
         @Override
         public void onLocationChanged(Location location) {
             oOooO00o_2.oooOO(location, StringDecoder.decode(new byte[]{}, 255));
-            if (LogConfig.isLoggable(1)) {
+            if (Log.getLogLevel() <= 1) {
                 String message = StringDecoder.decode(new byte[]{}, 206) + location;
-                Log.logDebug(message != null ? message.toString() : null);
+                LogManager.logDebug(message != null ? message.toString() : null);
             }
 
             if (!emitter.isCancelled()) {
@@ -213,9 +213,9 @@ public final class LocationProvider {
 
         @Override
         public void onStatusChanged(String provider, int status, Bundle extras) {
-            if (LogConfig.isLoggable(1)) {
+            if (Log.getLogLevel() <= 1) {
                 String message = provider + ":" + status;
-                Log.logDebug(message != null ? message.toString() : null);
+                LogManager.logDebug(message != null ? message.toString() : null);
             }
         }
 

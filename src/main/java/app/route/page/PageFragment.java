@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -31,13 +31,15 @@ public final class PageFragment extends BaseBindingFragment {
    public String title = "";
    public String subtitle = "";
    public HashMap viewCache;
+   // set once the page has been scrolled past two thirds of the screen (ScrollThresholdListener)
+   public final java.util.concurrent.atomic.AtomicBoolean scrolled = new java.util.concurrent.atomic.AtomicBoolean(false);
 
    @Override
    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
       // Both static reads are unused.
       int layoutId = FragmentPageBinding.layoutId;
-      DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-      FragmentPageBinding binding = ViewDataBinding.inflateInternal(inflater, R.layout.wah, group, false, null);
+      DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+      FragmentPageBinding binding = DataBindingUtil.inflate(inflater, R.layout.wah, group, false);
       return binding;
    }
 
@@ -72,10 +74,10 @@ public final class PageFragment extends BaseBindingFragment {
       postcard.withString(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 90), this.title).withString(ooOO0OOO_2.oooO0O0O(new byte[]{}, 238), this.subtitle);
       ViewFragment fragment = (ViewFragment)postcard.navigation();
       FragmentManager fm = this.getChildFragmentManager();
-      BackStackRecord trans = new BackStackRecord(fm);
+      FragmentTransaction trans = fm.beginTransaction();
       LinearLayout layout = ((FragmentPageBinding)this.getBinding()).contentLayout;
       // Operation 1 adds the fragment to the container.
-      trans.doAddOp(layout.getId(), fragment, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 120), 1);
+      trans.add(layout.getId(), fragment, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 120));
       trans.commit();
    }
 

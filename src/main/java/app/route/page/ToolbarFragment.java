@@ -15,7 +15,7 @@ import app.codec.ooOO0OOO_2;
 
 import app.cache.scheduling.ExpiringCache;
 import app.boot.lifecycle.BaseBindingFragment;
-import app.common.lib.core.page.fragment.args.CacheArguments;
+// the page request is handed over through ExpiringCache (PageRouter.open)
 import app.sense.base.module.databinding.WebToolbarBinding;
 
 public final class ToolbarFragment extends BaseBindingFragment {
@@ -41,7 +41,7 @@ public final class ToolbarFragment extends BaseBindingFragment {
         cache = ExpiringCache.instance;
         oOooO00o_2.o000O(cache);
         String tag = ooOO0OOO_2.oooO0O0O(new byte[]{}, 116);
-        WebPage.Request request = (WebPage.Request) CacheArguments.get(cache, tag);
+        PageRouter.PageRequest request = (PageRouter.PageRequest) cache.take(tag);
         if (request == null) {
             return;
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.bootstrap.AppUtils;
 import app.binding2.ContextSource;
-import app.core.common.base.di.context.ContextSourceImpl;
+import app.di.providers.AppComponent;
 import app.boot.lifecycle.AppContextHolder;
 import app.codec.ByteStringDecoder;
 
@@ -29,7 +29,7 @@ public final class AlarmScheduler extends SuspendBlock implements PendingResult 
             Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;
         }
-        WidgetWorkScheduler.schedule((Application) ((ContextSourceImpl) source).applicationProvider
+        WidgetWorkScheduler.schedule((Application) ((AppComponent) source).applicationProvider
                 .get(), delay);
         return Unit.INSTANCE;
     }

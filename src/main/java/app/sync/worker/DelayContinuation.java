@@ -18,7 +18,7 @@ import app.notification.service.NotificationHelper;
  */
 public final class DelayContinuation
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

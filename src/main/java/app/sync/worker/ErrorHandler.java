@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.concurrent.futures.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.codec.StringDecoder;
 
 public final class ErrorHandler extends Lambda implements Function1 {
-    public final FutureCompleter<ListenableWorker.Result> completer;
+    public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
-    public ErrorHandler(FutureCompleter<ListenableWorker.Result> completer) {
-        this.completer = completer;
+    public ErrorHandler(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         super(1);
+        this.completer = completer;
     }
 
     @Override // kotlin.jvm.functions.Function1

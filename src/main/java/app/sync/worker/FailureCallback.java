@@ -17,7 +17,7 @@ public final class FailureCallback extends Lambda implements Function1 {
     public Object invoke(Object throwable) {
         // 出错时结束任务
         // Complete the work on error
-        completer.set(new ListenableWorker.Result.oOOoOo());
+        completer.set(ListenableWorker.Result.failure());
 
         return Unit.INSTANCE;
     }

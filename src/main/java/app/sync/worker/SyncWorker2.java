@@ -12,7 +12,7 @@ import app.codec.ByteStringDecoder;
 import app.codec.DecodedAppender;
 import app.di.providers.AppComponent;
 import app.di.providers.AppComponent;
-import com.weather.common.base.app.holder.ComponentHolder;
+import app.boot.lifecycle.AppContextHolder;
 import app.lifecycle.state.State;
 import app.logging.LogManager;
 import app.weather.model.daily.DailyWeather;
@@ -23,7 +23,7 @@ import app.weather.model.WeatherData;
 import app.auth.session.LocationRepository;
 import app.auth.session.SessionRepository;
 
-import concurrent.future.adapter.callback.FutureAdapters;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import coroutine.scope.WorkerScope;
 
@@ -45,8 +45,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.concurrent.futures.FutureCompleter;
-import support.concurrent.futures.FutureResolver;
+
+
 import app.codec.StringDecoder;
 
 public final class SyncWorker2 extends ListenableWorker {
@@ -61,9 +61,9 @@ public final class SyncWorker2 extends ListenableWorker {
     public ListenableFuture<ListenableWorker.Result> startWork() {
         LogManager.TaggedLogger logger = LogManager.getLogger(ByteStringDecoder.decode(new byte[]{}, 150));
         logger.info(ByteStringDecoder.decode(new byte[]{}, 168));
-        ListenableFuture<ListenableWorker.Result> future = FutureAdapters.getFuture(new FutureResolver<ListenableWorker.Result>() {
+        ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object attachCompleter(FutureCompleter<ListenableWorker.Result> completer) {
+            public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 Intrinsics.checkNotNullParameter(completer, StringDecoder.decode(new byte[]{}, 125));
                 LocationRepository locationRepository = LocationRepository.INSTANCE;
                 State state = LocationRepository.locationState.getValue();
@@ -91,12 +91,12 @@ public final class SyncWorker2 extends ListenableWorker {
                 Observable<DailyWeather> daily = repository.getDailyWeather(longitude, latitude, adcode);
                 // Zip the three requests into one result
                 ResultCombiner combiner = ResultCombiner.INSTANCE;
-                Functions.Array3Func zipper = new Functions.Array3Func<>(combiner);
-                int bufferSize = Flowable.BUFFER_SIZE;
+                io.reactivex.rxjava3.functions.Function zipper = Functions.toFunction(combiner);
+                int bufferSize = Flowable.bufferSize();
                 ObservableSource[] sources = {realtime, hourly, daily};
                 ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 Observable observable = new ObservableZip<>(sources, null, zipper, bufferSize, false)
-                        .subscribeOn(Schedulers.IO);
+                        .subscribeOn(Schedulers.io());
                 Intrinsics.checkNotNullExpressionValue(observable,
                         ByteStringDecoder.decode(new byte[]{},
                         238));
@@ -171,14 +171,14 @@ public final class SyncWorker2 extends ListenableWorker {
                         CoroutineBuilders.launch$default(WorkerScope.INSTANCE, null, null,
                                 new NextSyncTask(totalDelay, null), 3, null);
                         SyncScheduler syncScheduler = SyncScheduler.INSTANCE;
-                        AppComponent component = ComponentHolder.component;
+                        AppComponent component = AppContextHolder.appHolder;
                         if (component == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                             throw null;
                         }
                         SyncScheduler.scheduleWork((Application) ((AppComponent) component).applicationProvider
                                 .get(), 3L);
-                        AppComponent component2 = ComponentHolder.component;
+                        AppComponent component2 = AppContextHolder.appHolder;
                         if (component2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                             throw null;
@@ -193,7 +193,7 @@ public final class SyncWorker2 extends ListenableWorker {
                     }
                 }
                 SubscribersKt.subscribeBy$default(observable, new ErrorHandler(completer),
-                        null, new ResultHandler(), 2);
+                        null, new ResultHandler(), 2, null);
                 return observable;
             }
         });
@@ -202,8 +202,8 @@ public final class SyncWorker2 extends ListenableWorker {
     }
 
     public SyncWorker2(Context context, WorkerParameters workerParams) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 40));
-        Intrinsics.checkNotNullParameter(workerParams, ByteStringDecoder.decode(new byte[]{}, 206));
         super(context, workerParams);
+        Intrinsics.checkNotNullParameter(workerParams, ByteStringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 40));
     }
 }

@@ -1,8 +1,9 @@
 package app.task.base;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.logging.LogManager;
-import app.scope.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 import app.codec.ByteStringDecoder;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,7 @@ public class TaskLauncher extends oOooO0Oo {
 
     public final oOo000O0.o00ooOO0.o00ooOO0.o000O.o00ooOO0 helper;
 
-    public final O00OOO0<TaskResult> callbacks;
+    public final O00OOO0<Object> callbacks;
 
     public TaskLauncher() {
         helper = new oOo000O0.o00ooOO0.o00ooOO0.o000O.o00ooOO0();
@@ -29,7 +30,7 @@ public class TaskLauncher extends oOooO0Oo {
         int callbackMask = i & 2;
         Intrinsics.checkNotNullParameter(dispatcher, ByteStringDecoder.decode(new byte[]{}, 54));
         Intrinsics.checkNotNullParameter(notify, ByteStringDecoder.decode(new byte[]{}, 207));
-        CoroutineLauncher.launch(ScopeProvider.scopeOf(taskLauncher), dispatcher, null, new LaunchBlock(taskLauncher, notify, null, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(taskLauncher), dispatcher, CoroutineStart.DEFAULT, notify);
     }
 
     @Override
@@ -38,7 +39,12 @@ public class TaskLauncher extends oOooO0Oo {
         helper.oo0oo000();
     }
 
-    public final void submit(oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo entry) {
+    public final void submit(io.reactivex.rxjava3.disposables.Disposable entry) {
         helper.o000O(entry);
+    }
+
+    // the callers' other name for submit
+    public final void addDisposable(io.reactivex.rxjava3.disposables.Disposable entry) {
+        submit(entry);
     }
 }

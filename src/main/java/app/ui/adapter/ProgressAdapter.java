@@ -27,7 +27,7 @@ public final class ProgressAdapter extends o000O {
     public ProgressAdapter(List<SyncConfig.Range> list) {
         super(R.layout.ebv, list);
         oOooO00o_2.oooOO(list, ByteStringDecoder.decode(new byte[]{}, 52));
-        O0O0000(R.id_2.wqw);
+        addChildClickViewIds(R.id.wqw);
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class ProgressAdapter extends o000O {
         } else {
             spannableString.setSpan(new ForegroundColorSpan(o00ooOO0.oOOoOo(oOOO0oO0(), R.color.nii)), ooooOOO0.oOo000O0(str, ByteStringDecoder.decode(new byte[]{}, 186), 0, false, 6) + 1, str.length(), 33);
         }
-        baseViewHolder.setText(R.id_2.kwp, spannableString);
+        baseViewHolder.setText(R.id.kwp, spannableString);
         if (rangeBean.inclusive) {
-            baseViewHolder.setBackgroundResource(R.id_2.wqw, R.drawable.hsj).setText(R.id_2.wqw, ByteStringDecoder.decode(new byte[]{}, 59)).setEnabled(R.id_2.wqw, true);
+            baseViewHolder.setBackgroundResource(R.id.wqw, R.drawable.hsj).setText(R.id.wqw, ByteStringDecoder.decode(new byte[]{}, 59)).setEnabled(R.id.wqw, true);
         } else if (rangeBean.step == rangeBean.start) {
-            baseViewHolder.setBackgroundResource(R.id_2.wqw, R.drawable.ppt).setText(R.id_2.wqw, ByteStringDecoder.decode(new byte[]{}, 197)).setEnabled(R.id_2.wqw, false);
+            baseViewHolder.setBackgroundResource(R.id.wqw, R.drawable.ppt).setText(R.id.wqw, ByteStringDecoder.decode(new byte[]{}, 197)).setEnabled(R.id.wqw, false);
         } else {
-            baseViewHolder.setBackgroundResource(R.id_2.wqw, R.drawable.hsj).setText(R.id_2.wqw, ByteStringDecoder.decode(new byte[]{}, 120)).setEnabled(R.id_2.wqw, false);
+            baseViewHolder.setBackgroundResource(R.id.wqw, R.drawable.hsj).setText(R.id.wqw, ByteStringDecoder.decode(new byte[]{}, 120)).setEnabled(R.id.wqw, false);
         }
-        baseViewHolder.setImageResource(R.id_2.skj, rangeBean.end == 1 ? R.drawable.r6g : R.drawable.wrd);
-        baseViewHolder.setText(R.id_2.eiv, ByteStringDecoder.decode(new byte[]{}, 235) + rangeBean.start + ByteStringDecoder.decode(new byte[]{}, 184));
+        baseViewHolder.setImageResource(R.id.skj, rangeBean.end == 1 ? R.drawable.r6g : R.drawable.wrd);
+        baseViewHolder.setText(R.id.eiv, ByteStringDecoder.decode(new byte[]{}, 235) + rangeBean.start + ByteStringDecoder.decode(new byte[]{}, 184));
     }
 }

@@ -38,7 +38,7 @@ public class ImageGridBinding extends ImageGridBindingBase {
 
     public ImageGridBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 7 is the root at index 0 plus the six ids in idIndexMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idIndexMap));
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idIndexMap), root));
     }
 
     private ImageGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

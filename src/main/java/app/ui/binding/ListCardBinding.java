@@ -44,7 +44,7 @@ public class ListCardBinding extends ListCardBindingBase {
 
     public ListCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 11 is the root at index 0 plus the ten ids in idIndexMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idIndexMap));
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idIndexMap), root));
     }
 
     private ListCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

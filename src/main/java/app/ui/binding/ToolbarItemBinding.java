@@ -40,7 +40,7 @@ public class ToolbarItemBinding extends GoldDialogBinding {
 
     public ToolbarItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 8 is the root at index 0 plus the seven ids in idIndexMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, idIndexMap));
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(ViewDataBinding.mapBindings(bindingComponent, root, 8, null, idIndexMap), root));
     }
 
     private ToolbarItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -14,17 +14,21 @@ import app.widget2.LotterySwitchLayout;
 
 public abstract class BaseScreenBinding extends ViewDataBinding {
 
-    public final FrameLayout container;
+    public final FrameLayout closeButton;
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView btnHealth;
 
-    public final RecyclerView recyclerView;
+    public final AppCompatImageView btnHintPanelShow;
+
+    public final AppCompatImageView btnSpin;
+
+    public final RecyclerView container;
 
     public final LottieAnimationView animationView;
 
-    public final AppCompatImageView nextButton;
+    public final AppCompatImageView circlePoint;
 
-    public final LotterySwitchLayout footerBinding;
+    public final LotterySwitchLayout lotterySwitch;
 
     public BaseScreenBinding(Object dataBindingComponent, View root, int localFieldCount
         , AppCompatTextView title
@@ -38,11 +42,19 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
         , AppCompatImageView ui5
         , LotterySwitchLayout footerBinding) {
         super(dataBindingComponent, root, localFieldCount);
-        this.container = container;
-        this.iconView = iconView;
-        this.recyclerView = recyclerView;
+        this.closeButton = container;
+        this.btnHealth = iconView;
+        this.btnHintPanelShow = ui1;
+        this.btnSpin = ui2;
+        this.container = recyclerView;
         this.animationView = animationView;
-        this.nextButton = nextButton;
-        this.footerBinding = footerBinding;
+        this.circlePoint = nextButton;
+        this.lotterySwitch = footerBinding;
+    }
+
+    // generated bindings answer setVariable; this layout's variables are set through their own setters
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

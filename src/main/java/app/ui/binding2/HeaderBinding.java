@@ -16,4 +16,10 @@ public abstract class HeaderBinding extends ViewDataBinding {
         , AppCompatImageView closeButton) {
         super(dataBindingComponent, root, localFieldCount);
     }
+
+    // generated bindings answer setVariable; this layout's variables are set through their own setters
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -24,6 +24,8 @@ public abstract class PanelBinding extends ViewDataBinding {
 
     public final NestedScrollView scrollView;
 
+    public final PanelFooterView content;
+
     public final GoldView contentBinding;
 
     static {
@@ -43,8 +45,15 @@ public abstract class PanelBinding extends ViewDataBinding {
         this.header = header;
         this.container = container;
         this.scrollView = scrollView;
+        this.content = footer;
         this.contentBinding = contentBinding;
     }
 
     public abstract void setModel(PageViewModel model);
+
+    // generated bindings answer setVariable; this layout's variables are set through their own setters
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -29,7 +29,7 @@ public class SettingsBinding extends PanelBinding {
         includedLayouts.setIncludes(1
             , new String[] {}
             , new int[] {}
-            , new int[] {R.layout.s67});
+            , new int[] {R.layout.home});
     }
     @Nullable
     public static final SparseIntArray viewsWithIds;
@@ -42,7 +42,7 @@ public class SettingsBinding extends PanelBinding {
     }
 
     public SettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds), root));
     }
     private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1

@@ -20,7 +20,7 @@ public abstract class FrameBindingBase extends oO00O00O_2 {
     public static final int defaultState = 0;
 
     public final CollapsibleScrollView headerView;
-    public final FooterView footerView;
+    public final OverlayView footerView;
     public final FrameLayout frameTop;
     public final FrameLayout frameBottom;
     public final FrameLayout frameEnd;
@@ -35,9 +35,9 @@ public abstract class FrameBindingBase extends oO00O00O_2 {
             View root,
             int viewVersion,
             CollapsibleScrollView headerView,
-            FooterView footerView,
+            OverlayView footerView,
             FrameLayout frameTop,
-            OverlayView overlayView,
+            scroll.MainScrollView overlayView,
             FrameLayout extraFrame,
             FrameLayout frameBottom,
             FrameLayout frameEnd,

@@ -36,7 +36,10 @@ public class IconTextBinding extends IconBindingBase {
 
     public IconTextBinding(ooooOOO0 bindingComponent, View root) {
         // Size 3 covers slot 0 plus the two mapped ids.
-        Object[] bindings = oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 3, null, viewIdMap);
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private IconTextBinding(ooooOOO0 bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,

@@ -39,7 +39,10 @@ public class ImageTextListBinding extends ImageListBindingBase {
 
     public ImageTextListBinding(ooooOOO0 bindingComponent, View root) {
         // Size 4 covers the root plus the three mapped views.
-        Object[] bindings = oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 4, null, viewIdMap);
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private ImageTextListBinding(ooooOOO0 bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,

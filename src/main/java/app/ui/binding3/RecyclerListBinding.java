@@ -41,7 +41,10 @@ public class RecyclerListBinding extends RecyclerBindingBase {
 
     public RecyclerListBinding(ooooOOO0 bindingComponent, View root) {
         // Size 5 covers slots 0 to 4; bindings[4] is the RecyclerView.
-        Object[] bindings = oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 5, null, viewIdMap);
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private RecyclerListBinding(ooooOOO0 bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,

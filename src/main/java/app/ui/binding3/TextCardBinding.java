@@ -33,7 +33,10 @@ public class TextCardBinding extends ForecastViewHolder {
     public TextCardBinding(ooooOOO0 bindingComponent, View root) {
         // Size 4 covers slots 0 to 3. Slot 0, the root, is passed to the base constructor as its
         // ConstraintLayout.
-        Object[] bindings = oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 4, null, viewIdMap);
+        this(bindingComponent, root, oO00oO00.oO00O00O.oO00O00O_2.o0o0OoOo(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private TextCardBinding(ooooOOO0 bindingComponent, View root, Object[] bindings) {
 
         super(
                 bindingComponent,

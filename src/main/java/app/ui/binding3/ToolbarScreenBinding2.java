@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import common.ui.text.binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import footer.FooterView;
 
@@ -75,8 +75,11 @@ public class ToolbarScreenBinding2 extends ScreenBindingBase {
     public long dirtyFlags = -1L;
 
     public ToolbarScreenBinding2(ooooOOO0 bindingComponent, View root) {
-        Object[] bindings =
-                oO00O00O_2.o0o0OoOo(bindingComponent, root, 19, includedLayouts, viewIdMap);
+        this(bindingComponent, root,
+                oO00O00O_2.o0o0OoOo(bindingComponent, root, 19, includedLayouts, viewIdMap));
+    }
+
+    private ToolbarScreenBinding2(ooooOOO0 bindingComponent, View root, Object[] bindings) {
 
         // The third argument is 1 here, against 0 in the other bindings. ooO00O0O reacts only to
         // fieldIndex 0.
@@ -111,7 +114,7 @@ public class ToolbarScreenBinding2 extends ScreenBindingBase {
 
         // Skipped when slot 3 is empty.
         if (this.headerBinding != null) {
-            this.headerBinding.o0Oo0O = this;
+            setContainedBinding(this.headerBinding);
         }
 
         root.setTag(R.id.ph1, this);
@@ -147,7 +150,7 @@ public class ToolbarScreenBinding2 extends ScreenBindingBase {
         }
 
         if ((flags & 0x22L) != 0L) {
-            TextBindingAdapters.setText(contentView, title);
+            TextViewBindingAdapter.setText(contentView, title);
         }
 
         // The included binding runs on every pass, whichever bits were set.

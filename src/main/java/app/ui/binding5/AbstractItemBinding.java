@@ -6,7 +6,7 @@ import android.view.View;
  * Base binding for item rows. It holds the icon, title and subtitle views plus the current
  * ItemRecord, and each layout supplies setItem.
  */
-public abstract class AbstractItemBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AbstractItemBinding extends support.binding.LayoutBinding {
 
     public static final int DEFAULT_VALUE;
     static {

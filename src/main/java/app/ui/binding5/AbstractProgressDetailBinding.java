@@ -3,7 +3,7 @@ package app.ui.binding5;
 import android.view.View;
 
 // Generated-shape binding base: the views of its layout, in the order the binding passes them.
-public abstract class AbstractProgressDetailBinding extends oO00oO00.oO00O00O.oO00O00O_2 {
+public abstract class AbstractProgressDetailBinding extends support.binding.LayoutBinding {
     public final android.widget.FrameLayout frameLayout;
     public final android.widget.LinearLayout linearLayout;
     public final android.widget.ProgressBar progressBar;

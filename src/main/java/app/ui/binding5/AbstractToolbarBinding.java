@@ -6,7 +6,7 @@ import android.view.View;
  * Base binding for toolbar layouts. It holds the container and toolbar views that subclasses
  * supply from mapped slots.
  */
-public abstract class AbstractToolbarBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AbstractToolbarBinding extends support.binding.LayoutBinding {
 
     public static final int DEFAULT_VALUE;
     static {

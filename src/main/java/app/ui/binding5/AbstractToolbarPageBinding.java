@@ -6,7 +6,7 @@ import android.view.View;
  * Base binding exposing the container and toolbar views. Subclasses pass them from mapped slots
  * together with their local field count.
  */
-public abstract class AbstractToolbarPageBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AbstractToolbarPageBinding extends support.binding.LayoutBinding {
 
     public final android.widget.LinearLayout container;
     public final androidx.appcompat.widget.Toolbar toolbar;

@@ -12,8 +12,8 @@ public class DialogBinding extends DialogButtonsBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(app.guide.ui.R.id.ref_title, 1);
-        sViewsWithIds.put(app.guide.ui.R.id.ref_text2, 2);
+        sViewsWithIds.put(R.id.ref_title, 1);
+        sViewsWithIds.put(R.id.ref_text2, 2);
         sViewsWithIds.put(com.android.wlctstux.toctsvoltage.R.id.v68, 3);
         sViewsWithIds.put(com.android.wlctstux.toctsvoltage.R.id.si6, 4);
         sViewsWithIds.put(com.android.wlctstux.toctsvoltage.R.id.mys, 5);

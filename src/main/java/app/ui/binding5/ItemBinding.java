@@ -12,7 +12,7 @@ import com.android.app.voltage.R;
 
 import app.ui.visibility.ViewVisibility;
 import app.ui.list4.ListItem;
-import bindings.adapter.widget.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import support.binding.BindingComponent;
 import support.binding.LayoutBinding;
 
@@ -87,9 +87,9 @@ public class ItemBinding extends BaseItemBinding {
         if ((dirtyFlags & 3) != 0) {
             ViewVisibility.setHidden(this.icon, iconHidden);
             ViewVisibility.setHidden(this.badge, badgeHidden);
-            TextAdapters.setText(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
             ViewVisibility.setHidden(this.titleView, titleHidden);
-            TextAdapters.setText(this.subtitleView, convertedTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, convertedTitle);
         }
     }
 

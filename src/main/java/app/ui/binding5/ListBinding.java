@@ -12,7 +12,7 @@ import support.binding.LayoutBinding;
 
 public abstract class ListBinding extends LayoutBinding {
     public static final int DEFAULT_FLAGS;
-    public LinkHighlighter item;
+    public LinkHighlighter mItem;
     public final Button actionButton;
     public final Button cancelButton;
     public final RecyclerView itemList;

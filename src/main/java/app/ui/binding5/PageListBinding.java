@@ -12,7 +12,7 @@ public class PageListBinding extends ListBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(app.guide.ui.R.id.ref_text3, 3);
+        sViewsWithIds.put(R.id.ref_text3, 3);
         sViewsWithIds.put(com.android.wlctstux.toctsvoltage.R.id.v68, 4);
         sViewsWithIds.put(com.android.wlctstux.toctsvoltage.R.id.n_k, 5);
         sViewsWithIds.put(com.android.wlctstux.toctsvoltage.R.id.si6, 6);

@@ -11,7 +11,7 @@ import support.binding.LayoutBinding;
 
 public abstract class RecyclerBinding extends LayoutBinding {
     public static final int DEFAULT_FLAGS;
-    public ListItem item;
+    public ListItem mItem;
     public final RecyclerView recyclerView;
     public final TextView emptyView;
     public final TextView loadingView;

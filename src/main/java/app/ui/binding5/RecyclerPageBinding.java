@@ -66,7 +66,7 @@ public class RecyclerPageBinding extends RecyclerBinding  {
     }
 
     @Override
-    public void setItem(app.ui.list4.ItemListFragment.ListItem Item) {
+    public void setItem(app.ui.list4.ListItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public class RecyclerPageBinding extends RecyclerBinding  {
         int ItemLayoutType = 0;
         java.lang.CharSequence ItemTitle = null;
         java.lang.CharSequence ItemSubtitle = null;
-        app.ui.list4.ItemListFragment.ListItem Item = mItem;
+        app.ui.list4.ListItem Item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import app.codec.StringDecoder;
@@ -26,10 +26,10 @@ public final class FragmentContainer
 			fl.setId(generateViewId());
 			addView(fl);
 
-			BackStackRecord ft = new BackStackRecord(fragmentManager);
+			FragmentTransaction ft = fragmentManager.beginTransaction();
 			// operation 1 adds the fragment into the new frame
-			ft.doAddOp(fl.getId(), fragment, fragment.getClass().getSimpleName(), 1);
-			ft.oOooO00o();
+			ft.add(fl.getId(), fragment, fragment.getClass().getSimpleName());
+			ft.commit();
 		}
 		catch (Exception e) {
 			LogManager.logErrorFormatted(

@@ -25,7 +25,7 @@ public final class AsyncListAdapter extends BaseItemAdapter {
         AsyncListDiffer<Object> listDiffer = differ;
         List<Object> list = null;
         if (listDiffer != null) {
-            list = listDiffer.ooooOOO0;
+            list = listDiffer.getCurrentList();
             if (list != null) {
                 return list;
             }
@@ -37,7 +37,7 @@ public final class AsyncListAdapter extends BaseItemAdapter {
     public int getItemCount() {
         AsyncListDiffer<Object> listDiffer = differ;
         Intrinsics.checkNotNull(listDiffer);
-        return listDiffer.ooooOOO0.size();
+        return listDiffer.getCurrentList().size();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AsyncListAdapter extends BaseItemAdapter {
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[0], 195));
 
         differ = new AsyncListDiffer<>(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<>(callback).build());
-        differ.oo0oo000.add(this.diffCallback);
+        differ.addListListener(this.diffCallback);
         List<Object> list = this.getCurrentList();
         Intrinsics.checkNotNull(differ);
         differ.submitList(list);

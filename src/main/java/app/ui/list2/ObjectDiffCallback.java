@@ -13,7 +13,7 @@ public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     @SuppressLint({"DiffUtilEquals"})
-    public boolean o00ooOO0(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         Intrinsics.checkNotNullParameter(oldItem, ooOO0OOO_2.oooO0O0O(new byte[0], 55));
         Intrinsics.checkNotNullParameter(newItem, ByteStringDecoder.decode(new byte[0], 241));
 
@@ -21,7 +21,7 @@ public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
     }
 
     @Override
-    public boolean oOOoOo(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Intrinsics.checkNotNullParameter(oldItem, ByteStringDecoder.decode(new byte[0], 206));
         Intrinsics.checkNotNullParameter(newItem, ooOO0OOO_2.oooO0O0O(new byte[0], 251));
 

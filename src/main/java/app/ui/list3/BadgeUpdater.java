@@ -20,9 +20,9 @@ import app.json.gson.GsonUtils;
  * 缓存中有实况天气时，显示副标题和天气图标。
  */
 public final class BadgeUpdater extends oooO0O0O_2 implements oOo000O0_2 {
-    public final WeatherAdapter.WeatherViewHolder holder;
+    public final ItemAdapter2.ItemViewHolder holder;
 
-    public BadgeUpdater(WeatherAdapter.WeatherViewHolder holder) {
+    public BadgeUpdater(ItemAdapter2.ItemViewHolder holder) {
         super(1);
         this.holder = holder;
     }

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.auth.session.SessionRepository;
 import app.cache.storage.CacheEntry;
 import app.flow.ViewClicksKt;
-import app.databinding.mapper.Logger2;
+import app.logging.LogManager;
 import app.codec.BaseTween;
 import app.ui.adapter.binding.BindingAdapter;
-import app.ui.loading.OnItemClickListener;
+import app.ui.loading.BaseListAdapter.OnItemClickListener;
 import app.ui.binding3.LabelBindingBase;
 import app.bootstrap.AppUtils;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.core.content.ContextLock;
+import androidx.core.content.ContextCompat;
 import app.codec.StringDecoder;
 
 public final class ItemAdapter2 extends BindingAdapter<ItemData> {
@@ -80,7 +80,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
         public void bindData(Object model) {
             ItemData itemData = (ItemData) model;
             Intrinsics.checkNotNullParameter(itemData, StringDecoder.decode(new byte[0], 176));
-            Logger2.LogManager.logInfo(StringDecoder.decode(new byte[0], 80) + itemData);
+            LogManager.logInfo(StringDecoder.decode(new byte[0], 80) + itemData);
             if (itemData.content.buildAddress().length() > 0) {
                 TextView titleView = ((LabelBindingBase) this.binding).titleView;
                 Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[0], 19));
@@ -104,7 +104,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 149));
                 int dpToPx = AppUtils.dpToPx(context, 0);
                 imageView.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
-                Logger2.LogManager.logInfo(BaseTween.decode(new byte[0], 18) + itemData.content.getLatitude() + StringDecoder.decode(new byte[0], 103) + itemData.content.getLongitude());
+                LogManager.logInfo(BaseTween.decode(new byte[0], 18) + itemData.content.getLatitude() + StringDecoder.decode(new byte[0], 103) + itemData.content.getLongitude());
                 Observable<CacheEntry> subscribeOn = SessionRepository.INSTANCE.fetchSessionState(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
                 Intrinsics.checkNotNullExpressionValue(subscribeOn, StringDecoder.decode(new byte[0], 178));
                 CoroutineLauncher.launch$default(subscribeOn, null, null, new BadgeUpdater(this), 3);
@@ -134,7 +134,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
                 ImageView imageView8 = ((LabelBindingBase) this.binding).arrowView;
                 Intrinsics.checkNotNullExpressionValue(imageView8, BaseTween.decode(new byte[0], 63));
                 Context context3 = imageView8.getContext();
-                Object contextLock = ContextLock.LOCK;
+                Object contextLock = ContextCompat.class;
                 Drawable drawable = context3.getDrawable(com.android.wlctstux.toctsvoltage.R.drawable.jxc);
                 Intrinsics.checkNotNull(drawable);
                 Intrinsics.checkNotNullParameter(imageView7, "$this$src");

@@ -15,7 +15,7 @@ import app.codec.StringDecoder;
 import app.codec.ByteStringDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.ui.adapter.binding.BindingAdapter;
-import app.ui.loading.OnItemLongClickListener;
+import app.ui.loading.BaseListAdapter.OnItemLongClickListener;
 import app.flow.ViewClicksKt;
 import app.lifecycle.state.State;
 import app.weather.ui.place.manage.databinding.PlaceItemBinding;
@@ -38,6 +38,7 @@ public final class ItemAdapter3 extends BindingAdapter<LocationInfo> {
     }
 
     public final class ItemViewHolder extends BindingAdapter.BindingViewHolder {
+        public final ItemAdapter3 outer = ItemAdapter3.this;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -76,7 +77,7 @@ public final class ItemAdapter3 extends BindingAdapter<LocationInfo> {
                     ? String.valueOf(item.getFormatDistrict()) + " " + item.getName()
                     : item.getName());
 
-            State pendingSnapshot = LocationRepository.pendingLocations.getSnapshot();
+            State pendingSnapshot = LocationRepository.pendingLocations.getValue();
             LocationInfo pending = pendingSnapshot != null ? (LocationInfo) pendingSnapshot.value : null;
             String pendingAddress = pending != null ? pending.buildAddress() : null;
             if (oOooO00o_2.o00ooOO0(item.buildAddress(), pendingAddress)) {

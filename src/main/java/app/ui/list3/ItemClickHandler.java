@@ -2,7 +2,7 @@ package app.ui.list3;
 
 import android.view.View;
 
-import app.ui.loading.OnItemClickListener;
+import app.ui.loading.BaseListAdapter.OnItemClickListener;
 import app.weather.model.daily.LocationInfo;
 
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.StringDecoder;
 
 public final class ItemClickHandler extends Lambda implements Function1 {
-    public final LocationAdapter.LocationViewHolder holder;
+    public final ItemAdapter3.ItemViewHolder holder;
 
-    public ItemClickHandler(LocationAdapter.LocationViewHolder itemViewHolder) {
+    public ItemClickHandler(ItemAdapter3.ItemViewHolder itemViewHolder) {
         super(1);
         this.holder = itemViewHolder;
     }
@@ -24,7 +24,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 90));
-        LocationAdapter.LocationViewHolder locationHolder = this.holder;
+        ItemAdapter3.ItemViewHolder locationHolder = this.holder;
         OnItemClickListener onItemClickListener = locationHolder.outer.clickListener;
         if (onItemClickListener != null) {
             int layoutPosition = locationHolder.getLayoutPosition();

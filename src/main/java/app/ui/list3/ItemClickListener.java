@@ -23,7 +23,7 @@ public final class ItemClickListener implements View.OnClickListener {
             oOooO00o_2.oo0oo000(itemView, ByteStringDecoder.decode(new byte[]{}, 63));
             Context context = itemView.getContext();
             if (context != null) {
-                ToastUtil.show(context, StringDecoder.decode(new byte[]{}, 137));
+                ToastUtil.showToast(context, StringDecoder.decode(new byte[]{}, 137));
             }
         }
     }

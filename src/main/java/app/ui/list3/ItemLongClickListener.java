@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 import app.codec.ByteStringDecoder;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
-   public final LocationItemAdapter.ItemViewHolder viewHolder;
+   public final ItemAdapter2.ItemViewHolder viewHolder;
 
-   public ItemLongClickListener(LocationItemAdapter.ItemViewHolder viewHolder) {
+   public ItemLongClickListener(ItemAdapter2.ItemViewHolder viewHolder) {
       this.viewHolder = viewHolder;
    }
 
    @Override
    public final boolean onLongClick(View view) {
       if(this.viewHolder.getAdapterPosition() != -1) {
-         LocationItemAdapter.ItemViewHolder holder = this.viewHolder;
-         BaseListAdapter.OnItemLongClickListener listener = holder.this$0.longClickListener;
+         ItemAdapter2.ItemViewHolder holder = this.viewHolder;
+         BaseListAdapter.OnItemLongClickListener listener = holder.outerAdapter().longClickListener;
          if(listener != null) {
             int layoutPosition = holder.getLayoutPosition();
-            Object item = this.viewHolder.this$0.getAdapter().getItems().get(layoutPosition);
+            Object item = this.viewHolder.outerAdapter().getAdapter().getItems().get(layoutPosition);
             if(item == null) {
                throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 64));
             }

@@ -24,8 +24,8 @@ import app.cache.storage.CacheEntry;
 import app.logging.LogManager;
 import app.auth.session.SessionRepository;
 import app.ui.adapter.binding.BindingAdapter;
-import app.ui.loading.OnItemClickListener;
-import app.ui.loading.OnItemLongClickListener;
+import app.ui.loading.BaseListAdapter.OnItemClickListener;
+import app.ui.loading.BaseListAdapter.OnItemLongClickListener;
 import app.flow.ViewClicksKt;
 
 import app.ui.binding3.ForecastViewHolder;
@@ -83,7 +83,7 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
             Observable<CacheEntry> sessionRequest = repository.fetchSessionState(locationInfo.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(sessionRequest, StringDecoder.decode(new byte[]{}, 179));
-            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(sessionRequest, null, null, new SessionStateBinding(this), 3);
+            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(sessionRequest, null, null, new ConditionIconBinding(this), 3);
             Observable<CacheEntry> tokenRequest = repository.fetchToken(locationInfo.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(tokenRequest, ByteStringDecoder.decode(new byte[]{}, 169));

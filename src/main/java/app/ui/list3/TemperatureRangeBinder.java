@@ -10,7 +10,7 @@ import kotlin.Pair;
 import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
-import app.bootstrap.collection.util.CollectionUtils;
+import app.bootstrap.AppUtils;
 import app.cache.storage.CacheEntry;
 import app.json.gson.GsonUtils;
 import app.weather.model.WeatherFormatter;
@@ -24,9 +24,9 @@ import app.ui.binding3.LabelBindingBase;
  */
 public final class TemperatureRangeBinder extends oooO0O0O_2 implements oOo000O0_2 {
 
-    public final WeatherAdapter.WeatherViewHolder holder;
+    public final ItemAdapter2.ItemViewHolder holder;
 
-    public TemperatureRangeBinder(WeatherAdapter.WeatherViewHolder holder) {
+    public TemperatureRangeBinder(ItemAdapter2.ItemViewHolder holder) {
         super(1);
         this.holder = holder;
     }
@@ -44,7 +44,7 @@ public final class TemperatureRangeBinder extends oooO0O0O_2 implements oOo000O0
             Iterable temps = result.getTemperature();
             ArrayList<Integer> rounded = null;
             if (temps != null) {
-                ArrayList<Integer> collector = new ArrayList<>(CollectionUtils.copyFirst(temps, 10));
+                ArrayList<Integer> collector = new ArrayList<>(AppUtils.collectionSizeOrDefault(temps, 10));
                 Iterator iterator = temps.iterator();
                 while (iterator.hasNext()) {
                     TimedValue tv = (TimedValue) iterator.next();

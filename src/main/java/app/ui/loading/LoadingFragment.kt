@@ -3,7 +3,7 @@ package app.ui.loading
 import android.content.DialogInterface
 import android.view.KeyEvent
 import app.boot.lifecycle.ViewFragment
-import app.ui.toast.dialog.LoadingDialog
+import app.ui.base.dialog.loading.LoadingDialog
 
 abstract class LoadingFragment : ViewFragment() {
     private val mLoadingDialog: LoadingDialog by lazy {

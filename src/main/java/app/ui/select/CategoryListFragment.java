@@ -23,7 +23,7 @@ import app.base.mvvm.ui.fragment.BaseViewModel;
 import app.ui.adapter.binding.BindingFragment;
 import app.bootstrap.AppUtils;
 import app.cache.scheduling.ExpiringCache;
-import app.databinding.mapper.Logger2;
+import app.logging.LogManager;
 import app.main.data.model.api.response.location.LocationItem;
 import app.main.ui.page.tool.binding.PageBinding;
 import app.analytics.sync.PageViewModel;
@@ -143,7 +143,7 @@ final public class CategoryListFragment extends BindingFragment {
         }
 
         this.item = (LocationItem) data;
-        Logger2.logErrorFormatted(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 117), oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 143) + this.item + " ");
+        LogManager.logErrorFormatted(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 117), oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 143) + this.item + " ");
         LocationItem current = this.item;
         if (current != null) {
             ((PageViewModel) this.getMModel()).search(current.getKey());

@@ -10,12 +10,12 @@ import app.auth.session.LocationRepository.UnitResultFunction;
 import app.cache.storage.PrefsStore;
 import app.codec.ByteStringDecoder;
 import app.lifecycle.state.State;
-import app.ui.loading.OnItemClickListener;
+import app.ui.loading.BaseListAdapter.OnItemClickListener;
 import app.weather.model.daily.LocationInfo;
 import async.core.base.launch.CoroutineLauncher;
 import runtime.collections.Bootstrapper;
 import runtime.jvm.internal.Preconditions;
-import support.observable.MutableLiveValue;
+import oO00oO00.o0Oo0O.O00OOO0;
 import app.codec.StringDecoder;
 
 public final class ChildClickListener implements OnItemClickListener {
@@ -59,13 +59,13 @@ public final class ChildClickListener implements OnItemClickListener {
                   index = next;
                }
 
-               MutableLiveValue cachedLocations = LocationRepository.cachedLocations;
+               O00OOO0 cachedLocations = LocationRepository.cachedLocations;
                cachedLocations.setValue(new State.Empty<>(remaining));
                State updated = (State) cachedLocations.getValue();
                if (updated != null) {
                   List updatedLocations = (List) updated.value;
                   if (updatedLocations != null) {
-                     CoroutineLauncher.launch(PrefsStore.instance.getAccessor().save(StringDecoder.decode(new byte[]{}, 214), updatedLocations), null, UnitResultFunction.INSTANCE, 1);
+                     oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(PrefsStore.instance.getAccessor().putValueAsync(StringDecoder.decode(new byte[]{}, 214), updatedLocations), null, UnitResultFunction.INSTANCE, 1);
                   }
                }
             }

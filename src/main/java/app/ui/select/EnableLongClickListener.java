@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.codec.TextDecoder;
 import app.ui.list3.ItemData;
-import app.ui.loading.OnItemLongClickListener;
+import app.ui.loading.BaseListAdapter.OnItemLongClickListener;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 
 public final class EnableLongClickListener implements OnItemLongClickListener {

@@ -6,7 +6,7 @@ import app.auth.session.LocationRepository;
 import app.lifecycle.state.State;
 import app.codec.TextDecoder;
 import app.ui.list3.ItemData;
-import app.ui.loading.OnItemClickListener;
+import app.ui.loading.BaseListAdapter.OnItemClickListener;
 import app.weather.model.daily.LocationInfo;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.StringDecoder;
@@ -25,7 +25,7 @@ public final class FinishClickListener implements OnItemClickListener {
         } else { // 有内容
             // 添加新的位置信息
             LocationRepository.INSTANCE.addLocation(itemData.content);
-            State state = LocationRepository.pendingLocations.peek();
+            State state = LocationRepository.pendingLocations.getValue();
             if (state != null && state.isEmpty()) {
                 LocationInfo Info = (LocationInfo) state.value;
                 if ( Info != null) {

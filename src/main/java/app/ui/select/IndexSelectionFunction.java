@@ -1,6 +1,6 @@
 package app.ui.select;
 
-import app.databinding.mapper.Logger2;
+import app.logging.LogManager;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ final public class IndexSelectionFunction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         try {
             Boolean result = (Boolean) p1;
-            Logger2.logInfo(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 185) + result);
+            LogManager.logInfo(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 185) + result);
             Intrinsics.oo0oo000(result, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 179));
             Consumer target;
             int length;

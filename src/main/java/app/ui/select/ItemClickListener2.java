@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.loading.OnItemClickListener;
+import app.ui.loading.BaseListAdapter.OnItemClickListener;
 import app.weather.model.daily.LocationInfo;
 import app.main.data.location.remote.bean.search.CitySearchItem;
 import app.auth.session.LocationRepository;

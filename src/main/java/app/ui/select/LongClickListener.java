@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.codec.ByteStringDecoder;
 import app.ui.list3.ItemData;
-import app.ui.loading.OnItemLongClickListener;
+import app.ui.loading.BaseListAdapter.OnItemLongClickListener;
 import runtime.jvm.internal.Preconditions;
 import app.codec.StringDecoder;
 

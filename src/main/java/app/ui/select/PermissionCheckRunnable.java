@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.logging.LogManager;
-import app.main.ui.home.location.city.dialog.PermissionTipDialog;
+import app.ui.dialog.ConsentDialogFragment;
 import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.ooOO0OOO_2;
@@ -34,7 +34,7 @@ public final class PermissionCheckRunnable implements Runnable {
                 //做强制检查
                 int permissionState = mActivity.checkSelfPermission(ooOO0OOO_2.oooO0O0O(new byte[]{},54));
                 if (permissionState != 0) {
-                    DialogFragment perm = new PermissionTipDialog(new PermissionRationaleAction(fragment));
+                    DialogFragment perm = new ConsentDialogFragment(new PermissionRationaleAction(fragment));
                     Intrinsics.checkNotNullExpressionValue(mActivity, ooOO0OOO_2.oooO0O0O(new byte[]{},145));
                     perm.show(mActivity.getSupportFragmentManager(), ByteStringDecoder.decode(new byte[]{},248));
                 } else {

@@ -1,7 +1,7 @@
 package app.ui.select;
 
 import app.ui.adapter.binding.BindingFragment;
-import app.databinding.mapper.Logger2;
+import app.logging.LogManager;
 import app.analytics.sync.FeatureFlagSetter;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -13,7 +13,7 @@ final public class SelectionStateConsumer<T> implements Consumer {
     public void accept(Object o) {
 
         Integer value = (Integer) o;
-        Logger2.logInfo(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 173) + value);
+        LogManager.logInfo(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 173) + value);
         FeatureFlagSetter target_Model;
         boolean flag;
         if (value > 0) {

@@ -2,7 +2,7 @@ package app.ui.select;
 
 import android.view.View;
 
-import app.ui.loading.OnItemLongClickListener;
+import app.ui.loading.BaseListAdapter.OnItemLongClickListener;
 import app.weather.model.daily.LocationInfo;
 import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui.select;
 import android.view.View;
 
 import app.codec.TextDecoder;
-import app.ui.loading.OnItemLongClickListener;
+import app.ui.loading.BaseListAdapter.OnItemLongClickListener;
 import app.weather.model.daily.LocationInfo;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import app.codec.StringDecoder;

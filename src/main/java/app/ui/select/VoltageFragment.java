@@ -14,25 +14,25 @@ import java.util.List;
 import java.util.Objects;
 
 import app.auth.session.LocationRepository;
-import app.boot.LifecycleRepository;
+import app.boot.lifecycle.LifecycleTaskQueue;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 import app.cache.scheduling.ExpiringCache;
-import app.common.AppStatus;
-import app.common.LazyUtils;
-import app.data.prefs.PreferenceStore;
+import app.bootstrap.AppBootstrap;
+import app.bootstrap.AppUtils;
+import app.cache.storage.PrefsStore;
 import app.lifecycle.state.State;
 import app.logging.LogManager;
-import app.ui.adapter.BaseItemBinder;
-import app.ui.adapter.binding.BaseViewModel;
+import app.ui.adapter.binding.BindingAdapter;
+import app.ui.adapter.binding.ViewModelBase;
 import app.ui.adapter.binding.BindingFragment;
 import app.ui.binding3.ListHeaderBindingBase;
 import app.ui.drawable.SolidRectDrawable;
 import app.ui.list2.AsyncListAdapter;
-import app.ui.list3.EditHeaderBinder;
-import app.ui.list3.EditLocationBinder;
+import app.ui.list3.ItemAdapter;
+import app.ui.list3.ItemAdapter3;
 import app.ui.list3.ItemData;
-import app.ui.list3.SelectHeaderBinder;
-import app.ui.list3.SelectLocationBinder;
+import app.ui.list3.ItemAdapter2;
+import app.ui.list3.ListItemAdapter;
 import app.ui.multitype.ViewTypeAdapter;
 import app.ui.router.PageRouter;
 import app.analytics.sync.BooleanFlagHolder;
@@ -49,23 +49,39 @@ import oO00oO00.o0Oo0O.ooOOO00;
 public final class VoltageFragment extends BindingFragment implements View.OnClickListener {
     public static final int DEFAULT_FLAG = 0;
 
-    public oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
     public HashMap cachedViews;
-    public final kotlin.Lazy repository = LazyUtils.lazy(new _viewModelSource());
-    public final kotlin.Lazy viewModel = LazyUtils.lazy(new _itemSource());
-    public final kotlin.Lazy sharedViewModel = LazyUtils.lazy(new _sharedSource());
+    public final kotlin.Lazy repository = AppUtils.lazy(new _viewModelSource());
+    public final kotlin.Lazy viewModel = AppUtils.lazy(new _itemSource());
+    public final kotlin.Lazy sharedViewModel = AppUtils.lazy(new _sharedSource());
 
     public static final void loadPreferenceState(VoltageFragment voltageFragment) {
-        boolean active = AppStatus.INSTANCE.isActive();
+        boolean active = AppBootstrap.INSTANCE.isFeatureEnabled();
         Objects.requireNonNull((VoltageViewModel) voltageFragment.getMModel());
-        oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00<Boolean> observable = PreferenceStore.Companion.getInstance()
-                .getBoolean(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 253), false)
-                .oo0oo000(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
-        oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(observable, null, new PreferenceResultHandler(voltageFragment, active), 1);
+        io.reactivex.rxjava3.core.Single<Boolean> observable = PrefsStore.instance.getAccessor()
+                .getBooleanAsync(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 253), false)
+                .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+        oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(observable, null, new PermissionCallback(voltageFragment, active), 1);
     }
 
     public final AsyncListAdapter getListViewModel() {
         return (AsyncListAdapter) viewModel.getValue();
+    }
+
+    // A tap on the header with no located city: locate again behind the permission check.
+    public static final void requestPageData(VoltageFragment voltageFragment) {
+        loadPreferenceState(voltageFragment);
+    }
+
+    // Edit mode: the list with the delete rows and the "done" caption; false goes back.
+    public final void setEditMode(boolean edit) {
+        setAdapterSource(edit);
+        updateTabState(edit);
+    }
+
+    // Ends a stream when this page is destroyed (the LifecycleSignal the sheet fragments use).
+    public final app.lifecycle.state.LifecycleSignal.SignalTransformer bindUntilDestroy() {
+        return new app.lifecycle.state.LifecycleSignal(this).toObservable();
     }
 
     @Override
@@ -75,7 +91,7 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
 
     // Returns the stored view model for this fragment, creating it with the factory when absent.
     @Override
-    public BaseViewModel getViewModel() {
+    public ViewModelBase getViewModel() {
         VoltageViewModelFactory factory = new VoltageViewModelFactory();
         oo0OoO0 viewModelStore = new oo0OoO0(getViewModelStore());
         String canonicalName = VoltageViewModel.class.getCanonicalName();
@@ -143,16 +159,16 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
             activity.setTitle(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 101));
         }
         RecyclerView recyclerView = ((ListHeaderBindingBase) getMBinding()).listView;
-        recyclerView.setLayoutManager(new oO00oO00.o0OOOo00.o00ooOO0.ooOO0OOO_2(requireContext()));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = ((ListHeaderBindingBase) getMBinding()).listView;
         recyclerView2.setAdapter(getListViewModel());
         RecyclerView recyclerView3 = ((ListHeaderBindingBase) getMBinding()).listView;
-        oO00oO00.o0OOOo00.o00ooOO0.O0O0000_2 divider = new oO00oO00.o0OOOo00.o00ooOO0.O0O0000_2(recyclerView3.getContext(),
+        androidx.recyclerview.widget.DividerItemDecoration divider = new androidx.recyclerview.widget.DividerItemDecoration(recyclerView3.getContext(),
                 1);
         SolidRectDrawable solidRectDrawable = new SolidRectDrawable(2);
         solidRectDrawable.color = (int) 4294177779L;
-        divider.o00ooOO0 = solidRectDrawable;
-        recyclerView3.oO00oO00(divider);
+        divider.setDrawable(solidRectDrawable);
+        recyclerView3.addItemDecoration(divider);
         ((ListHeaderBindingBase) getMBinding()).iconView.setOnClickListener(new CloseClickListener(this));
         StatusBarUtils.setLightStatusBar(requireActivity(), true);
         ((ListHeaderBindingBase) getMBinding()).titleView.setOnClickListener(this);
@@ -161,28 +177,28 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
     }
 
     public final void loadData() {
-        oOo000O0.o00ooOO0.o00ooOO0.o000O.oOOoOo current = this.disposable;
+        io.reactivex.rxjava3.disposables.Disposable current = this.disposable;
         boolean z = false;
-        if (current != null && !current.oOo000O0()) {
+        if (current != null && !current.isDisposed()) {
             z = true;
         }
         if (!z) {
             LocationRepository instance = LocationRepository.INSTANCE;
             Context requireContext = requireContext();
-            oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0 request = instance.fetchLocation(requireContext).oOOoOo(bindUntilDestroy())
-                    .ooooOOO0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+            io.reactivex.rxjava3.core.Flowable request = instance.fetchLocation(requireContext).compose(bindUntilDestroy())
+                    .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
             oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0 clearDisposable = new oOo000O0.o00ooOO0.o00ooOO0.oooOO.o00ooOO0() {
                 @Override
                 public final void run() {
                     VoltageFragment.this.disposable = null;
                 }
             };
-            oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.oo0oo000 finallyRequest = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.oo0oo000<>(request,
+            io.reactivex.rxjava3.core.Flowable finallyRequest = request.doFinally(
                     clearDisposable);
             final class LoadErrorHandler extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2 {
                 @Override
                 public Object invoke(Object obj) {
-                    ToastUtil.show(VoltageFragment.this, StringDecoder.decode(new byte[]{}, 98));
+                    ToastUtil.showFragmentToast(VoltageFragment.this, StringDecoder.decode(new byte[]{}, 98));
                     return o0O0oo0.o0O0oo0_2.o00ooOO0;
                 }
 
@@ -206,7 +222,7 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
             Object value2 = ((State) value).value;
             locationInfo = (LocationInfo) value2;
         }
-        State pendingState = LocationRepository.pendingLocation.oo0oo000();
+        State pendingState = LocationRepository.pendingLocations.oo0oo000();
         LocationInfo locationInfo2 = null;
         if (pendingState != null && pendingState.isEmpty()) {
             Object value3 = pendingState.value;
@@ -250,13 +266,13 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
         arrayList2.add(new ItemData(locationInfo));
         arrayList2.addAll(arrayList);
         voltageFragment.getListViewModel().setItems(o0O0oo0.O000OO0.o0O00O_2.ooooOOO0);
-        oO00oO00.o0OOOo00.o00ooOO0.oooOO_2 listDiffer = voltageFragment.getListViewModel().differ;
-        listDiffer.oOOoOo(arrayList2);
+        androidx.recyclerview.widget.AsyncListDiffer listDiffer = voltageFragment.getListViewModel().differ;
+        listDiffer.submitList(arrayList2);
         ArrayList arrayList3 = new ArrayList<>();
         arrayList3.add(new ItemData(locationInfo));
         arrayList3.addAll(arrayList);
-        oO00oO00.o0OOOo00.o00ooOO0.oooOO_2 sharedDiffer = ((AsyncListAdapter) voltageFragment.sharedViewModel.getValue()).differ;
-        sharedDiffer.oOOoOo(arrayList3);
+        androidx.recyclerview.widget.AsyncListDiffer sharedDiffer = ((AsyncListAdapter) voltageFragment.sharedViewModel.getValue()).differ;
+        sharedDiffer.submitList(arrayList3);
     }
 
     @Override
@@ -272,7 +288,7 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
             }
             ExpiringCache expiringCache = ExpiringCache.instance;
             expiringCache.put(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 37), oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 94));
-            oO00oO00.O0O0000.o00ooOO0.O000OO0_2 requireActivity = requireActivity();
+            androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
             PageRouter.open(requireActivity, oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 187));
             return;
         }
@@ -355,8 +371,8 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
 
         @Override
         public Object o000O() {
-            oO00oO00.o0Oo0O.o0Oo0O_2 viewLifecycleOwner = VoltageFragment.this.getViewLifecycleOwner();
-            return new LifecycleRepository(viewLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = VoltageFragment.this.getViewLifecycleOwner();
+            return new LifecycleTaskQueue(viewLifecycleOwner);
         }
     }
 
@@ -368,13 +384,13 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
         @Override
         public Object o000O() {
             ViewTypeAdapter adapter = new AsyncListAdapter(0, null, null, 7);
-            BaseItemBinder headerBinder = new SelectHeaderBinder();
-            headerBinder.clickListener = new SelectHeaderClickListener(this);
-            headerBinder.longClickListener = new SelectHeaderLongClickListener(this);
+            BindingAdapter headerBinder = new ItemAdapter2();
+            headerBinder.clickListener = new FinishClickListener(new SettingsFragment(VoltageFragment.this));
+            headerBinder.longClickListener = new EnableLongClickListener(new SettingsFragment(VoltageFragment.this));
             adapter.registerType(ItemData.class, headerBinder);
-            BaseItemBinder locationBinder = new SelectLocationBinder();
-            locationBinder.clickListener = new SelectLocationClickListener(this);
-            locationBinder.longClickListener = new SelectLocationLongClickListener(this);
+            BindingAdapter locationBinder = new ListItemAdapter();
+            locationBinder.clickListener = new app.main.ui.pages.location.select.settings.ItemActionHandler(new SettingsFragment(VoltageFragment.this));
+            locationBinder.longClickListener = new SwitchItemClickListener(new SettingsFragment(VoltageFragment.this));
             adapter.registerType(LocationInfo.class, locationBinder);
             return adapter;
         }
@@ -388,13 +404,13 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
         @Override
         public Object o000O() {
             ViewTypeAdapter adapter = new AsyncListAdapter(0, null, null, 7);
-            BaseItemBinder headerBinder = new EditHeaderBinder();
-            headerBinder.clickListener = new EditHeaderClickListener(this);
-            headerBinder.longClickListener = new EditHeaderLongClickListener(this);
+            BindingAdapter headerBinder = new ItemAdapter();
+            headerBinder.clickListener = new ItemClickListener(new ToggleOwner(VoltageFragment.this));
+            headerBinder.longClickListener = new LongClickListener(new VoltageHolder(VoltageFragment.this));
             adapter.registerType(ItemData.class, headerBinder);
-            BaseItemBinder locationBinder = new EditLocationBinder();
-            locationBinder.clickListener = new EditLocationClickListener();
-            locationBinder.longClickListener = new EditLocationLongClickListener(this);
+            BindingAdapter locationBinder = new ItemAdapter3();
+            locationBinder.clickListener = new ChildClickListener();
+            locationBinder.longClickListener = new ToggleLongClickListener(new ToggleOwner(VoltageFragment.this));
             adapter.registerType(LocationInfo.class, locationBinder);
             return adapter;
         }

@@ -28,12 +28,12 @@ public final class PageLoadConsumer<T> implements o000O {
         oOooO00o_2.oo0oo000(json, ByteStringDecoder.decode(new byte[]{}, 164));
         if (json.length() > 0) {
             Object parsed = this.viewModel.getGson().fromJson(json, (Type) SyncConfig.class);
-            Object casted = ooOO0OOO_2.oooOOo(SyncConfig.class).cast(parsed);
+            Object casted = com.google.gson.internal.Primitives.wrap(SyncConfig.class).cast(parsed);
             oOooO00o_2.oo0oo000(casted, ooOO0OOO_2.oooO0O0O(new byte[]{}, 175));
             SyncConfig item = (SyncConfig) casted;
             if (!DateUtils.INSTANCE.isDifferentDay(item.timestamp)) {
                 this.viewModel.itemLiveData.oOooO00o(item);
-                this.viewModel.progressLiveData.oOooO00o(item.step);
+                this.viewModel.progressLiveData.oOooO00o(item.limit);
                 return;
             }
         }

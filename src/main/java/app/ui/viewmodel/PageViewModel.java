@@ -33,8 +33,10 @@ public final class PageViewModel extends TaskLauncher {
     public final O00OOO0<SyncConfig> itemLiveData = new O00OOO0<>();
     public final O00OOO0<Integer> progressLiveData = new O00OOO0<>();
     public final O00OOO0<List<SyncConfig.Range>> itemListLiveData = new O00OOO0<>();
-    public final O00OOO0<WeightedPicker.Result<kotlin.ranges.IntRange>> resultLiveData = new O00OOO0<>();
+    public final androidx.lifecycle.MutableLiveData<WeightedPicker.Result<kotlin.ranges.IntRange>> resultLiveData = new androidx.lifecycle.MutableLiveData<>();
     public final Lazy lazyConstants = LazyFactory.lazy(PageViewModelFactory.INSTANCE);
+    // the wheel's events for its screen (out of spins)
+    public final androidx.lifecycle.MutableLiveData<app.voltage.ui.MenuActionHandler> eventLiveData = new androidx.lifecycle.MutableLiveData<>();
 
     public final Gson getGson() {
         Provider provider = AppContextHolder.appHolder;
@@ -70,9 +72,9 @@ public final class PageViewModel extends TaskLauncher {
             oOooO00o_2.oo0oo000(json, ooOO0OOO_2.oooO0O0O(new byte[]{}, 117));
             Objects.requireNonNull(consts);
             oOooO00o_2.oooOO(json, ooOO0OOO_2.oooO0O0O(new byte[]{}, 18));
-            this.submit(PrefsStore.instance.getAccessor().put(ByteStringDecoder.decode(new byte[]{}, 217), json)
-                    .oo0oo000(AndroidSchedulers.mainThread())
-                    .oooOO(new o000O() {
+            this.submit(PrefsStore.instance.getAccessor().putStringAsync(ByteStringDecoder.decode(new byte[]{}, 217), json)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new o000O() {
                         @Override
                         public void accept(Object value) {
                             CacheEntry it = (CacheEntry) value;

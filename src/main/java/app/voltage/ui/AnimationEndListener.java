@@ -24,7 +24,7 @@ public final class AnimationEndListener implements SharedElementAnimator.Transit
         Intrinsics.checkNotNullExpressionValue(closeButton, ooOO0OOO_2.oooO0O0O(new byte[]{}, 184));
         closeButton.setVisibility(4);
         if (WheelFragment.isAutoEnabled(fragment)) {
-            ((PanelBinding) fragment.getBinding()).header.contentBinding.performClick();
+            ((PanelBinding) fragment.getBinding()).header.btnSpin.performClick();
         }
     }
 

@@ -48,10 +48,10 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
             } else {
                 DebugLog.instance.log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 241));
             }
-            this.owner.items.get(i).enabled = false;
+            this.owner.items.get(i).inclusive = false;
             baseAdapter.notifyItemRangeChanged(i, 1, (Object) null);
-            this.owner.startSpin(this.owner.items.get(i).steps, Slider.computeDelta(Slider.companion.getDefault(), false, 1));
-            SyncConfig config = this.owner.getSpinViewModel().syncConfig.getValue();
+            this.owner.startSpin(this.owner.items.get(i).start, Slider.computeDelta(Slider.companion.getDefault(), false, 1));
+            SyncConfig config = this.owner.getSpinViewModel().itemLiveData.getValue();
             if (config != null) {
                 List<SyncConfig.Range> list = config.items;
                 if (list != null) {

@@ -50,7 +50,7 @@ import app.task.base.TaskLauncher;
 import app.countdown.dialog.DialogLauncher;
 import app.countdown.dialog.GoldRewardDialogFragment;
 import app.countdown.dialog.RewardDialogFragment;
-import com.voltage.app.core.dialog.SpinFragment;
+import app.countdown.dialog.CountdownFragment;
 import app.countdown.dialog.VoltageDialogFragment;
 import app.settings.zone.impl.Slider;
 import app.store.mmkv.MmkvStore;
@@ -59,7 +59,7 @@ import app.ui.adapter.ProgressAdapter;
 import app.sync.model2.SyncConfig;
 import app.ui.viewmodel.ErrorConsumer;
 import app.ui.viewmodel.PageViewModel;
-import app.voltage.ui.RefreshOuterLambda;
+import app.ui.viewmodel.PageLoadConsumer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -145,7 +145,7 @@ public final class WheelFragment extends BaseTaskFragment {
             }
         } else {
             DialogLauncher launcher2 = spinView.getFragmentViewModel();
-            RewardDialogFragment dialog2 = RewardDialogFragment.factory.create(reward);
+            RewardDialogFragment dialog2 = RewardDialogFragment.companion.newInstance(reward);
             FragmentManager childFragmentManager2 = spinView.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager2, ooOO0OOO_2.oooO0O0O(new byte[]{}, 98));
             launcher2.launchCoroutine(dialog2, childFragmentManager2, ByteStringDecoder.decode(new byte[]{}, 182), new RefreshStateLambda(spinView));
@@ -163,7 +163,7 @@ public final class WheelFragment extends BaseTaskFragment {
         SharedElementAnimator animator = SharedElementAnimator.instance;
         RelativeLayout rlHintPanel = ((PanelBinding) fragment.getBinding()).container;
         AppCompatImageView btnHintPanelHide2 = ((PanelBinding) fragment.getBinding()).closeButton;
-        AppCompatImageView btnHintPanelShow = ((PanelBinding) fragment.getBinding()).content.panel.closeButton;
+        AppCompatImageView btnHintPanelShow = ((PanelBinding) fragment.getBinding()).header.btnHintPanelShow;
         Intrinsics.checkNotNullExpressionValue(btnHintPanelShow, ByteStringDecoder.decode(new byte[]{}, 151));
         animator.animateStaggered(rlHintPanel, btnHintPanelHide2, btnHintPanelShow, 4, new AnimationEndListener(fragment));
     }
@@ -205,7 +205,7 @@ public final class WheelFragment extends BaseTaskFragment {
         PageViewModel viewModel = getSpinViewModel();
         viewModel.getMessenger().info(ByteStringDecoder.decode(new byte[]{}, 111));
         Objects.requireNonNull(viewModel.getConstants());
-        viewModel.addDisposable(PrefsStore.instance.getAccessor().getEntry(ByteStringDecoder.decode(new byte[]{}, 154)).observeOn(AndroidSchedulers.mainThread()).subscribe(new RefreshOuterLambda<>(viewModel), new ErrorConsumer<>(viewModel)));
+        viewModel.addDisposable(PrefsStore.instance.getAccessor().getStringAsync(ByteStringDecoder.decode(new byte[]{}, 154)).observeOn(AndroidSchedulers.mainThread()).subscribe(new PageLoadConsumer<>(viewModel), new ErrorConsumer<>(viewModel)));
         AdLoader adLoader = AdLoader.instance;
         String string = ByteStringDecoder.decode(new byte[]{}, 135);
         FrameLayout layoutBanner = ((PanelBinding) getBinding()).header.closeButton;
@@ -278,7 +278,7 @@ public final class WheelFragment extends BaseTaskFragment {
                 recyclerView2.setAdapter(WheelFragment.this.adapter);
                 BaseQuickAdapter quickAdapter = WheelFragment.this.adapter;
                 if (quickAdapter != null) {
-                    quickAdapter.oOOOOo0o = new ItemChildClickListener(WheelFragment.this);
+                    quickAdapter.setOnItemChildClickListener(new ItemChildClickListener(WheelFragment.this));
                 }
             }
         });
@@ -346,12 +346,12 @@ public final class WheelFragment extends BaseTaskFragment {
 
     public final void startSpin(int stage, float reward) {
         DialogLauncher launcher = getFragmentViewModel();
-        SpinFragment spinDialog = SpinFragment.companion.create(stage);
+        CountdownFragment spinDialog = CountdownFragment.companion.newInstance(stage);
         FragmentManager childFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, ByteStringDecoder.decode(new byte[]{}, 1));
-        final class SpinResultCallback extends Lambda implements Function1 {
+        final class SpinResultCallback extends HintRefreshOwner {
             SpinResultCallback() {
-                super(1);
+                super(WheelFragment.this);
             }
 
             @Override
@@ -363,7 +363,7 @@ public final class WheelFragment extends BaseTaskFragment {
                     GoldRewardDialogFragment goldDialog = GoldRewardDialogFragment.FACTORY.create(reward);
                     FragmentManager parentFragmentManager = WheelFragment.this.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(parentFragmentManager, ByteStringDecoder.decode(new byte[]{}, 236));
-                    goldLauncher.launchCoroutine(goldDialog, parentFragmentManager, ByteStringDecoder.decode(new byte[]{}, 44), new GoldDialogCallback(this));
+                    goldLauncher.launchCoroutine(goldDialog, parentFragmentManager, ByteStringDecoder.decode(new byte[]{}, 44), new RefreshOuterLambda(this));
                 } else {
                     if (WheelFragment.isAutoEnabled(WheelFragment.this)) {
                         ((PanelBinding) WheelFragment.this.getBinding()).header.btnSpin.performClick();
@@ -470,7 +470,7 @@ public final class WheelFragment extends BaseTaskFragment {
 
         @Override
         public Object invoke(Object t) {
-            LiveData liveData = (MutableLiveData) t;
+            LiveData liveData = (LiveData) t;
             Intrinsics.checkNotNullParameter(liveData, ByteStringDecoder.decode(new byte[]{}, 194));
             liveData.observe(WheelFragment.this, new StepCounterObserver<>(this));
             return Unit.INSTANCE;
@@ -484,7 +484,7 @@ public final class WheelFragment extends BaseTaskFragment {
 
         @Override
         public Object invoke(Object i) {
-            LiveData liveData = (MutableLiveData) i;
+            LiveData liveData = (LiveData) i;
             Intrinsics.checkNotNullParameter(liveData, ByteStringDecoder.decode(new byte[]{}, 108));
             liveData.observe(WheelFragment.this, new UserGoldObserver<>(this));
             return Unit.INSTANCE;
@@ -571,7 +571,7 @@ public final class WheelFragment extends BaseTaskFragment {
     @Override
     public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ooOO0OOO_2.oooO0O0O(new byte[]{}, 129));
-        PanelBinding binding = (PanelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.zx_, viewGroup, false, null);
+        PanelBinding binding = (PanelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.settings, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 1));
         return binding;
     }

@@ -100,10 +100,10 @@ public abstract class WeatherAppBase extends ModuleInitializer implements Intent
     public void onAfterInit() {
         try {
             Settings2 config = getConfig();
-            BridgeHolder.Companion companion = BridgeHolder.Companion;
-            Objects.requireNonNull((BridgeHolder) BridgeHolder.instanceLazy.getValue());
+            BridgeHolder.Companion companion = BridgeHolder.companion;
+            Objects.requireNonNull((BridgeHolder) BridgeHolder.lazyBridge.getValue());
             Preconditions.checkNotNullParameter(config, ByteStringDecoder.decode(new byte[]{}, 170));
-            Object value = config.stringProvider.call();
+            Object value = config.nameSupplier.call();
             Preconditions.checkNotNullExpressionValue(value, ByteStringDecoder.decode(new byte[]{}, 74));
             String stringValue = (String) value;
         } catch (Throwable thrown) {

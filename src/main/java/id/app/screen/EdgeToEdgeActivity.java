@@ -24,7 +24,7 @@ public final class EdgeToEdgeActivity extends RouterActivity {
 
     @Override
     public void onPreCreate(Bundle savedInstanceState) {
-        BaseBinding loadBind = PageLoadAction.setContentView(this, R.layout.activity_frame_container);
+        FrameContainerBinding loadBind = PageLoadAction.setContentView(this, R.layout.activity_frame_container);
         binding = (FrameContainerBinding) loadBind;
 
         // Apply transparent translucent system UI flags
@@ -42,7 +42,7 @@ public final class EdgeToEdgeActivity extends RouterActivity {
         binding.content.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EdgeToEdgeActivity.this.router.goBack();
+                EdgeToEdgeActivity.this.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }

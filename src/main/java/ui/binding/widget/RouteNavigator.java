@@ -34,8 +34,12 @@ public final class RouteNavigator {
 
     // Navigates to the given path and returns the resulting object, or null if there is none.
     public final <T> T navigate(String path) {
-        Object object = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo()
-                .o00ooOO0(path).navigation();
+        // the start-up's paths are hidden (empty), and ARouter rejects an empty path: such a call reaches nothing
+        if (path.isEmpty()) {
+            return null;
+        }
+        Object object = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(path).navigation();
 
         return !(object instanceof Object) ? null : (T) object;
     }

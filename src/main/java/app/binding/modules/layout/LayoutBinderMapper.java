@@ -73,7 +73,7 @@ public class LayoutBinderMapper extends oo0oo000 {
     }
 
     @Override
-    public oO00O00O_2 oOOoOo(ooooOOO0 bindingComponent, View view, int n) {
+    public androidx.databinding.ViewDataBinding oOOoOo(ooooOOO0 bindingComponent, View view, int n) {
         androidx.databinding.DataBindingComponent component = (androidx.databinding.DataBindingComponent) bindingComponent;
         n = LayoutBinderMapper.layoutTypes.get(n);
         if (n > 0) {

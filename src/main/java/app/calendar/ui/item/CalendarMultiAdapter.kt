@@ -66,7 +66,7 @@ class CalendarMultiAdapter(lifecycleOwner: LifecycleOwner) : BaseMultiAdapter<It
                 // is ignored.
                 Dispatcher.instance().dispatch(
                     "title_msg", ViewHolderFactory.create(titleMsgView), lifecycleOwner, TitleMsgBinder(),
-                    callback = {}
+                    {}
                 )
                 var luckEntity = item.data as LuckEntity?
                 if (luckEntity != null) {
@@ -135,7 +135,7 @@ class CalendarMultiAdapter(lifecycleOwner: LifecycleOwner) : BaseMultiAdapter<It
                 val titleMsgView: FrameLayout = holder.getView(R.id.fna)
                 Dispatcher.instance().dispatch(
                     "title_msg", ViewHolderFactory.create(titleMsgView), lifecycleOwner, TitleMsgBinder(),
-                    callback = {}
+                    {}
                 )
 
                 // A fresh list is built on every bind, so a missing entity or missing items clears
@@ -160,7 +160,7 @@ class CalendarMultiAdapter(lifecycleOwner: LifecycleOwner) : BaseMultiAdapter<It
                 tipsView.setOnSizeChanged(MarginAdjuster)
                 Dispatcher.instance().dispatch(
                     item.data as String, ViewHolderFactory.create(tipsView), lifecycleOwner, DefaultBinder(),
-                    callback = {}
+                    {}
                 )
             }
         }

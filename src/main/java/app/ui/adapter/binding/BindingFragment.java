@@ -19,10 +19,10 @@ import kotlin.Lazy;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.o0Oo0O.oOOOo000;
-import oO00oO00.oO00O00O.oO00O00O_2;
+import androidx.databinding.ViewDataBinding;
 import app.codec.ooOO0OOO_2;
 
-public abstract class BindingFragment<T extends oO00O00O_2, VM extends ViewModelBase> extends LoadingFragment {
+public abstract class BindingFragment<T extends ViewDataBinding, VM extends ViewModelBase> extends LoadingFragment {
     public static final Companion Companion = new Companion(null);
     public static final String TAG = ByteStringDecoder.decode(new byte[]{}, 34);
     private HashMap _$_findViewCache;
@@ -67,7 +67,7 @@ public abstract class BindingFragment<T extends oO00O00O_2, VM extends ViewModel
         T t2 = t;
         this.mBinding = t2;
         if (t2 != null) {
-            return t2.oooO0O0O;
+            return t2.getRoot();
         }
         oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 124));
         throw null;
@@ -128,7 +128,7 @@ public abstract class BindingFragment<T extends oO00O00O_2, VM extends ViewModel
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         T t = this.mBinding;
         if (t != null) {
-            t.oooOoo(getViewLifecycleOwner());
+            t.setLifecycleOwner(getViewLifecycleOwner());
             initObserver();
             return onCreateView;
         }
@@ -142,10 +142,10 @@ public abstract class BindingFragment<T extends oO00O00O_2, VM extends ViewModel
         if (this.mBinding != null) {
             T t = this.mBinding;
             if (t != null) {
-                t.oOOO0OOo();
+                t.unbind();
                 T t2 = this.mBinding;
                 if (t2 != null) {
-                    t2.oooOoo(null);
+                    t2.setLifecycleOwner(null);
                 } else {
                     oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 49));
                     throw null;

@@ -15,10 +15,10 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import androidx.fragment.app.FragmentActivity;
 import oO00oO00.o0Oo0O.oOOOo000;
-import oO00oO00.oO00O00O.oO00O00O_2;
+import androidx.databinding.ViewDataBinding;
 import app.codec.ooOO0OOO_2;
 
-public abstract class ModelFragment<T extends oO00O00O_2, VM extends ModelHolder> extends BindingFragment<T, VM> {
+public abstract class ModelFragment<T extends ViewDataBinding, VM extends ModelHolder> extends BindingFragment<T, VM> {
     public static final int DEFAULT_ID = 0;
     public HashMap findViewCache;
     public final Lazy modelDelegate = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0() {

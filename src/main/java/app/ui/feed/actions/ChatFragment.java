@@ -17,13 +17,13 @@ import com.airbnb.lottie.LottieComposition;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.base.common.ui.activity.helpers.ToastUtil;
-import app.base.common.viewmodel.SharedViewModel;
+import app.lifecycle.state.LifecycleSignal;
 import app.base.fragment.IntBottomSheetFragment;
 import app.binding.mapper.layout.LayoutDescriptor;
 import app.binding.mapper.layout.LayoutObservable;
 import app.weather.model.daily.LocationInfo;
 import app.auth.session.LocationRepository;
-import app.flow.RouteNavigator;
+import ui.binding.widget.RouteNavigator;
 import app.codec.ArgFormatter;
 import app.codec.ByteStringDecoder;
 import app.ui.binding3.ChatBinding;
@@ -58,12 +58,12 @@ public final class ChatFragment extends IntBottomSheetFragment {
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 77));
          Flowable source = repository.requestLocation(context)
-               .compose(((SharedViewModel)fragment.lazyViewModel.getValue()).getSource())
+               .compose(((LifecycleSignal)fragment.lazyViewModel$delegate.getValue()).toObservable())
                .subscribeOn(Schedulers.io());
          ResetLoadingRunnable resetLoading = new ResetLoadingRunnable(fragment);
          Flowable request = source.doFinally(resetLoading);
          Intrinsics.checkNotNullExpressionValue(request, ByteStringDecoder.decode(new byte[]{}, 15));
-         oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oooOO(request, new LoadErrorHandler(fragment), null, new LoadResultHandler(fragment), 2);
+         oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oooOO(request, new ErrorHandler(fragment), null, new ResultHandler(fragment), 2);
          binding = fragment.binding4;
          if(binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 91));
@@ -130,7 +130,7 @@ public final class ChatFragment extends IntBottomSheetFragment {
                         RouteNavigator navigator = RouteNavigator.INSTANCE;
                         Context context = ChatFragment.this.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 223));
-                        navigator.navigate(context, StringDecoder.decode(new byte[]{}, 10));
+                        navigator.navigate(StringDecoder.decode(new byte[]{}, 10));
                         ChatFragment.this.setResultCode(-3);
                         ChatFragment.this.closeSheet();
                      }
@@ -220,6 +220,11 @@ public final class ChatFragment extends IntBottomSheetFragment {
       super.onCreate(bundle);
       this.widthRatio = 1.0F;
       this.setCancelable(false);
+   }
+
+   // Closes the sheet (its result code is set before).
+   public final void closeSheet() {
+      dismissDialog();
    }
 
    public static final ChatBinding getBinding(ChatFragment fragment) {

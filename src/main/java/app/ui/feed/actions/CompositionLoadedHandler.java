@@ -23,7 +23,7 @@ public final class CompositionLoadedHandler extends Lambda implements Function1 
    @Override
    public Object invoke(Object value) {
       LottieComposition composition = (LottieComposition)value;
-      ChatFragment.getBinding(this.fragment).animationView.enableMergePathsForKitKat(true);
+      ChatFragment.getBinding(this.fragment).animationView.enableMergePathsForKitKatAndAbove(true);
       LottieAnimationView animationView = ChatFragment.getBinding(this.fragment).animationView;
       animationView.setComposition(composition);
       ChatFragment.getBinding(this.fragment).animationView.setAnimation(com.android.wlctstux.toctsvoltage.R.raw.k8j);

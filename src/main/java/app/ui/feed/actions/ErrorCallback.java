@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.codec.ooOO0OOO_2;
 
 import app.core.base.common.ui.activity.helpers.ToastUtil;
-import app.base.fragment.ObservablePresenter;
+import app.base.fragment.ViewModelPresenter;
 
 import app.bootstrap.DebugLog;
 
@@ -20,7 +20,7 @@ public final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object t) {
         ToastUtil.showFragmentToast(fragment, ooOO0OOO_2.oooO0O0O(new byte[]{}, 61));
-        ObservablePresenter presenter = fragment.presenter;
+        ViewModelPresenter presenter = fragment.presenter;
         if (presenter != null) {
             presenter.deliverValue(-2);
         }

@@ -11,8 +11,8 @@ public final class ErrorHandler extends oooO0O0O_2 implements oOo000O0_2 {
     public final ChatFragment controller;
 
     public ErrorHandler(ChatFragment chatFragment) {
-        this.controller = chatFragment;
         super(1);
+        this.controller = chatFragment;
     }
 
     // Puts the error texts into the binding and refreshes it

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.base.common.ui.activity.helpers.ToastUtil;
-import app.base.fragment.ObservablePresenter;
+import app.base.fragment.ViewModelPresenter;
 import app.bootstrap.DebugLog;
 import app.weather.model.daily.LocationInfo;
 import app.auth.session.LocationRepository;
@@ -36,7 +36,7 @@ public final class ItemSelectedHandler extends Lambda implements Function1 {
       message.append(name);
       name = message.toString();
       ToastUtil.showFragmentToast(owner, name);
-      ObservablePresenter presenter = this.fragment.presenter;
+      ViewModelPresenter presenter = this.fragment.presenter;
       if(presenter != null) {
          presenter.deliverValue(-1);
       }

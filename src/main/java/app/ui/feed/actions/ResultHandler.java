@@ -12,8 +12,8 @@ public final class ResultHandler extends oooO0O0O_2 implements oOo000O0_2 {
     public final ChatFragment controller;
 
     public ResultHandler(ChatFragment chatFragment) {
-        this.controller = chatFragment;
         super(1);
+        this.controller = chatFragment;
     }
 
     // Remembers the received location and shows it in the binding

@@ -41,16 +41,25 @@ public final class SheetDialogFragment extends BaseFragment {
         super.onActivityCreated(bundle);
         Context context = requireContext();
         Flowable source = LocationRepository.INSTANCE
-                .from(context)
-                .query(((LifecycleSignal) lazyViewModel.getValue()).getKey())
+                .getLocation(context)
+                .compose(((LifecycleSignal) lazyViewModel$delegate.getValue()).toObservable())
                 .observeOn(oOOoOo.o00ooOO0());
         o00ooOO0.oooOO(source, new ErrorCallback(this), null, new ItemSelectedHandler(this), 2);
+    }
+
+    // Closes the sheet (ItemSelectedHandler and ErrorCallback, once the result is delivered).
+    public final void closeSheet() {
+        dismissAllowingStateLoss();
+    }
+
+    public final void close() {
+        closeSheet();
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        applyStyle(0, R.style.ssm);
+        setStyle(0, R.style.ssm);
         DebugLog.instance.log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 65));
     }
 }

@@ -2,19 +2,35 @@ package app.ui.binding.widget.databinding;
 
 import android.view.View;
 
+import android.util.SparseIntArray;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.android.wlctstux.toctsvoltage.R;
+import com.app.route.web.databinding.FragmentPageBinding;
 
 // Binding of layout R.layout.wah, built by ui.binding.widget.WidgetBinderMapper. The generated class is not in the tree
-// and no code reads a view of it, so it binds the root view only (one slot, no variables), in the shape of the
-// generated bindings. The component is taken as Object because the mappers pass it under several spellings.
-public class WahBindingImpl extends ViewDataBinding {
+// and PageFragment reads its toolbar and content layout, so it binds the root and those two views (no variables), in
+// the shape of the generated bindings. The component is taken as Object because the mappers pass it under several spellings.
+public class WahBindingImpl extends FragmentPageBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+    }
 
     private long mDirtyFlags = -1L;
 
     public WahBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        mapBindings((DataBindingComponent) bindingComponent, root, 1, null, null);
+        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private WahBindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Toolbar) bindings[1], (LinearLayout) bindings[2]);
         setRootTag(root);
         invalidateAll();
     }

@@ -2,19 +2,34 @@ package app.ui.binding.widget.databinding;
 
 import android.view.View;
 
+import android.util.SparseIntArray;
+
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.android.wlctstux.toctsvoltage.R;
+
+import app.sense.base.module.databinding.WebToolbarBinding;
 
 // Binding of layout R.layout.wm1, built by ui.binding.widget.WidgetBinderMapper. The generated class is not in the tree
-// and no code reads a view of it, so it binds the root view only (one slot, no variables), in the shape of the
+// and ToolbarFragment reads its toolbar, so it binds the root and the toolbar (no variables), in the shape of the
 // generated bindings. The component is taken as Object because the mappers pass it under several spellings.
-public class Wm1BindingImpl extends ViewDataBinding {
+public class Wm1BindingImpl extends WebToolbarBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+    }
 
     private long mDirtyFlags = -1L;
 
     public Wm1BindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        mapBindings((DataBindingComponent) bindingComponent, root, 1, null, null);
+        this(bindingComponent, root, mapBindings((DataBindingComponent) bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private Wm1BindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Toolbar) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,5 +64,26 @@ public class Wm1BindingImpl extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    // the obfuscated names of the base (oO00O00O_2) hand on to the members above
+    @Override
+    public void O0O0000() {
+        executeBindings();
+    }
+
+    @Override
+    public void o0OOOo00() {
+        invalidateAll();
+    }
+
+    @Override
+    public boolean ooooOoO() {
+        return hasPendingBindings();
+    }
+
+    @Override
+    public boolean ooO00O0O(int localFieldId, Object object, int fieldId) {
+        return onFieldChange(localFieldId, object, fieldId);
     }
 }

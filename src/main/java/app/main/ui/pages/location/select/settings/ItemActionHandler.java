@@ -6,6 +6,7 @@ import app.ui.loading.BaseListAdapter;
 import app.lifecycle.state.State;
 import app.weather.model.daily.LocationInfo;
 import app.auth.session.LocationRepository;
+import app.ui.select.SettingsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,6 +46,6 @@ public final class ItemActionHandler implements BaseListAdapter.OnItemClickListe
          StringDecoder.decode(new byte[]{}, 125);
       }
 
-      this.fragmentHost.this$0.requireActivity().finish();
+      this.fragmentHost.outer.requireActivity().finish();
    }
 }

@@ -1,0 +1,14 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/** ARouter route table (The app module's root: the route groups whose paths the app names.). */
+public class ARouter$$Root$$pcmixdm implements IRouteRoot {
+    @Override
+    public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("composeWeather", ARouter$$Group$$tbrxr.class);
+    }
+}
