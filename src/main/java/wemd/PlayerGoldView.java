@@ -16,18 +16,17 @@ import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import androidx.lifecycle.LifecycleOwner;
 import app.codec.ooOO0OOO_2;
 
-import oooOO.O00OOO0.oOOoOo.o00ooOO0.oooO0O0O_2;
-import app.animation.O000OO0.o000O;
-import app.animation.O000OO0.ooooOOO0;
-import app.logging.oo0oo000;
+import app.animation.controller.AnimationHelper;
+import app.animation.controller.ValueAnimatorTween;
+import app.logging.LogManager;
 
 /**
  *  跑的文字
  */
 public final class PlayerGoldView extends ConstraintLayout {
 
-    private final oo0oo000.oOOoOo getLog() {
-        oo0oo000.oOOoOo logger = oo0oo000.o0O00O(PlayerGoldView.class.getSimpleName());
+    private final LogManager.TaggedLogger getLog() {
+        LogManager.TaggedLogger logger = LogManager.getLogger(PlayerGoldView.class.getSimpleName());
         oOooO00o_2.oo0oo000(logger, ooOO0OOO_2.oooO0O0O(new byte[]{}, 55));
         return logger;
     }
@@ -48,17 +47,17 @@ public final class PlayerGoldView extends ConstraintLayout {
             }
         }
         if (anchorLifecycle != null) {
-            o000O scheduleType = o000O.oO00oO00_4;
-            oooOO.ooOO0OOO.o00ooOO0.o000O.oooO0O0O.oo0oo000 mObs = new oooOO.ooOO0OOO.o00ooOO0.o000O.oooO0O0O.oo0oo000(anchorLifecycle, this, gold);
+            AnimationHelper scheduleType = AnimationHelper.VALUE;
+            GoldTextBinder mObs = new GoldTextBinder(anchorLifecycle, this, gold);
             oOooO00o_2.oooOO(anchorLifecycle, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 100));
             oOooO00o_2.oooOO(scheduleType, ooOO0OOO_2.oooO0O0O(new byte[]{}, 2));
             oOooO00o_2.oooOO(mObs, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 150));
-            app.animation.O000OO0.o00ooOO0 cEThreadSchedule = new ooooOOO0(anchorLifecycle, mObs);
-            float oldGold = oooOO.ooOO0OOO.o00ooOO0.o000O.ooooOOO0.o000O.ooooOOO0.oo0oo000_3.o00ooOO0().oooOO();
-            cEThreadSchedule.oooOO(myselfGold, 1000L, oldGold, oldGold + gold);
+            app.animation.controller.AnimationController cEThreadSchedule = new ValueAnimatorTween(anchorLifecycle, mObs);
+            float oldGold = app.settings.zone.impl.Slider.getInstance().currentValue();
+            cEThreadSchedule.startAnimation(myselfGold, 1000L, oldGold, oldGold + gold);
         }
 
-        oooOO.ooOO0OOO.o00ooOO0.o000O.ooooOOO0.o000O.ooooOOO0.oo0oo000_3.o00ooOO0().oOOOOo0o(gold);
+        app.settings.zone.impl.Slider.getInstance().shiftValue(gold);
     }
 
     public PlayerGoldView(Context context) {
@@ -86,8 +85,8 @@ public final class PlayerGoldView extends ConstraintLayout {
         color = typedArray.getColor(0, 0);
         typedArray.recycle();
 
-        oooO0O0O_2.oooOOo(myselfTitle, color);
-        oooO0O0O_2.oooOOo(myselfGold, color);
+        myselfTitle.setTextColor(color);
+        myselfGold.setTextColor(color);
     }
 
 

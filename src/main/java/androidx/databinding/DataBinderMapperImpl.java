@@ -6,5 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.android.wlctstux.toctsvoltage.DataBinderMapperImpl());
+    // layouts inflated through data binding whose generated mapper entries are missing
+    addMapper(new app.ui.binding.UnmappedLayoutsMapper());
   }
 }

@@ -137,7 +137,7 @@ public final class ForecastView extends RelativeLayout {
         RecyclerView recyclerView = this.binding.recyclerView;
         oOooO00o_2.oo0oo000(recyclerView, ooOO0OOO_2.oooO0O0O(new byte[]{}, 58));
         getContext();
-        recyclerView.setLayoutManager(new oO00oO00.o0OOOo00.o00ooOO0.ooOO0OOO_2(0, false));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext(), 0, false));
         RecyclerView recyclerView2 = this.binding.recyclerView;
         oOooO00o_2.oo0oo000(recyclerView2, ByteStringDecoder.decode(new byte[]{}, 96));
         recyclerView2.setAdapter(getAdapter());

@@ -46,7 +46,7 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
     public void onEnabled(Context ctx) {
         super.onEnabled(ctx);
         if (ctx != null) {
-            CalendarWidget.SCHEDULER.schedule(ctx, 60L);
+            CalendarWidget.SCHEDULER.enqueueUpdate(ctx, 60L);
         }
     }
 

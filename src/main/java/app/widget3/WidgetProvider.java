@@ -20,7 +20,7 @@ public final class WidgetProvider extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         if (context != null) {
-            CalendarWidget.SCHEDULER.schedule(context, 60L);
+            CalendarWidget.SCHEDULER.enqueueUpdate(context, 60L);
         }
     }
 

@@ -12,4 +12,9 @@ public class oooO0O0O_2<T> extends ObservableField<T> {
     public oooO0O0O_2(T value) {
         super(value);
     }
+
+    // set
+    public void o0O0oo0(T value) {
+        set(value);
+    }
 }

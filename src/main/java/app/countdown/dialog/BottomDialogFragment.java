@@ -39,11 +39,9 @@ public final class BottomDialogFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public oO00O00O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         oOooO00o_2.oooOO(inflater, ByteStringDecoder.decode(new byte[]{}, 115));
-        int bindingId = CountdownViewHolder.bindingId;
-        oO00oO00.oO00O00O.oo0oo000 defaultComponent = oO00oO00.oO00O00O.oOOOOo0o_2.o00ooOO0_4;
-        CountdownViewHolder binding = (CountdownViewHolder) oO00O00O_2.o00oOO(inflater, R.layout.gdc, container, false, null);
+        CountdownViewHolder binding = (CountdownViewHolder) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.gdc, container, false);
         oOooO00o_2.oo0oo000(binding, ByteStringDecoder.decode(new byte[]{}, 136));
         return binding;
     }
@@ -93,7 +91,7 @@ public final class BottomDialogFragment extends BaseBindingDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

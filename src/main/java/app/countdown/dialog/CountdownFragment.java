@@ -12,7 +12,7 @@ import com.android.wlctstux.toctsvoltage.R;
 import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.DebugLog;
-import app.analytics.event.log.config.TrackingState;
+import app.bootstrap.AppBootstrap;
 import app.ui.binding.ScoreViewHolder;
 import app.codec.ArgFormatter;
 import app.codec.ByteStringDecoder;
@@ -34,11 +34,9 @@ public final class CountdownFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public oO00O00O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         oOooO00o_2.oooOO(inflater, ooOO0OOO_2.oooO0O0O(new byte[]{}, 95));
-        int bindingId = ScoreViewHolder.bindingId;
-        oO00oO00.oO00O00O.oo0oo000 defaultComponent = oO00oO00.oO00O00O.oOOOOo0o_2.o00ooOO0_4;
-        ScoreViewHolder binding = (ScoreViewHolder) oO00O00O_2.o00oOO(inflater, R.layout.p8_, container, false, null);
+        ScoreViewHolder binding = (ScoreViewHolder) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.p8_, container, false);
         oOooO00o_2.oo0oo000(binding, ooOO0OOO_2.oooO0O0O(new byte[]{}, 109));
         return binding;
     }
@@ -69,7 +67,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment {
         sb.append("");
         String text = sb.toString();
         oOooO00o_2.oooOO(text, ByteStringDecoder.decode(new byte[]{}, 19));
-        if (!TrackingState.isEnabled()) {
+        if (!AppBootstrap.isTrackingEnabled()) {
             StringBuilder builder = new StringBuilder();
             text = ArgFormatter.compose(new byte[]{}, 68, builder, text);
         }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.bootstrap.AppBootstrap;
 import app.bootstrap.AppUtils;
 import app.ad.config.AdSettings;
-import app.ad.config.ProfileInfo;
+import app.sdk.news.ProfileInfo;
 import app.ad.config.TabConfig;
 import com.core.news.app.env.CommonUtils;
 import app.sdk.news.NavigationUnwrapper;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.rx3.Mode;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
@@ -162,19 +162,19 @@ public final class UrlResolver extends oOooO0Oo {
                                     AppBootstrap.init((Application) ((AppComponent) component).applicationProvider
                                             .get());
                                     kotlin.Lazy appState = AppBootstrap.state;
-                                    AdSettings adSettings = launcher.getAdSettings();
+                                    AdSettings adSettings = launcher.getSession();
                                     if (adSettings != null) {
                                         String sdkType = adSettings.getSdkType();
                                         if ((sdkType != null && sdkType.length() != 0 ? 0 : 1) == 0) {
-                                            if (adSettings.isCustom()) {
+                                            if (adSettings.isFirstSdkType()) {
                                                 LifecycleOwner credentials = launcher.credentials;
                                                 ProfileInfo profileInfo = new ProfileInfo(adSettings);
-                                                boolean testMode = launcher.testMode;
-                                                observable = new NewsSdkLauncher.CustomLauncher(credentials,
-                                                        profileInfo, testMode).launch();
+                                                boolean testMode = launcher.immersive;
+                                                observable = new NewsSdkLauncher.NewsFetcher(credentials,
+                                                        profileInfo, testMode).loadNews();
                                             } else {
-                                                adSettings.prepare();
-                                                observable = launcher.launchNews(adSettings, launcher.testMode);
+                                                // the settings are used as loaded
+                                                observable = launcher.fetchNews(adSettings, launcher.immersive);
                                             }
                                             if (observable == null) {
                                                 String message = ByteStringDecoder.decode(new byte[]{}, 141);
@@ -192,7 +192,7 @@ public final class UrlResolver extends oOooO0Oo {
                                             LogManager.logWarn(ooOO0OOO_2.oooO0O0O(new byte[]{}, 2));
                                             AdSettings defaultSettings = new AdSettings();
                                             defaultSettings.setSdkType(ooOO0OOO_2.oooO0O0O(new byte[]{}, 213));
-                                            observable = launcher.launchNews(defaultSettings, launcher.testMode);
+                                            observable = launcher.fetchNews(defaultSettings, launcher.immersive);
                                             break observableReady;
                                         }
                                     }
@@ -271,7 +271,7 @@ public final class UrlResolver extends oOooO0Oo {
                                     } else {
                                         observable = Observable.just(sessionHolder.options)
                                                 .compose(((LifecycleSignal) sessionHolder.context.lazyViewModel.getValue())
-                                                .lifecycleTransformer())
+                                                .toObservable())
                                                 .map(new PageContentLoader<>(sessionHolder, navigationTarget))
                                                 .map(NavigationUnwrapper.INSTANCE);
                                         resultName = ByteStringDecoder.decode(new byte[]{}, 55);
@@ -298,11 +298,11 @@ public final class UrlResolver extends oOooO0Oo {
                 try {
                     // Suspends until the observable emits its first item (or completes empty).
                     frame.label = 1;
-                    Mode mode = Mode.FIRST_OR_DEFAULT;
-                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(AppUtils.intercepted(frame), 1);
-                    cancellable.initCancellability();
-                    observable.subscribe(new O0O0000.o00ooOO0.o0OoOOO.o000O(cancellable, observable, mode, null));
-                    result = cancellable.getResult();
+                    result = RxAwaitKt.awaitFirstOrDefault(observable, null, frame);
+
+
+
+
                     if (result == suspended) {
                         Intrinsics.checkNotNullParameter(frame, "frame");
                     }

@@ -12,16 +12,16 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import widgets.update.service.UpdateService;
+import update.service.download.UpdateService;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.work.WorkRequest;
-import app.work.OneTimeWorkRequest;
-import app.work.ExistingWorkPolicy;
-import app.work.impl.WorkManagerImpl;
-import app.work.BackoffPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.BackoffPolicy;
 import app.codec.StringDecoder;
 
 import app.weather.model.WeatherFormatter;
@@ -256,7 +256,7 @@ public final class CalendarWidget {
             OneTimeWorkRequest request = (OneTimeWorkRequest) backoffCriteria.build();
             Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 75));
             WorkManagerImpl.getInstance(context).enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 102), ExistingWorkPolicy.REPLACE, request);
-            LogManager.getLogger(StringDecoder.decode(new byte[]{}, 57)).logDebug(ByteStringDecoder.decode(new byte[]{}, 205) + delaySec + ByteStringDecoder.decode(new byte[]{}, 34));
+            LogManager.getLogger(StringDecoder.decode(new byte[]{}, 57)).debug(ByteStringDecoder.decode(new byte[]{}, 205) + delaySec + ByteStringDecoder.decode(new byte[]{}, 34));
         }
     }
 }

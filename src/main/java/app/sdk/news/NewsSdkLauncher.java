@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
 
-import base.account.TweenOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.codec.StringDecoder;
 
 import app.bootstrap.AppBootstrap2;
 import app.config.model.AppConfig;
 import app.config.model.ConfigStore;
 import app.ad.config.AdSettings;
-import app.ad.config.ProfileInfo;
+// ProfileInfo (same package): the news SDK account taken from the news settings
 import app.ad.config.TabConfig;
 import app.client.main.service.news.NewsLoader;
 import app.client.main.service.news.NewsService;
@@ -29,13 +29,13 @@ import app.codec.BaseTween;
 
 public final class NewsSdkLauncher {
     public final TabConfig.TabItem tabItem;
-    public final TweenOwner credentials;
+    public final LifecycleOwner credentials;
     public final boolean enabled;
     public final boolean embedded;
     public final boolean immersive;
     public final boolean preload;
 
-    public NewsSdkLauncher(TabConfig.TabItem tabItem, TweenOwner credentials, boolean enabled, boolean embedded,
+    public NewsSdkLauncher(TabConfig.TabItem tabItem, LifecycleOwner credentials, boolean enabled, boolean embedded,
             boolean immersive, boolean preload, int defaultsMask) {
         oOooO00o_2.oooOO(credentials, StringDecoder.decode(new byte[]{}, 26));
         // Bits 0x10 and 0x20 of the mask select the default value (false) for the last two flags
@@ -52,7 +52,7 @@ public final class NewsSdkLauncher {
     public final AdSettings getSession() {
         AppConfig config = ConfigStore.INSTANCE.getConfig();
         if (config != null) {
-            return config.getNovelConfig();
+            return config.getMsgConfig();
         }
         return null;
     }
@@ -69,12 +69,12 @@ public final class NewsSdkLauncher {
 
     public static final class NewsFetcher {
 
-        public final TweenOwner placement;
+        public final LifecycleOwner placement;
         public final ProfileInfo wrapInsets;
         public final boolean start;
 
 
-        public NewsFetcher(TweenOwner placement, ProfileInfo wrapInsets, boolean z) {
+        public NewsFetcher(LifecycleOwner placement, ProfileInfo wrapInsets, boolean z) {
             oOooO00o_2.oooOO(placement, BaseTween.decode(new byte[]{}, 162));
             oOooO00o_2.oooOO(wrapInsets, StringDecoder.decode(new byte[]{}, 225));
             this.placement = placement;
@@ -86,9 +86,9 @@ public final class NewsSdkLauncher {
         public Observable<Fragment> loadNews() {
             LogManager.getLogger(StringDecoder.decode(new byte[]{}, 131))
                     .info(BaseTween.decode(new byte[]{}, 24) + this.wrapInsets);
-            oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0 provider = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo();
+            com.alibaba.android.arouter.launcher.ARouter provider = com.alibaba.android.arouter.launcher.ARouter.getInstance();
             oOooO00o_2.oo0oo000(provider, BaseTween.decode(new byte[]{}, 59));
-            Object provider2 = provider.o00ooOO0(StringDecoder.decode(new byte[]{}, 248)).navigation();
+            Object provider2 = provider.build(StringDecoder.decode(new byte[]{}, 248)).navigation();
             NewsService novelHost = provider2 instanceof NewsService ? (NewsService) provider2 : null;
 
             if (novelHost == null) {

@@ -32,9 +32,9 @@ import app.ui.toast.adapter.LayoutAdapter;
 import app.codec.ByteStringDecoder;
 
 public final class ForecastDetailAdapter extends LayoutAdapter<WeatherData> {
-    public final VoltageFragment.LayoutFactory factory;
+    public final LayoutFactory factory;
 
-    public ForecastDetailAdapter(int method, int layoutId, VoltageFragment.LayoutFactory factory2) {
+    public ForecastDetailAdapter(int method, int layoutId, LayoutFactory factory2) {
         super(layoutId);
         this.factory = factory2;
     }

@@ -14,12 +14,12 @@ public final class ForecastEventHandler<T> implements ValueConsumer {
     @Override // app.util.functional.ValueConsumer
     public void accept(Object o) {
         // Only the states with ordinals 6 and 7 are handled; 7 also shows a message
-        int ordinal = ((TaggedValue) o).status.ordinal();
+        int ordinal = ((TaggedValue) o).type.ordinal();
         if (ordinal != 6) {
             if (ordinal == 7) {
                 LogManager.log(ByteStringDecoder.decode(new byte[]{}, 151),
                         ByteStringDecoder.decode(new byte[]{}, 87));
-                ToastUtil.show(owner,
+                ToastUtil.showFragmentToast(owner,
                         ByteStringDecoder.decode(new byte[]{}, 12));
             }
         } else {

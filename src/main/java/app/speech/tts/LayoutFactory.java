@@ -12,7 +12,7 @@ public final class LayoutFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         oooOO.oOo000O0.o00ooOO0.ooooOOO0 adapter = new oooOO.oOo000O0.o00ooOO0.ooooOOO0(null, 0, null, 7);
-        ChatFragment binder = new ChatFragment(com.android.wlctstux.toctsvoltage.R.layout.jrm, com.android.wlctstux.toctsvoltage.R.layout.jrm, this);
+        ForecastDetailAdapter binder = new ForecastDetailAdapter(com.android.wlctstux.toctsvoltage.R.layout.jrm, com.android.wlctstux.toctsvoltage.R.layout.jrm, this);
         Intrinsics.ooooOOO0(WeatherData.class, "clazz");
         Intrinsics.ooooOOO0(binder, "binder");
         adapter.o0Oo0O(WeatherData.class, binder);

@@ -81,11 +81,11 @@ public final class VoltageFragment extends BindingFragment {
 
     public static final void requestData(VoltageFragment voltageFragment) {
         Objects.requireNonNull(voltageFragment);
-        Dispatcher dispatcher = Dispatcher.COMPANION.getInstance();
+        Dispatcher dispatcher = Dispatcher.Companion.getInstance();
         String str = voltageFragment.pageKey;
         FrameLayout frameLayout = ((ListBaseBinding) voltageFragment.getMBinding()).container;
         Intrinsics.oo0oo000(frameLayout, ByteStringDecoder.decode(new byte[]{}, 59));
-        Dispatcher.dispatch(dispatcher, str, new ViewHolder(frameLayout), voltageFragment, null, 0, 0, new ForecastEventHandler(voltageFragment), 56);
+        Dispatcher.dispatch$app_defaultBuild(dispatcher, str, new ViewHolder(frameLayout), voltageFragment, null, 0, 0, new ForecastEventHandler(voltageFragment), 56);
         DebugLog.instance.log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 128));
     }
 
@@ -103,13 +103,13 @@ public final class VoltageFragment extends BindingFragment {
 
     @Override
     public void initData() {
-        Dispatcher.COMPANION.getInstance().preload(this.pageKey);
+        Dispatcher.Companion.getInstance().submit(this.pageKey, value -> { });
     }
 
     @Override
     public void initObserver() {
         super.initObserver();
-        ((SessionState) getMModel()).ooO00O0O.observe(this, new Observer() {
+        ((SessionState) getMModel()).titleLive.observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 ForecastBase forecastBase = (TitleProvider) obj;
@@ -148,7 +148,7 @@ public final class VoltageFragment extends BindingFragment {
                     }
                     voltageFragment.selectedIndex = i;
                     ((oooOO.oOo000O0.o00ooOO0.ooooOOO0) VoltageFragment.this.adapter$delegate.getValue()).o00ooOO0_4.oOOoOo();
-                    ((ListBaseBinding) VoltageFragment.this.getMBinding()).recyclerView.Oooo0O0(VoltageFragment.this.selectedIndex);
+                    ((ListBaseBinding) VoltageFragment.this.getMBinding()).recyclerView.scrollToPosition(VoltageFragment.this.selectedIndex);
                     return;
                 }
             }
@@ -177,7 +177,7 @@ public final class VoltageFragment extends BindingFragment {
         RecyclerView recyclerView = ((ListBaseBinding) getMBinding()).recyclerView;
         Intrinsics.oo0oo000(recyclerView, ooOO0OOO_2.oooO0O0O(new byte[]{}, 232));
         getContext();
-        recyclerView.setLayoutManager(new oO00oO00.o0OOOo00.o00ooOO0.ooOO0OOO_2(0, false));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), 0, false));
         RecyclerView recyclerView2 = ((ListBaseBinding) getMBinding()).recyclerView;
         Intrinsics.oo0oo000(recyclerView2, ByteStringDecoder.decode(new byte[]{}, 194));
         recyclerView2.setAdapter((oooOO.oOo000O0.o00ooOO0.ooooOOO0) this.adapter$delegate.getValue());

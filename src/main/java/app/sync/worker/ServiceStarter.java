@@ -17,7 +17,7 @@ import runtime.coroutines.jvm.internal.SuspendBlock;
 import runtime.jvm.functions.PendingResult;
 import runtime.jvm.internal.Preconditions;
 
-import service.update.core.UpdateService;
+import update.service.download.UpdateService;
 
 public final class ServiceStarter extends SuspendBlock implements PendingResult {
     public final ServiceWorkerJob job;

@@ -14,7 +14,7 @@ public abstract class ModelHolder extends ViewModelBase {
     public final Lazy modelLazy = AppUtils.lazy(new o0O0oo0.ooooOoO.oOOoOo.o00ooOO0() {
         @Override
         public Object o000O() {
-            return oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(ModelHolder.this);
+            return androidx.lifecycle.ViewModelKt.getViewModelScope(ModelHolder.this);
         }
     });
 }

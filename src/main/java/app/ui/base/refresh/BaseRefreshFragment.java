@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.codec.ooOO0OOO_2;
 
-import service.update.worker.UpdateService;
+import update.service.download.UpdateService;
 
 import widget.RefreshLayout;
 
