@@ -5,8 +5,11 @@ package androidx.databinding;
 // in the mappers of every other module.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.android.wlctstux.toctsvoltage.DataBinderMapperImpl());
-    // layouts inflated through data binding whose generated mapper entries are missing
+    // layouts inflated through data binding whose generated mapper entries are missing (asked first: the tree's
+    // mappers throw on a root tag that is not their hidden one)
     addMapper(new app.ui.binding.UnmappedLayoutsMapper());
+    addMapper(new com.android.wlctstux.toctsvoltage.DataBinderMapperImpl());
+    // the debug panel's layouts (app.debug.info), which no module mapper lists
+    addMapper(new app.consent.databinding.DebugPanelBinderMapper());
   }
 }

@@ -41,6 +41,12 @@ public final class Launcher {
         return FlowKt.flowOn(new O0O0000.o00ooOO0.O0O0Oo.oooOO_2<>(flow, new ErrorReportLambda(null)), Dispatchers.getIO());
     }
 
+    /** submit(block) as the Flow spelling the add-city page declares. */
+    public final O0O0000.o00ooOO0.O0O0Oo.oOOoOo<State<Object>> toFlow(Function1 block) {
+        Flow<State<Object>> flow = submit(block);
+        return flow::collect;
+    }
+
     public static final class Companion {
         public final Launcher getInstance() {
             Launcher current = instance;

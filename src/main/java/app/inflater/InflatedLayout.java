@@ -27,13 +27,13 @@ public final class InflatedLayout extends RelativeLayout {
     }
 
     public InflatedLayout(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.checkParameterNotNull(context, ByteStringDecoder.decode(new byte[]{}, 129));
         super(context, attributeSet, i);
+        Preconditions.checkParameterNotNull(context, ByteStringDecoder.decode(new byte[]{}, 129));
         Object systemService = context.getSystemService(ByteStringDecoder.decode(new byte[]{}, 162));
         if (systemService == null) {
             throw new NullCastException(StringDecoder.decode(new byte[]{}, 81));
         }
-        LayoutBinding binding = PageLoadAction.inflate((LayoutInflater) systemService, R.layout.inflated_layout, this, true);
+        androidx.databinding.ViewDataBinding binding = PageLoadAction.inflate((LayoutInflater) systemService, R.layout.inflated_layout, this, true);
         Preconditions.checkExpressionNotNull(binding, StringDecoder.decode(new byte[]{}, 182));
         InflatedLayoutBinding inflatedLayoutBinding = (InflatedLayoutBinding) binding;
     }

@@ -16,26 +16,26 @@ public final class MainActivity extends oO00O00O_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo().oo0oo000(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         int colorInt = oO00oO00.oOooO00o.oOOoOo.o00ooOO0.oOOoOo(this, R.color.onh);
         getWindow().setStatusBarColor(colorInt);
 
-        Object navigation = oooOO.o000O.o00ooOO0.o00ooOO0.oo0oo000.o00ooOO0.oOOoOo().o00ooOO0(
+        Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(
                 oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 88)).navigation();
         if (navigation == null) {
             throw new NullPointerException(ooOO0OOO_2.oooO0O0O(new byte[]{}, 176));
         }
 
-        oO00oO00.O0O0000.o00ooOO0.oO00O00O_2 mainFragment = (oO00oO00.O0O0000.o00ooOO0.oO00O00O_2) navigation;
+        androidx.fragment.app.Fragment mainFragment = (androidx.fragment.app.Fragment) navigation;
         FragmentManager mFragmentManager = o0Oo0O();
         oOooO00o_2.oo0oo000(mFragmentManager, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 239));
 
-        oO00oO00.O0O0000.o00ooOO0.o00ooOO0 mTransAction = new oO00oO00.O0O0000.o00ooOO0.o00ooOO0(mFragmentManager);
+        androidx.fragment.app.FragmentTransaction mTransAction = mFragmentManager.beginTransaction();
         oOooO00o_2.oo0oo000(mTransAction, ooOO0OOO_2.oooO0O0O(new byte[]{}, 99));
         // fragment fade transition
-        mTransAction.ooooOOO0 = 4099;
-        mTransAction.oOOOOo0o(android.R.id.content, mainFragment, mainFragment.getClass().getSimpleName());
-        mTransAction.oOooO00o();
+        mTransAction.setTransition(4099);
+        mTransAction.replace(android.R.id.content, mainFragment, mainFragment.getClass().getSimpleName());
+        mTransAction.commit();
     }
 
 

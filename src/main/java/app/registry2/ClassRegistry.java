@@ -18,7 +18,7 @@ import shell.ui.launch.ShellComponent;
 
 import app.base.DefaultBase;
 import screens.redirect.ui.RedirectActivity;
-import screens.fullscreen.ui.FullscreenActivity;
+import app.ui.fullscreen.FullscreenActivity;
 import app.ui.container.ContainerActivity;
 
 import app.ui.menu.MenuView;
@@ -75,7 +75,7 @@ import app.marquee.MarqueeView;
 
 import odim.GoldView;
 
-import routing.ui.screen.RouterActivity;
+import app.router.RouterActivity;
 
 import app.ui.fragment.FragmentContainer;
 

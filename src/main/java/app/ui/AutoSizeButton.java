@@ -29,7 +29,7 @@ public final class AutoSizeButton extends AppCompatButton {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
-            SettingsHolder.Companion.getInstance().getFontScale().removeObserver(autoSizer.scaleObserver);
+            SettingsHolder.Companion.getInstance().getFloatLiveData().removeObserver(autoSizer.scaleObserver);
         }
     }
 
@@ -37,7 +37,7 @@ public final class AutoSizeButton extends AppCompatButton {
         AutoSizeText autoSizer = this.autoSizer;
         autoSizer.baseTextSize = baseTextSize;
         autoSizer.textSizeUnit = TypedValue.COMPLEX_UNIT_SP;
-        autoSizer.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, baseTextSize * autoSizer.fontScale);
+        autoSizer.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, baseTextSize * autoSizer.scale);
     }
 
     public AutoSizeButton(Context context, AttributeSet attrs) {

@@ -14,9 +14,15 @@ public abstract class BindingBase extends ViewDataBinding {
     }
 
     // mapBindings, taking the component under the name used here
-    protected static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
                 ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds), root);
+    }
+
+    // setVariable: bindings without variables (or whose variables are set through their own setters) accept none
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

@@ -14,9 +14,15 @@ public abstract class DataBinding extends ViewDataBinding {
     }
 
     // mapBindings, taking the component under the name used here
-    protected static Object[] mapBindings(StringUtils bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(StringUtils bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
                 ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds), root);
+    }
+
+    // generated bindings answer setVariable; these layouts' variables are set through their own setters
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

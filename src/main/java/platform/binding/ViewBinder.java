@@ -14,7 +14,7 @@ public abstract class ViewBinder extends ViewDataBinding {
     }
 
     // mapBindings, taking the component under the name used here
-    protected static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
                 ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds), root);
@@ -24,5 +24,11 @@ public abstract class ViewBinder extends ViewDataBinding {
     public static <T extends ViewDataBinding> T inflate(android.view.LayoutInflater inflater, int layoutId,
             android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    // generated bindings answer setVariable; these layouts' variables are set through their own setters
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public class BaseBridge implements Callable<String> {
 
     @Override // java.util.concurrent.Callable
     public String call() {
-        MetaDataReader instance = MetaDataReader.INSTANCE;
+        MetaDataReader instance = MetaDataReader.instance;
         String metaDataValue = MetaDataReader.getMetaDataValue(context, name, fallback);
         if (metaDataValue == null) {
             return fallback;

@@ -14,7 +14,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     }
 
     // mapBindings, taking the component under the name used here
-    protected static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(BindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
                 ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds), root);
@@ -22,7 +22,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     // mapBindings for the component under its own name: hides ViewDataBinding's so that the layout root still lands
     // in slot 0 when its tag is the mapper's (hidden) one
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return oO00oO00.oO00O00O.oO00O00O_2.rootInSlotZero(
                 ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds), root);

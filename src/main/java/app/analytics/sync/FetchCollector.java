@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FetchCollector implements FlowCollector {
-    public final EntriesViewModel viewModel;
+    public final PageViewModel2 viewModel;
 
-    public FetchCollector(EntriesViewModel viewModel) {
+    public FetchCollector(PageViewModel2 viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -14,12 +14,12 @@ import app.codec.ooOO0OOO_2;
 public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Flow source;
-    public final EntriesViewModel viewModel;
+    public final PageViewModel2 viewModel;
 
-    public FetchCoroutine(Flow source, Continuation completion, EntriesViewModel viewModel) {
-        this.source = source;
-        this.viewModel = viewModel;
+    public FetchCoroutine(Flow source, Continuation completion, PageViewModel2 viewModel) {
         super(2, completion);
+        this.viewModel = viewModel;
+        this.source = source;
     }
 
     @Override

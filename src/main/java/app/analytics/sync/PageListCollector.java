@@ -7,7 +7,7 @@ import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 import app.ui.finish.state.SelectionState;
 import app.weather.model.daily.LocationInfo;
-import app.weather.model.location.LocationModel;
+import app.weather.model.location.AddressInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class PageListCollector extends oO00oO00_2 implements O000OO0_2 {
                         PageViewModel2 viewModelCount = viewModel;
                         Object remaining2 = revisionSuccess.value;
                         oOooO00o_2.o000O(remaining2);
-                        List<LocationModel> arrayList = (List) remaining2;
+                        List<AddressInfo> arrayList = (List) remaining2;
                         int appSlice = PageViewModel2.defaultPage;
                         Objects.requireNonNull(viewModelCount);
                         ArrayList<SelectionState> arrayList2 = new ArrayList<>();
@@ -76,7 +76,7 @@ public final class PageListCollector extends oO00oO00_2 implements O000OO0_2 {
                         if (hashResponse != null) {
                             if (hashResponse.isEmpty()) {
                                 // Mark each location whose name appears among the cached locations
-                                for (LocationModel locationModel : arrayList) {
+                                for (AddressInfo locationModel : arrayList) {
                                     boolean syncScheduled = false;
                                     Object cachedValue = hashResponse.value;
                                     oOooO00o_2.o000O(cachedValue);
@@ -89,7 +89,7 @@ public final class PageListCollector extends oO00oO00_2 implements O000OO0_2 {
                                     arrayList2.add(new SelectionState(locationModel, syncScheduled));
                                 }
                             } else {
-                                Iterator<LocationModel> it = arrayList.iterator();
+                                Iterator<AddressInfo> it = arrayList.iterator();
                                 while (it.hasNext()) {
                                     arrayList2.add(new SelectionState(it.next(), false));
                                 }

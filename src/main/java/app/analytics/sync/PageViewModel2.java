@@ -6,8 +6,8 @@ import app.coroutines.Launcher;
 import app.codec.ByteStringDecoder;
 import app.ui.adapter.binding.ViewModelBase;
 import app.ui.finish.state.SelectionState;
-import app.weather.model.location.LocationEntry;
-import app.weather.model.location.LocationModel;
+import app.weather.model.location.AreaInfo;
+import app.weather.model.location.AddressInfo;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ import app.codec.ooOO0OOO_2;
 
 public final class PageViewModel2 extends ViewModelBase {
     public static final int defaultPage;
-    public final O00OOO0<List<LocationModel>> entries = new O00OOO0<>();
-    public final O00OOO0<List<LocationEntry>> selections = new O00OOO0<>();
+    public final O00OOO0<List<AddressInfo>> entries = new O00OOO0<>();
+    public final O00OOO0<List<AreaInfo>> selections = new O00OOO0<>();
     public final O00OOO0<List<SelectionState>> pages = new O00OOO0<>();
 
     static {

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.lifecycle.state.State;
-import app.weather.logic.network.model.response.entity.DataResult;
+import app.weather.model.daily.PrecipitationInfo;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ItemConsumer<T> implements Consumer<T>
@@ -11,7 +11,7 @@ public final class ItemConsumer<T> implements Consumer<T>
     @Override
     public void accept(T t) throws Exception
     {
-        DataResult dailyInfo = (DataResult) t;
+        PrecipitationInfo dailyInfo = (PrecipitationInfo) t;
         AppState.resultFlow
                 .oOooO00o(new State.Empty(dailyInfo));
     }

@@ -6,7 +6,7 @@ public final class JsonParser<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.oooOO.
     public static final JsonParser INSTANCE = new JsonParser();
 
     public final Object o00ooOO0(Object obj) {
-        Object location = ooooOoO.o00ooOO0.o00ooOO0.o00ooOO0.o000O((String) obj, LocationInfo.class);
+        Object location = app.json.gson.GsonUtils.fromJson((String) obj, LocationInfo.class);
         return location;
     }
 }

@@ -13,7 +13,7 @@ public final class CacheFactory extends LambdaBase implements Function0
     }
 
     @Override
-    public Object create()
+    public Object invoke()
     {
         return new ObjectCache();
     }

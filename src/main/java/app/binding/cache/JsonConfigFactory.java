@@ -24,7 +24,7 @@ public final class JsonConfigFactory extends LambdaBase implements Function0
 
     // Parses the bundled JSON into a CacheBatch, null if parsing fails
     @Override
-    public Object create()
+    public Object invoke()
     {
         String s = ByteStringDecoder.decode(new byte[] {}, 84);
         Logger2.INSTANCE.logError(StringDecoder.decode(new byte[] {}, 193), ByteStringDecoder.decode(new byte[] {}, 213) + s);
@@ -38,7 +38,7 @@ public final class JsonConfigFactory extends LambdaBase implements Function0
         try
         {
             Object obj = (new Gson()).fromJson(s, CacheBatch.class);
-            clazz = StringDecoder.typeFor(CacheBatch.class).cast(obj);
+            clazz = com.google.gson.internal.Primitives.wrap(CacheBatch.class).cast(obj);
         }
         catch (Exception exception)
         {

@@ -15,7 +15,7 @@ public final class LinkedMapFactory extends LambdaBase implements Function0
     }
 
     @Override
-    public Object create()
+    public Object invoke()
     {
         return new LinkedHashMap();
     }

@@ -14,7 +14,7 @@ public final class ApplicationProvider extends oooO0O0O_2 implements o00ooOO0 {
 
   @Override
   public Object o000O() {
-	  Provider appComponent = ComponentHolder.component;
+	  Provider appComponent = AppContextHolder.appHolder;
     if (appComponent == null) {
       oOooO00o_2.oooO0O0O(StringCodec.decode(new byte[]{}, 162));
       throw null;

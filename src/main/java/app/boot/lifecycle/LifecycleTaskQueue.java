@@ -4,8 +4,8 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.arch.lifecycle.LifecycleObserver;
-import app.arch.lifecycle.LifecycleObserverAdapter;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import app.codec.StringCodec;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -28,7 +28,7 @@ import oO00oO00.o0Oo0O.ooOO0OOO_2;
     o0O0oo0.ooooOoO.o000O.oOooO00o_2.oo0oo000(lifecycle, StringCodec.decode(new byte[]{}, 148));
     o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(lifecycle, "$this$addObserver");
     o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(observer, "observer");
-    lifecycle.addObserver(new LifecycleObserverAdapter(observer));
+    lifecycle.addObserver(observer);
     observer.ownerRef = new WeakReference<>(lifecycle);
   }
 
@@ -73,7 +73,7 @@ import oO00oO00.o0Oo0O.ooOO0OOO_2;
   }
 
 
-   public final class QueueObserver implements LifecycleObserver {
+   public final class QueueObserver implements DefaultLifecycleObserver {
     public WeakReference<Lifecycle> ownerRef;
 
 
@@ -97,6 +97,7 @@ import oO00oO00.o0Oo0O.ooOO0OOO_2;
       public void onResume(LifecycleOwner owner) {
           o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(owner, oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 137));
           o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(owner, "owner");
+          LifecycleTaskQueue.this.drainTasks();
       }
 
 
@@ -105,7 +106,6 @@ import oO00oO00.o0Oo0O.ooOO0OOO_2;
       public void onPause(LifecycleOwner owner) {
           o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(owner, StringCodec.decode(new byte[]{}, 144));
           o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(owner, "owner");
-          LifecycleTaskQueue.this.drainTasks();
       }
 
 

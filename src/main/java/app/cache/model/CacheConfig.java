@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.cache.util.ColorUtils;
+import lib.compat.content.ResourceCompat;
 import app.android.ThemeUtils;
 import app.codec.ByteStringDecoder;
 
@@ -43,13 +43,13 @@ public class CacheConfig implements Parcelable {
 		marginDp = 12;
 		paddingDp = ThemeUtils.getPrimaryColorRes(con);
 		cornerRadius = 18;
-		textColor = ColorUtils.getColor(context, R.color.fga);
+		textColor = ResourceCompat.getColor(context, R.color.fga);
 		iconRes = R.drawable.nw1;
 		placeholderRes = R.drawable.bic;
 		float density = context.getResources().getDisplayMetrics().scaledDensity;
 		// 14sp converted to whole pixels
 		strokeWidth = (int) (14 * density+ 0.5f);
-		backgroundColor = ColorUtils.getColor(context, ThemeUtils.getPrimaryColorRes(con));
+		backgroundColor = ResourceCompat.getColor(context, ThemeUtils.getPrimaryColorRes(con));
 		visible = true;
 	}
 

@@ -44,8 +44,8 @@ public final class ExpiringCache {
     }
 
     public ExpiringCache(DefaultConstructorMarker marker) {
-        ThreadHolder companion = ThreadHolder.Companion;
-        HandlerThread handlerThread = (HandlerThread) ThreadHolder.handlerThread.getValue();
+        ThreadHolder companion = ThreadHolder.instance;
+        HandlerThread handlerThread = (HandlerThread) ThreadHolder.handlerThreadLazy.getValue();
         this.handler = new Handler(handlerThread.getLooper());
         this.clearTask = new ClearTask();
     }

@@ -51,6 +51,10 @@ public final class AppConfig {
         return winMsgs;
     }
     
+    public final AdCodeConfig getNovelConfig() {
+        return novelConfig;
+    }
+
     public final Map<String, String> getParams() {
         return params;
     }

@@ -39,9 +39,9 @@ public final class AssetPickerFragment extends BaseListFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 14));
-        int flags = TextItemBinding.defaultFlags;
+
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        TextItemBinding inflated = (TextItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.text_item, container, false, null);
+        TextItemBinding inflated = (TextItemBinding) DataBindingUtil.inflate(inflater, R.layout.text_item, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 158));
         this.binding = inflated;
         return inflated;
@@ -180,7 +180,7 @@ public final class AssetPickerFragment extends BaseListFragment {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 8));
             throw null;
         }
-        RecyclerView view = binding.recyclerView;
+        RecyclerView view = binding.list;
         Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 213));
         return view;
     }
@@ -197,7 +197,7 @@ public final class AssetPickerFragment extends BaseListFragment {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 55));
             throw null;
         }
-        binding.setTitle(StringDecoder.decode(new byte[]{}, 14));
+        binding.setText(StringDecoder.decode(new byte[]{}, 14));
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class AssetPickerFragment extends BaseListFragment {
     public static final class DashSegmenter extends BaseListFragment.Segmenter {
         @Override
         public Object resolve(Continuation<? super CharSequence> continuation) {
-            int index = StringsKt.indexOf$default(this.text, '-', 0, false, 6, null);
+            int index = StringsKt.indexOf(this.text, '-', 0, false);
             if (index != -1) {
                 CharSequence subSequence = this.text.subSequence(0, index);
                 CharSequence charSequence = this.text;

@@ -10,9 +10,9 @@ public final class CacheLoadContinuation extends ContinuationImpl {
     public Object savedThird;
     public Object savedFourth;
     public Object result;
-    public final InfoSections.SummarySection owner;
+    public final ItemListFragment.SummarySection owner;
 
-    public CacheLoadContinuation(InfoSections.SummarySection owner, Continuation completion) {
+    public CacheLoadContinuation(ItemListFragment.SummarySection owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class CacheLoadContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return owner.describe(null, this);
+        return owner.renderSecondary(null, this);
     }
 
 }

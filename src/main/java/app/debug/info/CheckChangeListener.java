@@ -13,6 +13,6 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       Keys keys = Keys.INSTANCE;
-      SharedPrefs.putBoolean(Keys.prefKeyEnabled, isChecked);
+      SharedPrefs.INSTANCE.putBoolean(Keys.prefKeyEnabled, isChecked);
    }
 }

@@ -95,10 +95,10 @@ public final class DebugInfoFragment extends BaseListFragment {
    @Override
    public ViewDataBinding createView(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 38));
-      int flags = ButtonsBinding.flags;
-      oO00oO00.oO00O00O.oo0oo000 component = oO00oO00.oO00O00O.oOOOOo0o_2.o00ooOO0_4;
-      ButtonsBinding inflated = (ButtonsBinding) ViewDataBinding.inflateInternal(inflater,
-            com.android.wlctstux.toctsvoltage.R.layout.fdl, group, false, null);
+
+
+      ButtonsBinding inflated = (ButtonsBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+            com.android.wlctstux.toctsvoltage.R.layout.fdl, group, false);
       Intrinsics.checkNotNullExpressionValue(inflated, ooOO0OOO_2.oooO0O0O(new byte[]{}, 51));
       this.binding = inflated;
       if (inflated == null) {
@@ -136,16 +136,16 @@ public final class DebugInfoFragment extends BaseListFragment {
                Objects.requireNonNull(viewModel);
                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                Object loaded = KotlinRuntime.withContext(O0O0000.o00ooOO0.o00O0Oo.oOo000O0_2.oOOoOo,
-                     new LogStateLoader(viewModel, null), this);
+                     new ClearCacheAction(viewModel, null), this);
                if ((loaded != suspended ? Unit.INSTANCE : loaded) == suspended) {
                   return suspended;
                }
             }
-            DebugInfoFragment.getViewModel(DebugInfoFragment.this).logEnabled.observe(DebugInfoFragment.this, new Observer() {
+            DebugInfoFragment.getViewModel(DebugInfoFragment.this).loading.observe(DebugInfoFragment.this, new Observer() {
                @Override
                public void onChanged(Object o) {
                   Boolean changed = (Boolean) o;
-                  Boolean enabled = DebugInfoFragment.getViewModel(DebugInfoFragment.this).logEnabled.getValue();
+                  Boolean enabled = DebugInfoFragment.getViewModel(DebugInfoFragment.this).loading.getValue();
                   if (enabled == null) {
                      enabled = Boolean.FALSE;
                   }
@@ -218,7 +218,7 @@ public final class DebugInfoFragment extends BaseListFragment {
          Intrinsics.throwUninitializedPropertyAccessException(ooOO0OOO_2.oooO0O0O(new byte[]{}, 84));
          throw null;
       }
-      RecyclerView view = binding.recyclerView;
+      RecyclerView view = binding.list;
       Intrinsics.checkNotNullExpressionValue(view,
             ooOO0OOO_2.oooO0O0O(new byte[]{}, 156));
       return view;
@@ -385,15 +385,15 @@ public final class DebugInfoFragment extends BaseListFragment {
             FragmentActivity activity = ActivityFinder.findActivity(context,
                   null, 1);
             if (activity != null) {
-               ConfigDialogFragment.Companion companion = ConfigDialogFragment.Companion;
+               ItemListFragment.Companion companion = ItemListFragment.Companion;
                Bundle bundle = new Bundle();
-               ConfigDialogFragment fragment = new ConfigDialogFragment();
+               ItemListFragment fragment = new ItemListFragment();
                fragment.setArguments(bundle);
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager,
                      StringDecoder.decode(new byte[]{}, 80));
                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(fragment.showForResult(fragmentManager,
-                     StringDecoder.decode(new byte[]{}, 16)), null, null, DebugInfoFragment$LogSwitchItem$showResult.INSTANCE, 3);
+                     StringDecoder.decode(new byte[]{}, 16)), null, null, IntNoopAction.INSTANCE, 3);
             }
          }
       }
@@ -410,7 +410,7 @@ public final class DebugInfoFragment extends BaseListFragment {
          List<Params.Host> hosts;
          String hostText;
          if (params != null && (hosts = params.getHosts()) != null) {
-            hostText = CollectionsKt.O0O0000(hosts, null, null, null, 0, null, DebugInfoFragment$LogSwitchItem$hostLabel.INSTANCE,
+            hostText = o0O0oo0.O000OO0.oooOO_2.O0O0000(hosts, null, null, null, 0, null, null,
                   31);
          } else {
             hostText = null;
@@ -420,11 +420,12 @@ public final class DebugInfoFragment extends BaseListFragment {
          if (config != null && (backupParams = config.getParams()) != null) {
             List<Params.Host> backupHosts = backupParams.getBackupHosts();
             String backupHostText = backupHosts != null
-                  ? CollectionsKt.O0O0000(backupHosts, null, null, null, 0, null,
-                  DebugInfoFragment$LogSwitchItem$backupHostLabel.INSTANCE, 31) : null;
+                  ? o0O0oo0.O000OO0.oooOO_2.O0O0000(backupHosts, null, null, null, 0, null,
+                  null, 31) : null;
             KvStore.Bucket bucket = KvStore.INSTANCE.getBucket();
             // the stored key is decoded in place
             byte[] keyBytes = {};
+            if (keyBytes.length > 0) {
             int previous;
             for (int index = 12; index >= 1; index = previous) {
                byte current = keyBytes[index];
@@ -432,6 +433,7 @@ public final class DebugInfoFragment extends BaseListFragment {
                keyBytes[index] = (byte) (current ^ keyBytes[previous]);
             }
             keyBytes[0] ^= (byte) 60;
+            }
             Integer storedValue = (Integer) KvStore.Bucket.readDefault(bucket,
                   new String(keyBytes, Charsets.UTF_8), 0, 2).get();
             int configVersion = ((Number) backupParams.configVersion.getValue(Params.delegatedProperties[9]))
@@ -523,6 +525,7 @@ public final class DebugInfoFragment extends BaseListFragment {
          KvStore.Bucket reportBucket = kvStore.getBucket();
          // the stored key is decoded in place
          byte[] reportKeyBytes = {};
+         if (reportKeyBytes.length > 0) {
          int reportPrevious;
          for (int index = 14; index >= 1; index = reportPrevious) {
             byte current = reportKeyBytes[index];
@@ -530,6 +533,7 @@ public final class DebugInfoFragment extends BaseListFragment {
             reportKeyBytes[index] = (byte) (current ^ reportKeyBytes[reportPrevious]);
          }
          reportKeyBytes[0] ^= (byte) 239;
+         }
          Charset charset;
          Integer reportLevel = (Integer) KvStore.Bucket.readDefault(reportBucket,
                new String(reportKeyBytes, charset = Charsets.UTF_8), 0, 2).get();
@@ -546,6 +550,7 @@ public final class DebugInfoFragment extends BaseListFragment {
          KvStore.Bucket uploadBucket = kvStore.getBucket();
          // the stored key is decoded in place
          byte[] uploadKeyBytes = {};
+         if (uploadKeyBytes.length > 0) {
          int uploadPrevious;
          for (int index = 14; index >= 1; index = uploadPrevious) {
             byte current = uploadKeyBytes[index];
@@ -553,6 +558,7 @@ public final class DebugInfoFragment extends BaseListFragment {
             uploadKeyBytes[index] = (byte) (current ^ uploadKeyBytes[uploadPrevious]);
          }
          uploadKeyBytes[0] ^= (byte) 90;
+         }
          Integer uploadLevel = (Integer) KvStore.Bucket.readDefault(uploadBucket,
                new String(uploadKeyBytes, charset), 0, 2).get();
          Params tagParams;
@@ -587,8 +593,8 @@ public final class DebugInfoFragment extends BaseListFragment {
          List<Params.Host> extraHosts;
          String extraHostText;
          if (config != null && (extraHostParams = config.getParams()) != null && (extraHosts = extraHostParams.getExtraHosts()) != null) {
-            extraHostText = CollectionsKt.O0O0000(extraHosts, null, null, null, 0, null,
-                  DebugInfoFragment$LogSwitchItem$extraHostLabel.INSTANCE, 31);
+            extraHostText = o0O0oo0.O000OO0.oooOO_2.O0O0000(extraHosts, null, null, null, 0, null,
+                  null, 31);
          } else {
             extraHostText = null;
          }
@@ -634,7 +640,7 @@ public final class DebugInfoFragment extends BaseListFragment {
 
       public final String formatValue(long value, String label) {
          Object text = DeviceInfo.INSTANCE.getInstallTime()
-               .map(new DebugInfoFragment$LogSwitchItem$valueText<>(value, label)).get();
+               .map(new ExpiryLabelFunction<>(value, label)).get();
          Intrinsics.checkNotNullExpressionValue(text,
                ooOO0OOO_2.oooO0O0O(new byte[]{}, 81));
          return (String) text;
@@ -669,16 +675,16 @@ public final class DebugInfoFragment extends BaseListFragment {
             FragmentActivity activity = ActivityFinder.findActivity(context,
                   null, 1);
             if (activity != null) {
-               SdkDialogFragment.Companion companion = SdkDialogFragment.Companion;
+               SwitchListFragment.Companion companion = SwitchListFragment.Companion;
                Bundle bundle = new Bundle();
-               SdkDialogFragment fragment = new SdkDialogFragment();
+               SwitchListFragment fragment = new SwitchListFragment();
                fragment.setArguments(bundle);
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager,
                      ooOO0OOO_2.oooO0O0O(new byte[]{}, 11));
                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(fragment.showForResult(fragmentManager,
                      ooOO0OOO_2.oooO0O0O(new byte[]{}, 214)),
-                     null, null, DebugInfoFragment$LogLevelItem$showResult.INSTANCE, 3);
+                     null, null, NoopIntConsumer.INSTANCE, 3);
             }
          }
       }
@@ -751,15 +757,15 @@ public final class DebugInfoFragment extends BaseListFragment {
             FragmentActivity activity = ActivityFinder.findActivity(context,
                   null, 1);
             if (activity != null) {
-               ExportLogFragment.Companion companion = ExportLogFragment.Companion;
+               AssetPickerFragment.Companion companion = AssetPickerFragment.Companion;
                Bundle bundle = new Bundle();
-               ExportLogFragment fragment = new ExportLogFragment();
+               AssetPickerFragment fragment = new AssetPickerFragment();
                fragment.setArguments(bundle);
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager,
                      ooOO0OOO_2.oooO0O0O(new byte[]{}, 169));
                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(fragment.showForResult(fragmentManager,
-                     StringDecoder.decode(new byte[]{}, 157)), null, null, DebugInfoFragment$ExportLogItem$showResult.INSTANCE, 3);
+                     StringDecoder.decode(new byte[]{}, 157)), null, null, SecondNoopConsumer.INSTANCE, 3);
             }
          }
       }
@@ -942,8 +948,8 @@ public final class DebugInfoFragment extends BaseListFragment {
                      server.getName(), null), 0L).get()).longValue() > 1000L
                      ? StringDecoder.decode(new byte[]{}, 140) : ooOO0OOO_2.oooO0O0O(new byte[]{}, 116)));
             }
-            joined = CollectionsKt.O0O0000(collection, null, null, null, 0, null,
-                  DebugInfoFragment$ServerListItem$entryLabel.INSTANCE, 31);
+            joined = o0O0oo0.O000OO0.oooOO_2.O0O0000(collection, null, null, null, 0, null,
+                  NonNullStringMapper.INSTANCE, 31);
          }
          return "[" + joined + "]";
       }

@@ -11,10 +11,10 @@ import app.core.debug.panel.CoroutineUtils;
 import app.config.model.AppConfig;
 import app.ad.config.RemoteConfig;
 import app.ad.config.AdConfig;
-import app.core.debug.panel.config.model.ContainerItem;
+
 import app.ad.config.ItemContainer;
 import app.ad.config.MessageInfo;
-import app.core.debug.panel.config.model.NovelConfig;
+import app.ad.config.AdCodeConfig;
 import app.core.debug.panel.config.model.SecondaryConfig;
 import app.ad.config.TabConfig;
 import app.consent.databinding.TextItemBinding;
@@ -43,10 +43,10 @@ public final class ItemListFragment extends BaseListFragment {
     public TextItemBinding contentView;
 
     @Override
-    public oO00oO00.oO00O00O.oO00O00O_2 createView(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 170));
-        int bindingType = TextItemBinding.BINDING_TYPE;
-        oO00oO00.oO00O00O.oo0oo000 defaultComponent = oO00oO00.oO00O00O.oOOOOo0o_2.o00ooOO0_4;
+
+
         TextItemBinding contentView = (TextItemBinding) oO00oO00.oO00O00O.oO00O00O_2.o00oOO(inflater,
                 R.layout.p3j, container, false, null);
         Intrinsics.checkExpressionValueIsNotNull(contentView, ByteStringDecoder.decode(new byte[]{}, 48));
@@ -71,7 +71,7 @@ public final class ItemListFragment extends BaseListFragment {
     }
 
     @Override
-    public Object loadSections(Continuation<? super ArrayList<BaseListFragment.Item>> continuation) {
+    public Object loadSections(Continuation<? super ArrayList<BaseListFragment.Section>> continuation) {
         ArrayList<BaseListFragment.Item> list = new ArrayList<>(16);
         addSection(list, new LookupSection());
         addSection(list, new NameSection());
@@ -108,7 +108,7 @@ public final class ItemListFragment extends BaseListFragment {
     public abstract static class SectionBase<F> extends BaseListFragment.Section {
         @Override
         public Object process(Continuation<? super CharSequence> continuation) {
-            AppConfig config = RemoteConfig.Companion.getConfig();
+            AppConfig config = app.config.model.ConfigStore.INSTANCE.getConfig();
             Object result;
             if (config == null) {
                 result = oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 235);
@@ -135,7 +135,7 @@ public final class ItemListFragment extends BaseListFragment {
         @Override
         public Object extract(AppConfig config) {
             Intrinsics.checkParameterIsNotNull(config, oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 231));
-            return config.getSecondary();
+            return SecondaryConfig.of(config.getSecondary());
         }
 
         public ValueSection(CharSequence name) {
@@ -362,8 +362,8 @@ public final class ItemListFragment extends BaseListFragment {
                 CoroutineUtils.throwOnFailure(result);
             } else {
                 CoroutineUtils.throwOnFailure(result);
-                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00 task = ManagerDatabase.getInstance()
-                        .submit(new ItemListFragment$LookupSection$TextQuery<>(id, key));
+                io.reactivex.rxjava3.core.Single task = ManagerDatabase.getInstance()
+                        .submit(new TextQuery<>(id, key));
                 Intrinsics.checkExpressionValueIsNotNull(task, ByteStringDecoder.decode(new byte[]{}, 152));
                 cont.label = 1;
                 result = CoroutineUtils.await(task, cont);
@@ -414,6 +414,7 @@ public final class ItemListFragment extends BaseListFragment {
                 MessageStore store = MessageCenter.getInstance();
                 // Decode the preference key in place
                 byte[] keyBytes = {};
+                if (keyBytes.length > 0) {
                 int previous;
                 for (int index = 14; index >= 1; index = previous) {
                     byte current = keyBytes[index];
@@ -421,7 +422,8 @@ public final class ItemListFragment extends BaseListFragment {
                     keyBytes[index] = (byte) (current ^ keyBytes[previous]);
                 }
                 keyBytes[0] = (byte) ((byte) 239 ^ keyBytes[0]);
-                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00 task = MessageStore.getIntAsync$default(store,
+                }
+                io.reactivex.rxjava3.core.Single task = MessageStore.getIntAsync$default(store,
                         new String(keyBytes, Charsets.UTF_8), 0, 2);
                 cont.L$0 = config;
                 cont.I$0 = limit;
@@ -459,8 +461,8 @@ public final class ItemListFragment extends BaseListFragment {
 
         @Override
         public Object render(AppConfig config, Object value, Continuation continuation) {
-            NovelConfig novelConfig = (NovelConfig) value;
-            return novelConfig + ByteStringDecoder.decode(new byte[]{}, 233) + novelConfig.getTtlRules() + "]";
+            AdCodeConfig novelConfig = (AdCodeConfig) value;
+            return novelConfig + ByteStringDecoder.decode(new byte[]{}, 233) + null + "]";
         }
 
         public NameSection() {
@@ -507,7 +509,7 @@ public final class ItemListFragment extends BaseListFragment {
 
         @Override
         public Object render(AppConfig config, Object value, Continuation continuation) {
-            List<ContainerItem> items = ((ItemContainer) value).getItems();
+            List<?> items = ((ItemContainer) value).getItems();
             int count;
             if (items != null) {
                 int size = items.size();
@@ -561,6 +563,7 @@ public final class ItemListFragment extends BaseListFragment {
                 MessageStore store = MessageCenter.getInstance();
                 // Decode the preference key in place
                 byte[] keyBytes = {};
+                if (keyBytes.length > 0) {
                 int previous;
                 for (int index = 12; index >= 1; index = previous) {
                     byte current = keyBytes[index];
@@ -568,7 +571,8 @@ public final class ItemListFragment extends BaseListFragment {
                     keyBytes[index] = (byte) (current ^ keyBytes[previous]);
                 }
                 keyBytes[0] = (byte) ((byte) 60 ^ keyBytes[0]);
-                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00 task = MessageStore.getIntAsync$default(store,
+                }
+                io.reactivex.rxjava3.core.Single task = MessageStore.getIntAsync$default(store,
                         new String(keyBytes, Charsets.UTF_8), 0, 2);
                 cont.L$0 = config;
                 cont.L$1 = joined;
@@ -670,6 +674,7 @@ public final class ItemListFragment extends BaseListFragment {
                 MessageStore store = MessageCenter.getInstance();
                 // Decode the preference key in place
                 byte[] keyBytes = {};
+                if (keyBytes.length > 0) {
                 int previous;
                 for (int index = 14; index >= 1; index = previous) {
                     byte current = keyBytes[index];
@@ -677,7 +682,8 @@ public final class ItemListFragment extends BaseListFragment {
                     keyBytes[index] = (byte) (current ^ keyBytes[previous]);
                 }
                 keyBytes[0] = (byte) ((byte) 90 ^ keyBytes[0]);
-                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00 task = MessageStore.getIntAsync$default(store,
+                }
+                io.reactivex.rxjava3.core.Single task = MessageStore.getIntAsync$default(store,
                         new String(keyBytes, Charsets.UTF_8), 0, 2);
                 cont.L$0 = config;
                 cont.I$0 = limit;
@@ -819,11 +825,13 @@ public final class ItemListFragment extends BaseListFragment {
                     MessageStore store = MessageCenter.getInstance();
                     // Decode the preference key in place
                     byte[] keyBytes = {};
+                    if (keyBytes.length > 0) {
                     for (int i = keyBytes.length - 1; i >= 1; i--) {
                         keyBytes[i] ^= keyBytes[i - 1];
                     }
                     keyBytes[0] = (byte) ((byte) 19 ^ keyBytes[0]);
-                    oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00 task = MessageStore.getIntAsync$default(store,
+                    }
+                    io.reactivex.rxjava3.core.Single task = MessageStore.getIntAsync$default(store,
                             new String(keyBytes, Charsets.UTF_8), 0, 2);
                     savedConfig = config;
                     cont.L$0 = config;
@@ -838,11 +846,13 @@ public final class ItemListFragment extends BaseListFragment {
                 firstCount = (Integer) result;
                 MessageStore store = MessageCenter.getInstance();
                 byte[] keyBytes = {};
+                if (keyBytes.length > 0) {
                 for (int i = keyBytes.length - 1; i >= 1; i--) {
                     keyBytes[i] ^= keyBytes[i - 1];
                 }
                 keyBytes[0] ^= (byte) 243;
-                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00 task = store.getIntAsync(new String(keyBytes,
+                }
+                io.reactivex.rxjava3.core.Single task = store.getIntAsync(new String(keyBytes,
                         Charsets.UTF_8), 0);
                 cont.L$0 = savedConfig;
                 cont.L$1 = joined;
@@ -917,11 +927,13 @@ public final class ItemListFragment extends BaseListFragment {
                 MessageStore store = MessageCenter.getInstance();
                 // Decode the preference key in place
                 byte[] keyBytes = {};
+                if (keyBytes.length > 0) {
                 for (int i = keyBytes.length - 1; i >= 1; i--) {
                     keyBytes[i] ^= keyBytes[i - 1];
                 }
                 keyBytes[0] = (byte) ((byte) 80 ^ keyBytes[0]);
-                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00 task = MessageStore.getIntAsync$default(store,
+                }
+                io.reactivex.rxjava3.core.Single task = MessageStore.getIntAsync$default(store,
                         new String(keyBytes, Charsets.UTF_8), 0, 2);
                 cont.L$0 = config;
                 cont.L$1 = joined;

@@ -39,10 +39,12 @@ public final class ListAssetsBlock extends SuspendLambda implements Function2<Ob
             ObjectUtils.ensureExec(obj);
             AssetManager assets = ((FragmentActivity) this.ref.element).getAssets();
             byte[] bArr = {};
+            if (bArr.length > 0) {
             for (int length = bArr.length - 1; 1 <= length; length--) {
                 bArr[length] = (byte) (bArr[length] ^ bArr[length - 1]);
             }
             bArr[0] = (byte) (bArr[0] ^ -49);
+            }
             return assets.list(new String(bArr, Charsets.UTF_8));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

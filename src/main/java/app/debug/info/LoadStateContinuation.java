@@ -8,9 +8,9 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public int label;
     public int savedInt;
     public Object result;
-    public final InfoSections.StateSection owner;
+    public final ItemListFragment.LengthSection owner;
 
-    public LoadStateContinuation(InfoSections.StateSection owner, Continuation completion) {
+    public LoadStateContinuation(ItemListFragment.LengthSection owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return owner.load(null, this);
+        return owner.renderSecondary(null, this);
     }
 
 }

@@ -4,15 +4,15 @@ import android.app.Dialog;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
+
 
 import com.tencent.mmkv.MMKV;
 
 import app.codec.ByteStringDecoder;
 import async.core.util.launch.CoroutineLauncher;
 import runtime.jvm.internal.Preconditions;
-import support.app.host.BaseActivity;
-import support.app.host.ContextHolder;
+import app.boot.lifecycle.BaseActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AlertDialog;
 import app.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class PasswordPromptTask implements Runnable {
 
    public PasswordPromptTask(BaseActivity activity) {
       Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 178));
-      super();
+
       this.activity = activity;
       this.prefKey = ByteStringDecoder.decode(new byte[]{}, 159);
       this.threshold = 8;
@@ -63,14 +63,14 @@ public final class PasswordPromptTask implements Runnable {
                   input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
                   AlertDialog.Builder builder = new AlertDialog.Builder(context, android.R.style.Theme_Material_Light_Dialog);
                   String title = StringDecoder.decode(new byte[]{}, 137);
-                  AlertController.AlertParams params = builder.P;
-                  params.oo0oo000 = title;
-                  params.O0O0000 = input;
+                  builder.setTitle(title);
+                  builder.setView(input);
+
                   String buttonText = ByteStringDecoder.decode(new byte[]{}, 139);
                   ConfirmClickListener listener = new ConfirmClickListener(this, input);
-                  AlertController.AlertParams buttonParams = builder.P;
-                  buttonParams.oOOOOo0o = buttonText;
-                  buttonParams.oO00oO00 = listener;
+                  builder.setPositiveButton(buttonText, listener);
+
+
                   shown = builder.create();
                   Preconditions.checkNotNullExpressionValue(shown, StringDecoder.decode(new byte[]{}, 146));
                   this.dialog = shown;
@@ -98,7 +98,7 @@ public final class PasswordPromptTask implements Runnable {
    }
 
    public final void showFeedbackPrompt() {
-      ContextHolder holder = this.activity.getContextHolder();
+      FragmentManager holder = this.activity.getSupportFragmentManager();
       Preconditions.checkNotNullExpressionValue(holder, StringDecoder.decode(new byte[]{}, 99));
       DebugInfoFragment fragment = new DebugInfoFragment();
       CoroutineLauncher.launch(fragment.showForResult(holder, ByteStringDecoder.decode(new byte[]{}, 87)), null, null, PromptCallback.INSTANCE, 3);

@@ -9,10 +9,10 @@ public final class SuspendContinuation extends ContinuationImpl {
    public Object loadSections;
    public Object savedFirst;
    public Object savedSecond;
-   public final TitleSection.AsyncSegmentImpl owner;
+   public final ItemListFragment.TitleSection owner;
 
 
-   public SuspendContinuation(TitleSection.AsyncSegmentImpl owner, Continuation continuation) {
+   public SuspendContinuation(ItemListFragment.TitleSection owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.loadSections = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.describe(null, this);
+      return this.owner.renderSecondary(null, this);
    }
 }

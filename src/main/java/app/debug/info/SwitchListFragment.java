@@ -22,7 +22,7 @@ import com.android.wlctstux.toctsvoltage.R;
 import kotlin.coroutines.Continuation;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.internal.StringUtils;
-import support.binding.DataBinderHolder;
+
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import app.codec.StringDecoder;
@@ -48,9 +48,9 @@ public final class SwitchListFragment extends BaseListFragment {
    @Override
    public ViewDataBinding createView(LayoutInflater inflater, ViewGroup container) {
       Preconditions.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 76));
-      int defaultIndex = CheckListBinding.DEFAULT_INDEX;
-      DataBinderMapper mapper = DataBinderHolder.mapper;
-      CheckListBinding binding = (CheckListBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.check_list, container, false, null);
+
+
+      CheckListBinding binding = (CheckListBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.check_list, container, false);
       Preconditions.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 102));
       this.binding = binding;
       binding = this.binding;
@@ -61,7 +61,7 @@ public final class SwitchListFragment extends BaseListFragment {
       CheckBox checkBox = binding.checkBox;
       Preconditions.checkNotNullExpressionValue(checkBox, ByteStringDecoder.decode(new byte[]{}, 178));
       Keys keys = Keys.INSTANCE;
-      checkBox.setChecked(SharedPrefs.getBoolean(Keys.prefKeyEnabled, false));
+      checkBox.setChecked(SharedPrefs.INSTANCE.getBoolean(Keys.prefKeyEnabled, false));
       binding = this.binding;
       if(binding == null) {
          Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 93));
@@ -108,8 +108,8 @@ public final class SwitchListFragment extends BaseListFragment {
    public abstract static class TemplateBase<F> extends BaseListFragment.Segmenter {
 
       public TemplateBase(CharSequence title) {
-         Preconditions.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[]{}, 49));
-         super(title);
+
+         super(title); Preconditions.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[]{}, 49));
       }
 
       // Falls back to a placeholder text while the config or its remote part is missing.
@@ -144,8 +144,8 @@ public final class SwitchListFragment extends BaseListFragment {
    public abstract static class ContextBase extends SwitchListFragment.TemplateBase<RemoteConfig> {
 
       public ContextBase(CharSequence title) {
-         Preconditions.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 90));
-         super(title);
+
+         super(title); Preconditions.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 90));
       }
    }
 
@@ -170,7 +170,7 @@ public final class SwitchListFragment extends BaseListFragment {
 
       @Override
       public Object format(AppConfig config, RemoteConfig remoteConfig, Continuation<? super CharSequence> continuation) {
-         return remoteConfig.getValue() + "";
+         return String.valueOf(remoteConfig);
       }
    }
 }

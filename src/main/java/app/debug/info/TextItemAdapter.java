@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.list.adapter.BaseAdapter;
-import com.app.bootstrap.core.work.db.Record;
+import com.drakeet.multitype.ItemViewBinder;
+import com.app.bootstrap.core.work.db.WorkRecord;
 
-public final class TextItemAdapter extends BaseAdapter {
+public final class TextItemAdapter extends ItemViewBinder<Object, RecyclerView.ViewHolder> {
 
     public final class TextViewHolder extends RecyclerView.ViewHolder {
         public final TextView textView;
@@ -33,7 +33,7 @@ public final class TextItemAdapter extends BaseAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @NonNull Object item) {
         TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
-        Record record = (Record) item;
+        WorkRecord record = (WorkRecord) item;
         textViewHolder.textView.setText(record.getTime());
     }
 

@@ -1,14 +1,14 @@
 package app.debug.info;
 
 import app.mvvm.lifecycle.LifecycleViewModel;
-import shared.live.MainViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ViewStateHolder extends LifecycleViewModel {
 
-    public final MainViewModel<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
 
     {
-        loading = new MainViewModel<>();
+        loading = new MutableLiveData<>();
     }
 
 }

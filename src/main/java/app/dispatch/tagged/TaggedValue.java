@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.codec.ooOO0OOO_2;
 
-import app.state.State;
+import app.state.AppState;
 
 /**
  * Value tagged with a {@link State} and a name.
@@ -13,11 +13,11 @@ public final class TaggedValue<T> {
 
   public final T value;
 
-  public final State type;
+  public final AppState type;
 
   public final String name;
 
-  public TaggedValue(T value, State type, String name) {
+  public TaggedValue(T value, AppState type, String name) {
     this.value = value;
     this.type = type;
     this.name = name;

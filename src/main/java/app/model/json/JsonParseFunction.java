@@ -12,7 +12,7 @@ import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
 
 import app.di.providers.AppComponent;
 import app.di.providers.AppComponent;
-import app.di.holder.ComponentHolder;
+import app.boot.lifecycle.AppContextHolder;
 import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 import app.util.TimeUtils;
@@ -38,12 +38,12 @@ public final class JsonParseFunction<T, R> implements oooOO_2 {
                 o000O2.error(ByteStringDecoder.decode(new byte[]{}, 250) + this.$jsonString + ByteStringDecoder.decode(new byte[]{}, 195));
                 return null;
             }
-            AppComponent component = ComponentHolder.component;
+            AppComponent component = AppContextHolder.appHolder;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
-            Gson gson = ((AppComponent) component).gson();
+            Gson gson = ((AppComponent) component).provideGson();
             obj = (TimeStamp) gson.fromJson(s, this.$typeOfT);
             
             if (TimeUtils.INSTANCE.needsRefresh(obj != null ? Long.valueOf(obj.timestampMillis) : null) && obj != null) {

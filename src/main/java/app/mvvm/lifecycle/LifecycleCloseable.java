@@ -13,7 +13,7 @@ public final class LifecycleCloseable implements Closeable {
     public final LifecycleSignal wrappedLifecycle;
 
     public void close() {
-        this.wrappedLifecycle.activate();
+        this.wrappedLifecycle.dispose();
     }
 
     public LifecycleCloseable(LifecycleSignal wrappedLifecycle) {

@@ -19,7 +19,7 @@ public abstract class LifecycleViewModel extends oOooO0Oo {
                 LifecycleSignal signal = new LifecycleSignal();
                 LifecycleCloseable closeable = new LifecycleCloseable(signal);
                 // Closing the view model fires the lifecycle signal
-                LifecycleViewModel.this.oooOO("mvvm.RxLifecycle", closeable);
+                LifecycleViewModel.this.addCloseable(closeable);
                 return signal;
             }
 

@@ -26,7 +26,7 @@ import app.codec.ByteStringDecoder;
 import app.util.functional.TaggedValue;
 import app.ui.common.tracking.page.StaticConstant;
 import app.ui.main.databinding.StatusPageBinding;
-import app.ui.main.helper.log.Logger;
+import app.logging.LogManager;
 
 public abstract class BaseStatusFragment extends BaseBindingFragment {
    public static final int DEFAULT_MODE = 0;
@@ -42,9 +42,9 @@ public abstract class BaseStatusFragment extends BaseBindingFragment {
       final class ViewModelInitializer extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            ViewModel viewModel = new ViewModelProvider(BaseStatusFragment.this.requireActivity()).get(StatusViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(BaseStatusFragment.this.requireActivity()).get(UrlResolver.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, ByteStringDecoder.decode(new byte[]{}, 170));
-            return (StatusViewModel) viewModel;
+            return (UrlResolver) viewModel;
          }
 
          public ViewModelInitializer() {
@@ -57,7 +57,7 @@ public abstract class BaseStatusFragment extends BaseBindingFragment {
    @Override
    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 62));
-      StatusPageBinding binding = (StatusPageBinding) ViewDataBinding.inflateInternal(inflater, com.android.wlctstux.toctsvoltage.R.layout.r3t, group, false, null);
+      StatusPageBinding binding = (StatusPageBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.android.wlctstux.toctsvoltage.R.layout.r3t, group, false);
       Intrinsics.checkNotNullExpressionValue(binding, ooOO0OOO_2.oooO0O0O(new byte[]{}, 56));
       if (this.showsLoadingView()) {
          View loadingView = binding.loadingView;
@@ -75,9 +75,9 @@ public abstract class BaseStatusFragment extends BaseBindingFragment {
    @Override
    public void onFirstVisible() {
       super.onFirstVisible();
-      Logger.logError(ooOO0OOO_2.oooO0O0O(new byte[]{}, 199), ooOO0OOO_2.oooO0O0O(new byte[]{}, 21) + this.getStatusKey());
+      LogManager.error(ooOO0OOO_2.oooO0O0O(new byte[]{}, 199), ooOO0OOO_2.oooO0O0O(new byte[]{}, 21) + this.getStatusKey());
       this.showContent();
-      StatusViewModel viewModel = (StatusViewModel)this.viewModel$delegate.getValue();
+      UrlResolver viewModel = (UrlResolver)this.viewModel$delegate.getValue();
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, ByteStringDecoder.decode(new byte[]{}, 222));
       String statusKey = this.getStatusKey();

@@ -18,12 +18,12 @@ import app.util.functional.ValueConsumer;
 
 public final class StatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
-   public final StatusViewModel repository;
+   public final UrlResolver repository;
    public final FragmentActivity source;
    public final String key;
    public final ValueConsumer consumer;
 
-   public StatusLoader(StatusViewModel repository, FragmentActivity source, String key, ValueConsumer consumer, Continuation completion) {
+   public StatusLoader(UrlResolver repository, FragmentActivity source, String key, ValueConsumer consumer, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.source = source;
@@ -43,11 +43,11 @@ public final class StatusLoader extends SuspendLambda implements Function2<Objec
       switch(this.label) {
       case 0:
          AppUtils.throwOnFailure(result);
-         StatusViewModel viewModel = this.repository;
+         UrlResolver viewModel = this.repository;
          FragmentActivity activity = this.source;
          String statusKey = this.key;
          this.label = 1;
-         result = viewModel.loadStatus(activity, statusKey, this);
+         result = viewModel.fetch(activity, statusKey, this);
          if (result == suspended) {
             return suspended;
          }

@@ -17,7 +17,7 @@ import app.codec.ByteStringDecoder;
 import app.util.functional.TaggedValue;
 import app.util.functional.ValueConsumer;
 import app.ui.main.databinding.StatusPageBinding;
-import app.ui.main.helper.FragmentNavigator;
+import app.crash.FragmentShower;
 
 public final class StatusResultConsumer<T> implements ValueConsumer {
    public final BaseStatusFragment fragment;
@@ -39,7 +39,7 @@ public final class StatusResultConsumer<T> implements ValueConsumer {
          View statusPanel = ((StatusPageBinding)fragment.getBinding()).statusPanel;
          Intrinsics.checkNotNullExpressionValue(statusPanel, ooOO0OOO_2.oooO0O0O(new byte[]{}, 46));
          statusPanel.setVisibility(8);
-         FragmentNavigator navigator = FragmentNavigator.instance;
+         FragmentShower navigator = FragmentShower.INSTANCE;
          FragmentManager childFragmentManager = fragment.getChildFragmentManager();
          Intrinsics.checkNotNullExpressionValue(childFragmentManager, ooOO0OOO_2.oooO0O0O(new byte[]{}, 36));
          FrameLayout container = ((StatusPageBinding)fragment.getBinding()).fragmentContainer;

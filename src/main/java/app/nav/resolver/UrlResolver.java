@@ -185,7 +185,7 @@ public final class UrlResolver extends oOooO0Oo {
                                     }
                                     TabConfig.TabItem fallbackTab = launcher.tabItem;
                                     if (fallbackTab != null) {
-                                        String sdkId = fallbackTab.getSdkId();
+                                        String sdkId = fallbackTab.getSdkAppid();
                                         if ((sdkId != null && sdkId.length() != 0 ? 0 : 1) == 0
                                                 || Intrinsics.areEqual(launcher.tabItem.getType(),
                                                 ByteStringDecoder.decode(new byte[]{}, 233))) {
@@ -270,7 +270,7 @@ public final class UrlResolver extends oOooO0Oo {
                                         resultName = ByteStringDecoder.decode(new byte[]{}, 106);
                                     } else {
                                         observable = Observable.just(sessionHolder.options)
-                                                .compose(((LifecycleSignal) sessionHolder.context.lazyViewModel.getValue())
+                                                .compose(((LifecycleSignal) sessionHolder.context.lazyViewModel$delegate.getValue())
                                                 .toObservable())
                                                 .map(new PageContentLoader<>(sessionHolder, navigationTarget))
                                                 .map(NavigationUnwrapper.INSTANCE);

@@ -32,6 +32,6 @@ public final class NotificationWork extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((NotificationWork) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationWork) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,10 +7,10 @@ import com.app.client.content.loader.ContentLoader;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class PageContentLoader<T, R> implements Function {
-   public final HostFragment source;
+   public final NewsSessionHolder source;
    public final ContentLoader loader;
 
-   public PageContentLoader(HostFragment source, ContentLoader loader) {
+   public PageContentLoader(NewsSessionHolder source, ContentLoader loader) {
       this.source = source;
       this.loader = loader;
    }
@@ -20,7 +20,7 @@ public final class PageContentLoader<T, R> implements Function {
       TabConfig.TabItem item = (TabConfig.TabItem)value;
 
       try {
-         value = this.loader.getContentPage(this.source.pageKey, new ContentRequest(item.getSdkAppid(), item.getSdkCode(), item.getPromoteId()));
+         value = this.loader.getContentPage(this.source.context, new ContentRequest(item.getSdkAppid(), item.getSdkCode(), item.getPromoteId()));
          return value;
       } catch (Throwable e) {
          throw new RuntimeException(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 31), e);

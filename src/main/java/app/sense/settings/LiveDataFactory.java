@@ -7,7 +7,7 @@ public final class LiveDataFactory extends oooO0O0O_2 implements o0O0oo0.ooooOoO
 
     @Override
     public Object o000O() {
-        return oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0OOOoOo(this.holder.modeLiveData, new IntToFloatMapper<>(this));
+        return androidx.lifecycle.Transformations.map(this.holder.modeLiveData, new IntToFloatMapper<>(this));
     }
 
     public LiveDataFactory(SettingsHolder holder) {

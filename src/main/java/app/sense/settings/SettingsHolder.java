@@ -8,7 +8,7 @@ import oO00oO00.o0Oo0O.OO00O00;
 import app.codec.ooOO0OOO_2;
 
 import mmkv.store.MmkvStore;
-import app.sense.base.util.LazyUtils;
+import app.bootstrap.AppUtils;
 import app.codec.ByteStringDecoder;
 
 public final class SettingsHolder {
@@ -23,8 +23,8 @@ public final class SettingsHolder {
     }
 
     public SettingsHolder() {
-        this.floatLiveData$delegate = LazyUtils.createLazy(new LiveDataFactory(this));
-        int mode = ((MmkvStore) MmkvStore.instance.getValue()).kv
+        this.floatLiveData$delegate = AppUtils.createLazy(new LiveDataFactory(this));
+        int mode = ((MmkvStore) MmkvStore.lazyStore.getValue()).mmkv
                                    .o000O(ByteStringDecoder.decode(new byte[]{}, 209), 0);
         // Stored modes other than 1, 2 or 3 fall back to 2.
         boolean outOfRange = false;
@@ -44,7 +44,7 @@ public final class SettingsHolder {
     }
 
     static {
-        instance = LazyUtils.createLazy(SettingsHolderFactory.INSTANCE);
+        instance = AppUtils.createLazy(SettingsHolderFactory.INSTANCE);
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 38);
     }
 

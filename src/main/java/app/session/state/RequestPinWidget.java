@@ -42,7 +42,7 @@ public final class RequestPinWidget extends Lambda implements Function1 {
         Context context = this.state.context;
         LogManager.logInfo(ooOO0OOO_2.oooO0O0O(new byte[]{}, 187));
         String decode = ByteStringDecoder.decode(new byte[]{}, 172);
-        oO00oO00.ooooOOO0.o00ooOO0<String, String> hashMap = new oO00oO00.ooooOOO0.o00ooOO0<>();
+        androidx.collection.ArrayMap<String, String> hashMap = new androidx.collection.ArrayMap<>();
         hashMap.put(ooOO0OOO_2.oooO0O0O(new byte[]{}, 225), decode);
         DebugLog.instance.dispatch(ByteStringDecoder.decode(new byte[]{}, 30), hashMap);
         hashMap.clear();

@@ -91,7 +91,7 @@ public final class TabsFragment extends ModelFragment {
 
     @Override
     public void initView() {
-        View root = getRoot();
+        View root = getView();
         if (root != null) {
             root.setBackgroundColor(0);
         }

@@ -9,7 +9,7 @@ import app.codec.ByteStringDecoder;
 import app.codec.StringDecoder;
 
 import app.animation.controller.AnimationHelper;
-import app.util.anim.PulseAnimator;
+import app.animation.controller.AnimatorPlayer;
 
 public final class ViewAnimator {
     public static void animateView(final View view, final LifecycleOwner lifecycleOwner, float defaultStartY, final float targetY, long duration, int i) {
@@ -32,7 +32,7 @@ public final class ViewAnimator {
         Intrinsics.checkNotNullParameter(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 100));
         Intrinsics.checkNotNullParameter(helper, StringDecoder.decode(new byte[]{}, 2));
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 150));
-        new PulseAnimator(lifecycleOwner, callback).startAnimation(view, j, defaultStartY, f, defaultStartY);
+        new AnimatorPlayer(lifecycleOwner, callback).startAnimation(view, j, defaultStartY, f, defaultStartY);
 
     }
 }

@@ -9,8 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.android.wlctstux.toctsvoltage.R;
 
 // The mapper of the layouts that the code inflates through data binding but that no mapper in the tree lists
-// (their generated entries are missing): view_counter (app.counter.CounterView). Their root tags are plain
-// "layout/<name>_0", as the build step writes them. The root mapper androidx.databinding.DataBinderMapperImpl adds it.
+// (their generated entries are missing): view_counter (app.counter.CounterView), panel_container
+// (calrivik.ContainerLayout), inflated_layout (app.inflater.InflatedLayout), wallet_toolbar (app.wallet.ui.WalletToolbar)
+// and s67, the header that
+// app.ui.binding2.SettingsBinding includes (bound as its BaseScreenBinding by HomeBinding, the impl of that base). Their
+// root tags are plain "layout/<name>_0", as the build step writes them, which the other mappers (comparing with their
+// hidden tags) never accept, so the root mapper androidx.databinding.DataBinderMapperImpl asks this one first.
 public class UnmappedLayoutsMapper extends DataBinderMapper {
 
     @Override
@@ -18,6 +22,18 @@ public class UnmappedLayoutsMapper extends DataBinderMapper {
         Object tag = view.getTag();
         if (layoutId == R.layout.view_counter && "layout/view_counter_0".equals(tag)) {
             return new CounterBinding(component, view);
+        }
+        if (layoutId == R.layout.panel_container && "layout/panel_container_0".equals(tag)) {
+            return new app.ui.binding3.PanelContainerBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.inflated_layout && "layout/inflated_layout_0".equals(tag)) {
+            return new app.main.feature.home.ui.binding.InflatedLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.wallet_toolbar && "layout/wallet_toolbar_0".equals(tag)) {
+            return new platform.ui.wallet.toolbar.layout.WalletToolbarBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.s67 && "layout/s67_0".equals(tag)) {
+            return new app.ui.binding2.HomeBinding(component, view);
         }
         return null;
     }
@@ -29,7 +45,19 @@ public class UnmappedLayoutsMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/view_counter_0".equals(tag) ? R.layout.view_counter : 0;
+        if ("layout/view_counter_0".equals(tag)) {
+            return R.layout.view_counter;
+        }
+        if ("layout/panel_container_0".equals(tag)) {
+            return R.layout.panel_container;
+        }
+        if ("layout/inflated_layout_0".equals(tag)) {
+            return R.layout.inflated_layout;
+        }
+        if ("layout/wallet_toolbar_0".equals(tag)) {
+            return R.layout.wallet_toolbar;
+        }
+        return "layout/s67_0".equals(tag) ? R.layout.s67 : 0;
     }
 
     @Override

@@ -27,9 +27,9 @@ public class SettingsBinding extends PanelBinding {
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         includedLayouts.setIncludes(1
-            , new String[] {}
-            , new int[] {}
-            , new int[] {R.layout.home});
+            , new String[] {"s67"}
+            , new int[] {2}
+            , new int[] {R.layout.s67});
     }
     @Nullable
     public static final SparseIntArray viewsWithIds;

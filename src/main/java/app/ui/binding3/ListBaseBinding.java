@@ -34,6 +34,13 @@ public abstract class ListBaseBinding extends oO00O00O_2 {
 
     public final RecyclerView tertiaryList;
 
+    // The located-city line (status, message) and its hint, as the page's callbacks name them.
+    public final TextView statusView;
+
+    public final TextView messageView;
+
+    public final TextView hintView;
+
     public ListBaseBinding(Object bindingComponent, View root, int localFieldCount,
         TextView headerText, RecyclerView primaryList, TextView subheaderText, TextView footerText,
         RecyclerView secondaryList, TextView footerIconText, TextView actionText, ImageView logoImage,
@@ -47,5 +54,8 @@ public abstract class ListBaseBinding extends oO00O00O_2 {
         this.logoImage = logoImage;
         this.searchInput = searchInput;
         this.tertiaryList = tertiaryList;
+        this.statusView = headerText;
+        this.messageView = subheaderText;
+        this.hintView = footerIconText;
     }
 }

@@ -16,7 +16,10 @@ public class ChatFragment extends PageLoadAction {
     public long dirtyFlags = -1L;
 
     public ChatFragment(BindingComponent component, View view) {
-        Object[] views = BaseBinding.mapBindings(component, view, 2, null, viewIds);
+        this(component, view, BaseBinding.mapBindings(component, view, 2, null, viewIds));
+    }
+
+    private ChatFragment(BindingComponent component, View view, Object[] views) {
         super(component, view, 0, (FrameLayout)views[1], (ConstraintLayout)views[0]);
         this.root.setTag(null);
         view.setTag(R.id.ph1, this);

@@ -14,7 +14,10 @@ public class DoubleFrameLayoutBinding extends SingleFrameLayoutBinding {
     public long dirtyFlags = -1L;
 
     public DoubleFrameLayoutBinding(BindingComponent component, View view) {
-        Object[] views = BaseBinding.mapBindings(component, view, 2, null, viewIds);
+        this(component, view, BaseBinding.mapBindings(component, view, 2, null, viewIds));
+    }
+
+    private DoubleFrameLayoutBinding(BindingComponent component, View view, Object[] views) {
         super(component, view, 0, (FrameLayout)views[1], (FrameLayout)views[0]);
         this.root.setTag(null);
         view.setTag(R.id.ph1, this);

@@ -20,7 +20,10 @@ public class FontScaleStatusBinding extends FontScaleLayoutBinding {
     public long dirtyFlags = -1L;
 
     public FontScaleStatusBinding(BindingComponent component, View view) {
-        Object[] views = BaseBinding.mapBindings(component, view, 9, null, viewIds);
+        this(component, view, BaseBinding.mapBindings(component, view, 9, null, viewIds));
+    }
+
+    private FontScaleStatusBinding(BindingComponent component, View view, Object[] views) {
         super(component, view, 0, (TextView)views[3], (ImageButton)views[8], (TextView)views[6], (ImageView)views[2], (ImageView)views[7], (FontScaleMarkView)views[4], (TextView)views[5], (FrameLayout)views[1], (ConstraintLayout)views[0]);
         this.root.setTag(null);
         view.setTag(R.id.ph1, this);

@@ -21,7 +21,10 @@ public class FullLayoutBinding extends LottieLayoutBinding {
     public long dirtyFlags = -1L;
 
     public FullLayoutBinding(BindingComponent component, View view) {
-        Object[] views = BaseBinding.mapBindings(component, view, 11, null, viewIds);
+        this(component, view, BaseBinding.mapBindings(component, view, 11, null, viewIds));
+    }
+
+    private FullLayoutBinding(BindingComponent component, View view, Object[] views) {
         super(component, view, 0, (TextView)views[7], (ImageButton)views[8], (TextView)views[5], (ImageView)views[3], (ImageView)views[9], (LottieAnimationView)views[6], (FontScaleMarkView)views[10], (TextView)views[4], (FrameLayout)views[2], (ConstraintLayout)views[1], (ConstraintLayout)views[0]);
         this.root.setTag(null);
         view.setTag(R.id.ph1, this);

@@ -17,7 +17,10 @@ public class ProgressBinding extends ProgressLayoutBinding {
     public long dirtyFlags = -1L;
 
     public ProgressBinding(BindingComponent component, View view) {
-        Object[] views = BaseBinding.mapBindings(component, view, 4, null, viewIds);
+        this(component, view, BaseBinding.mapBindings(component, view, 4, null, viewIds));
+    }
+
+    private ProgressBinding(BindingComponent component, View view, Object[] views) {
         super(component, view, 0, (FrameLayout)views[3], (FrameLayout)views[1], (ProgressBar)views[2], (ConstraintLayout)views[0]);
         this.contentRoot.setTag(null);
         view.setTag(R.id.ph1, this);

@@ -3,7 +3,7 @@ package app.ui.binding5;
 import android.view.View;
 
 // Generated-shape binding base: the views of its layout, in the order the binding passes them.
-public abstract class AbstractProgressDetailBinding extends support.binding.LayoutBinding {
+public abstract class AbstractProgressDetailBinding extends app.ui.main.databinding.StatusPageBinding {
     public final android.widget.FrameLayout frameLayout;
     public final android.widget.LinearLayout linearLayout;
     public final android.widget.ProgressBar progressBar;
@@ -18,7 +18,7 @@ public abstract class AbstractProgressDetailBinding extends support.binding.Layo
             android.widget.TextView progressText,
             androidx.constraintlayout.widget.ConstraintLayout rootLayout,
             jalvivan.StatusBarSpacerView statusBarView) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, frameLayout, linearLayout, progressBar, progressText);
         this.frameLayout = frameLayout;
         this.linearLayout = linearLayout;
         this.progressBar = progressBar;

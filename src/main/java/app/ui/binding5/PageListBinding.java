@@ -128,11 +128,11 @@ public class PageListBinding extends ListBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Item != null) {
                     // read Item.PrimaryText
-                    PrimaryText = Item.PrimaryText;
+                    PrimaryText = Item.primaryText;
                 }
                 // Registers even when the value is null. This moves the listener off the old
                 // object, so a replaced text object stops marking this binding dirty.
-                updateRegistration(0, PrimaryText);
+                updateLiveDataRegistration(0, PrimaryText);
 
                 if (PrimaryText != null) {
                     PrimaryText1 = (java.lang.CharSequence) PrimaryText.oo0oo000();
@@ -141,9 +141,9 @@ public class PageListBinding extends ListBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Item != null) {
                     // read Item.SecondaryText
-                    SecondaryText = Item.SecondaryText;
+                    SecondaryText = Item.secondaryText;
                 }
-                updateRegistration(1, SecondaryText);
+                updateLiveDataRegistration(1, SecondaryText);
 
                 if (SecondaryText != null) {
                     SecondaryText1 = (java.lang.CharSequence) SecondaryText.oo0oo000();

@@ -20,7 +20,7 @@ import app.codec.StringDecoder;
 import app.bootstrap.AppUtils;
 import app.cache.model3.Segment;
 import app.codec.TextDecoder;
-import app.flow.ViewClickConsumer;
+import app.flow.ViewClicksKt;
 
 public final class ClickableListAdapter extends RecyclerView.Adapter {
 
@@ -68,7 +68,7 @@ public final class ClickableListAdapter extends RecyclerView.Adapter {
             oOooO00o_2.oooOO(this, TextDecoder.decode(new byte[]{}, 95));
             oOooO00o_2.ooooOOO0(itemView, "$this$clicks");
             // Routes clicks on the item view to onClick, limited by a 500 ms window
-            new oooOO.o0Oo0O.o00ooOO0.o00ooOO0.o00ooOO0(itemView).ooOO0OOO(500L, TimeUnit.MILLISECONDS).O0O0000(new ViewClickConsumer<>(itemView, this), oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.oooOO_3, oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oOOoOo.o00ooOO0.o000O);
+            ViewClicksKt.throttleClicks(itemView, clicked -> { onClick((View) clicked); return kotlin.Unit.INSTANCE; });
         }
 
         @Override

@@ -30,7 +30,7 @@ public final class ItemAdapter extends BindingAdapter<ItemData> {
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 107));
       Intrinsics.checkNotNullParameter(parent, ByteStringDecoder.decode(new byte[]{}, 135));
-      View view = inflater.inflate(com.android.wlctstux.toctsvoltage.R.layout.vm1, parent, false);
+      View view = app.ui.select.binding.RowInflater.inflate(inflater, com.android.wlctstux.toctsvoltage.R.layout.vm1, parent);
       Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 132));
       return new ItemAdapter.ItemViewHolder(view);
    }

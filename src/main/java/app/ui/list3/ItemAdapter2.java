@@ -38,7 +38,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 179));
         Intrinsics.checkNotNullParameter(viewGroup, BaseTween.decode(new byte[0], 32));
-        View inflate = layoutInflater.inflate(com.android.wlctstux.toctsvoltage.R.layout.xed, viewGroup, false);
+        View inflate = app.ui.select.binding.RowInflater.inflate(layoutInflater, com.android.wlctstux.toctsvoltage.R.layout.xed, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflate, BaseTween.decode(new byte[0], 183));
         return new ItemViewHolder(inflate);
     }

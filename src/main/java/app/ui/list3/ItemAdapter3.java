@@ -32,7 +32,7 @@ public final class ItemAdapter3 extends BindingAdapter<LocationInfo> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         oOooO00o_2.oooOO(inflater, StringDecoder.decode(new byte[]{}, 48));
         oOooO00o_2.oooOO(parent, StringDecoder.decode(new byte[]{}, 44));
-        View v = inflater.inflate(R.layout.nip, parent, false);
+        View v = app.ui.select.binding.RowInflater.inflate(inflater, R.layout.nip, parent);
         oOooO00o_2.oo0oo000(v, ByteStringDecoder.decode(new byte[]{}, 57));
         return new ItemViewHolder(v);
     }

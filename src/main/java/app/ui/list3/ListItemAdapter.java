@@ -36,7 +36,7 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 174));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 163));
-        View inflate = layoutInflater.inflate(R.layout.hc6, viewGroup, false);
+        View inflate = app.ui.select.binding.RowInflater.inflate(layoutInflater, R.layout.hc6, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 251));
         return new ItemViewHolder(inflate);
     }

@@ -16,7 +16,7 @@ public final class BackPressHandler extends oo0oo000 {
         if (exitTimer.throttle(2000L) != (-1L)) {
             ToastUtil.showToast(activity, "再按一次退出");
         } else {
-            o00ooOO0_4 = false;
+            setEnabled(false);
             activity.finish();
         }
     }

@@ -18,17 +18,17 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import java.util.HashMap;
 import java.util.List;
 
-import app.base.mvvm.adapter.binder.item.BindingItemBinder;
-import app.base.mvvm.ui.fragment.BaseViewModel;
+import app.ui.toast.adapter.BaseItemAdapter;
+import app.ui.adapter.binding.ViewModelBase;
 import app.ui.adapter.binding.BindingFragment;
 import app.bootstrap.AppUtils;
 import app.cache.scheduling.ExpiringCache;
 import app.logging.LogManager;
-import app.main.data.model.api.response.location.LocationItem;
+import app.weather.model.location.AddressInfo;
 import app.main.ui.page.tool.binding.PageBinding;
 import app.analytics.sync.PageViewModel;
 import app.codec.ArgFormatter;
-import app.widget.system.window.bar.status.StatusBarHelper;
+import app.ui.statusbar.StatusBarUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 final public class CategoryListFragment extends BindingFragment {
     public HashMap viewCache;
     public final Lazy adapterLazy;
-    public LocationItem item;
+    public AddressInfo item;
 
 
     static {
@@ -50,12 +50,12 @@ final public class CategoryListFragment extends BindingFragment {
         final class AdapterFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
-                BindingItemBinder binder = new SelectionAdapter(com.android.wlctstux.toctsvoltage.R.layout.pap, com.android.wlctstux.toctsvoltage.R.layout.pap);
-                binder.setOnItemClickListener(new ItemClickListener3(this));
-                Intrinsics.ooooOOO0(LocationItem.class, "clazz");
+                MultiTypeAdapter adapter = new oooOO.oOo000O0.o00ooOO0.ooooOOO0(null, 0, null, 7);
+                BaseItemAdapter binder = new SelectionAdapter(com.android.wlctstux.toctsvoltage.R.layout.pap, com.android.wlctstux.toctsvoltage.R.layout.pap);
+                binder.setOnItemClickListener(new ItemClickListener3(new CategoryHolder(CategoryListFragment.this)));
+                Intrinsics.ooooOOO0(AddressInfo.class, "clazz");
                 Intrinsics.ooooOOO0(binder, "binder");
-                adapter.register(LocationItem.class, binder);
+                adapter.register(AddressInfo.class, binder);
 
                 return adapter;
             }
@@ -101,7 +101,7 @@ final public class CategoryListFragment extends BindingFragment {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public ViewModelBase getViewModel() {
         ComponentActivity activity = requireActivity();
         ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
         ViewModelStore store = activity.getViewModelStore();
@@ -111,14 +111,14 @@ final public class CategoryListFragment extends BindingFragment {
         } else {
             Class<PageViewModel> modelClass = PageViewModel.class;
             String key = ArgFormatter.format("androidx.lifecycle.ViewModelProvider.DefaultKey:", className);
-            ViewModel viewModel = store.mMap.get(key);
+            ViewModel viewModel = store.get(key);
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                     ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                 }
             } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PageViewModel.class) : factory.create(PageViewModel.class);
-                ViewModel previous = store.mMap.put(key, viewModel);
+                viewModel = factory.create(PageViewModel.class);
+                oO00oO00.o0Oo0O.oOooO0Oo previous = new oO00oO00.o0Oo0O.oo0OoO0(store).o00ooOO0.put(key, viewModel);
                 if (previous != null) {
                     previous.oo0oo000();
                 }
@@ -138,13 +138,13 @@ final public class CategoryListFragment extends BindingFragment {
         ExpiringCache instance = ExpiringCache.instance;
         Intrinsics.checkNotNull(instance);
         Object data = instance.take(oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 172));
-        if (!(data instanceof LocationItem)) {
+        if (!(data instanceof AddressInfo)) {
             data = null;
         }
 
-        this.item = (LocationItem) data;
+        this.item = (AddressInfo) data;
         LogManager.logErrorFormatted(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 117), oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 143) + this.item + " ");
-        LocationItem current = this.item;
+        AddressInfo current = this.item;
         if (current != null) {
             ((PageViewModel) this.getMModel()).search(current.getKey());
             TextView titleView = ((PageBinding) this.getMBinding()).titleView;
@@ -165,14 +165,14 @@ final public class CategoryListFragment extends BindingFragment {
                 MultiTypeAdapter adapter = CategoryListFragment.this.getAdapter();
                 Intrinsics.oo0oo000(list, oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 15));
                 adapter.setItems(list);
-                CategoryListFragment.this.getAdapter().mObservable.oOOoOo();
+                CategoryListFragment.this.getAdapter().notifyDataSetChanged();
             }
         });
     }
 
     @Override
     public void initView() {
-        StatusBarHelper.applyStatusBarStyle(this.requireActivity(), true);
+        StatusBarUtils.setLightStatusBar(this.requireActivity(), true);
         ((PageBinding) this.getMBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

@@ -8,9 +8,9 @@ import app.codec.StringDecoder;
 
 public final class CountConsumer<T> implements o000O {
 
-    public final MainViewModel viewModel;
+    public final PermissionGrantAction viewModel;
 
-    public CountConsumer(final MainViewModel viewModel) {
+    public CountConsumer(final PermissionGrantAction viewModel) {
         this.viewModel = viewModel;
     }
 

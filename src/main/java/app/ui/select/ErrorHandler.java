@@ -10,7 +10,7 @@ import runtime.VoidResult;
 import runtime.jvm.functions.ViewClickCallback;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
-import support.observable.LiveValue;
+import oO00oO00.o0Oo0O.O00OOO0;
 import app.codec.StringDecoder;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ErrorHandler extends LambdaBase implements ViewClickCallback 
       String message = StringDecoder.decode(new byte[]{}, 76);
       ToastUtil.showFragmentToast(this.holder, message);
       LocationRepository repository = LocationRepository.INSTANCE;
-      LiveValue cachedLocations = LocationRepository.cachedLocations;
+      O00OOO0 cachedLocations = LocationRepository.cachedLocations;
       State state = (State) cachedLocations.getValue();
       if (state == null || !state.isEmpty()) {
          State current = (State) cachedLocations.getValue();

@@ -13,11 +13,11 @@ import app.ui.binding3.ItemHighlightBinding;
 import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
-import app.weather.model.location.LocationLabel;
+import app.weather.model.location.AreaInfo;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class HighlightAdapter extends LayoutAdapter<LocationLabel> {
+public final class HighlightAdapter extends LayoutAdapter<AreaInfo> {
 
     public final ListAdapterFactory owner;
 
@@ -27,7 +27,7 @@ public final class HighlightAdapter extends LayoutAdapter<LocationLabel> {
     }
 
     @Override
-    public ToastHolder<LocationLabel> onCreateHolder(View view) {
+    public ToastHolder<AreaInfo> onCreateHolder(View view) {
         Intrinsics.oooOO(view, TextDecoder.decode(new byte[]{}, 14));
         return new DataBindingHolder(view) {
             @Override
@@ -36,9 +36,9 @@ public final class HighlightAdapter extends LayoutAdapter<LocationLabel> {
                 EditText searchInput = HomeFragment.bindingOf(HighlightAdapter.this.owner.outer).searchInput;
                 Intrinsics.oo0oo000(searchInput, TextDecoder.decode(new byte[]{}, 136));
                 String keyword = searchInput.getText().toString();
-                int index = StringsKt.oOo000O0(((LocationLabel) obj).getName(), keyword, 0, false, 6);
+                int index = ((AreaInfo) obj).getName().indexOf(keyword);
                 // 高亮的起始位置
-                SpannableString spannable = new SpannableString(((LocationLabel) obj).getName());
+                SpannableString spannable = new SpannableString(((AreaInfo) obj).getName());
                 spannable.setSpan(new ForegroundColorSpan(Color.parseColor(TextDecoder.decode(new byte[]{}, 220))),
                         index, keyword.length() + index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 );

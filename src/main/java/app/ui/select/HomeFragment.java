@@ -18,35 +18,35 @@ import java.util.List;
 import java.util.Objects;
 
 import app.analytics.sync.BooleanFlagHolder;
-import app.analytics.sync.CollectPrimaryListLambda;
+import app.analytics.sync.PageListCollector;
 import app.analytics.sync.CollectSearchResultLambda;
-import app.analytics.sync.CollectSecondaryListLambda;
+import app.analytics.sync.FetchCoroutine;
 import app.analytics.sync.PageViewModel2;
-import app.animation.AnimationHelper;
+import app.ui.statusbar.StatusBarUtils;
 import app.auth.session.LocationRepository;
-import app.base.fragment.ObservablePresenter;
+import app.lifecycle.state.State;
 import app.base.fragment.ViewModelPresenter;
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
-import app.bootstrap.FeatureFlags;
-import app.cache.lifecycle.LifecycleRequester;
-import app.cache.location.LocationResult;
+import app.bootstrap.AppBootstrap;
+import app.boot.lifecycle.LifecycleTaskQueue;
+import app.cache.storage.PrefsStore;
 import app.cache.scheduling.ExpiringCache;
-import app.data.model.RecentEntry;
-import app.data.repository.ListRepository;
-import app.data.repository.LoadPrimaryListLambda;
+import app.weather.model.location.AddressInfo;
+import app.coroutines.Launcher;
+import app.coroutines.DelegatingLambda;
 import app.data.repository.LoadSecondaryListLambda;
-import app.data.repository.SearchListLambda;
+import app.coroutines.FetchHotCitysContinuation;
 import app.logging.LogManager;
-import app.prefs.PrefsClient;
-import app.reflect.ReflectivePatcher;
+import io.reactivex.rxjava3.core.Single;
+import app.data.share.event.LiveEvent;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
-import app.ui.adapter.binding.BaseViewModel;
+import app.ui.adapter.binding.ViewModelBase;
 import app.ui.adapter.binding.BindingFragment;
 import app.ui.binding3.ListBaseBinding;
 import app.ui.feed.actions.SheetDialogFragment;
-import app.ui.select.model.ToolItem;
+import app.ui.finish.state.SelectionState;
 import app.ui.toast.adapter.BaseItemAdapter;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.o0Oo0O.oOooO0Oo;
@@ -82,11 +82,11 @@ public final class HomeFragment extends BindingFragment
             @Override
             public Object o000O() {
                 final ooooOOO0 adapter = new ooooOOO0(null, 0, null, 7);
-                final BaseItemAdapter binder = new ToolItemBinder(R.layout.i8, R.layout.i8);
-                binder.setOnItemClickListener(new ToolItemClickListener(this));
-                oOooO00o_2.ooooOOO0(ToolItem.class, "clazz");
+                final BaseItemAdapter binder = new ItemHolderFactory(R.layout.i8, R.layout.i8);
+                binder.setOnItemClickListener(new SelectionClickListener(new PermissionHost(HomeFragment.this)));
+                oOooO00o_2.ooooOOO0(SelectionState.class, "clazz");
                 oOooO00o_2.ooooOOO0(binder, "binder");
-                adapter.o0Oo0O(ToolItem.class, binder);
+                adapter.o0Oo0O(SelectionState.class, binder);
                 return adapter;
             }
 
@@ -99,11 +99,11 @@ public final class HomeFragment extends BindingFragment
             @Override
             public Object o000O() {
                 final ooooOOO0 adapter = new ooooOOO0(null, 0, null, 7);
-                final BaseItemAdapter binder = new RecentItemBinder(R.layout.pap, R.layout.pap);
-                binder.setOnItemClickListener(new RecentItemClickListener(this));
-                oOooO00o_2.ooooOOO0(RecentEntry.class, "clazz");
+                final BaseItemAdapter binder = new SelectionAdapter(R.layout.pap, R.layout.pap);
+                binder.setOnItemClickListener(new ItemClickListener4(new ListAdapterFactory(HomeFragment.this)));
+                oOooO00o_2.ooooOOO0(AddressInfo.class, "clazz");
                 oOooO00o_2.ooooOOO0(binder, "binder");
-                adapter.o0Oo0O(RecentEntry.class, binder);
+                adapter.o0Oo0O(AddressInfo.class, binder);
                 return adapter;
             }
 
@@ -116,9 +116,9 @@ public final class HomeFragment extends BindingFragment
         final class ViewLifecycleOwnerFactory extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.o00ooOO0 {
             @Override
             public Object o000O() {
-                final oO00oO00.o0Oo0O.o0Oo0O_2 viewLifecycleOwner = HomeFragment.this.getViewLifecycleOwner();
+                final androidx.lifecycle.LifecycleOwner viewLifecycleOwner = HomeFragment.this.getViewLifecycleOwner();
                 oOooO00o_2.oo0oo000(viewLifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 20));
-                return new LifecycleRequester(viewLifecycleOwner);
+                return new LifecycleTaskQueue(viewLifecycleOwner);
             }
 
             public ViewLifecycleOwnerFactory() {
@@ -145,11 +145,11 @@ public final class HomeFragment extends BindingFragment
                 final String query = s.toString();
                 Objects.requireNonNull(viewModel);
                 oOooO00o_2.oooOO(query, ByteStringDecoder.decode(new byte[]{}, 255));
-                final ListRepository repository = viewModel.getRepository();
+                final Launcher repository = viewModel.getRepository();
                 Objects.requireNonNull(repository);
                 oOooO00o_2.oooOO(query, ByteStringDecoder.decode(new byte[]{}, 132));
-                final O0O0000.o00ooOO0.O0O0Oo.oOOoOo searchFlow = repository.toFlow(new SearchListLambda(repository, query, null));
-                AppUtils.launch(oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(viewModel),
+                final O0O0000.o00ooOO0.O0O0Oo.oOOoOo searchFlow = repository.toFlow(new FetchHotCitysContinuation(repository, query, null));
+                AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0, null,
                         new CollectSearchResultLambda(searchFlow, null, viewModel), 2, null);
             }
@@ -170,6 +170,11 @@ public final class HomeFragment extends BindingFragment
     
     public static final ListBaseBinding bindingOf(final HomeFragment fragment) {
         return (ListBaseBinding)fragment.getMBinding();
+    }
+
+    // Ends a stream when this page is destroyed (the LifecycleSignal the sheet fragments use), as VoltageFragment does.
+    public final app.lifecycle.state.LifecycleSignal.SignalTransformer bindUntilDestroy() {
+        return new app.lifecycle.state.LifecycleSignal(this).toObservable();
     }
     
     @Override
@@ -199,8 +204,8 @@ public final class HomeFragment extends BindingFragment
     
     // Looks the view model up in the activity's store under the default key, creating it when missing.
     @Override
-    public BaseViewModel getViewModel() {
-        final oO00oO00.o00ooOO0.oOOoOo activity = this.requireActivity();
+    public ViewModelBase getViewModel() {
+        final androidx.fragment.app.FragmentActivity activity = this.requireActivity();
         final ooOOO00.oo0oo000 factory = new ooOOO00.oo0oo000();
         final oo0OoO0 viewModelStore = new oo0OoO0(activity.getViewModelStore());
         final String canonicalName = PageViewModel2.class.getCanonicalName();
@@ -236,7 +241,7 @@ public final class HomeFragment extends BindingFragment
     @Override
     public void initData() {
         final BooleanFlagHolder none = BooleanFlagHolder.NONE;
-        final ReflectivePatcher enabledFlag = BooleanFlagHolder.enabledFlag;
+        final LiveEvent<Boolean> enabledFlag = BooleanFlagHolder.enabledFlag;
         enabledFlag.oOooO00o(Boolean.FALSE);
         if (ExpiringCache.instance == null) {
             ExpiringCache.instance = new ExpiringCache(null);
@@ -267,28 +272,28 @@ public final class HomeFragment extends BindingFragment
             final LocationRepository instance2 = LocationRepository.INSTANCE;
             final Context requireContext = this.requireContext();
             oOooO00o_2.oo0oo000(requireContext, ByteStringDecoder.decode(new byte[]{}, 38));
-            final oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0 locationSource = instance2.getLocation(requireContext)
-                    .oOOoOo(this.bindUntilDestroy())
-                    .ooooOOO0(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+            final io.reactivex.rxjava3.core.Flowable locationSource = instance2.getLocation(requireContext)
+                    .compose(this.bindUntilDestroy())
+                    .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
             oOooO00o_2.oo0oo000(locationSource, ByteStringDecoder.decode(new byte[]{}, 124));
-            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oooOO(locationSource, new ViewClickCallbackA(this), null,
-                    new ViewClickCallbackB(this, false), 2);
+            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oooOO(locationSource, new ErrorHandler(this), null,
+                    new StatusUpdater(this, false), 2);
         }
-        AnimationHelper.apply(this.requireActivity(), true);
+        StatusBarUtils.setLightStatusBar(this.requireActivity(), true);
         final PageViewModel2 mModel = (PageViewModel2)this.getMModel();
-        final ListRepository repository = mModel.getRepository();
+        final Launcher repository = mModel.getRepository();
         Objects.requireNonNull(repository);
-        final O0O0000.o00ooOO0.O0O0Oo.oOOoOo primaryFlow = repository.toFlow(new LoadPrimaryListLambda(repository, null));
-        final O0O0000.o00ooOO0.oooOoO00 scope = oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(mModel);
+        final O0O0000.o00ooOO0.O0O0Oo.oOOoOo primaryFlow = repository.toFlow(new DelegatingLambda(repository, null));
+        final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(mModel);
         final kotlin.coroutines.CoroutineContext coroutineContext = o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0;
-        AppUtils.launch(scope, coroutineContext, null, new CollectPrimaryListLambda(primaryFlow, null, mModel), 2, null);
+        AppUtils.launch(scope, coroutineContext, null, new PageListCollector(primaryFlow, null, mModel), 2, null);
         final PageViewModel2 mModel1 = (PageViewModel2)this.getMModel();
-        final ListRepository repository2 = mModel1.getRepository();
+        final Launcher repository2 = mModel1.getRepository();
         Objects.requireNonNull(repository2);
         final O0O0000.o00ooOO0.O0O0Oo.oOOoOo secondaryFlow = repository2.toFlow(new LoadSecondaryListLambda(repository2, null));
-        AppUtils.launch(oOOOOo0o.o00ooOO0.o00ooOO0.oOOoOo.o00ooOO0.o0O0oO(mModel1), coroutineContext, null,
-                new CollectSecondaryListLambda(secondaryFlow, null, mModel1), 2, null);
-        ((PageViewModel2)this.getMModel()).searchKeyword.oooOO(this, new oO00oO00.o0Oo0O.oOOOo000() {
+        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mModel1), coroutineContext, null,
+                new FetchCoroutine(secondaryFlow, null, mModel1), 2, null);
+        ((PageViewModel2)this.getMModel()).pages.oooOO(this, new oO00oO00.o0Oo0O.oOOOo000() {
             @Override
             public void oo0oo000(final Object o) {
                 final List list = (List)o;
@@ -356,7 +361,7 @@ public final class HomeFragment extends BindingFragment
         ((ListBaseBinding)this.getMBinding()).searchInput.addTextChangedListener(this.searchWatcher);
         final RecyclerView tertiaryList = ((ListBaseBinding)this.getMBinding()).tertiaryList;
         oOooO00o_2.oo0oo000(tertiaryList, ByteStringDecoder.decode(new byte[]{}, 149));
-        tertiaryList.setLayoutManager((RecyclerView.LayoutManager)new oO00oO00.o0OOOo00.o00ooOO0.ooOO0OOO_2((Context)this.requireContext()));
+        tertiaryList.setLayoutManager((RecyclerView.LayoutManager)new androidx.recyclerview.widget.LinearLayoutManager((Context)this.requireContext()));
         final RecyclerView tertiaryList2 = ((ListBaseBinding)this.getMBinding()).tertiaryList;
         oOooO00o_2.oo0oo000(tertiaryList2, ByteStringDecoder.decode(new byte[]{}, 200));
         tertiaryList2.setAdapter((ooooOOO0)this.favoriteAdapter$delegate.getValue());
@@ -388,22 +393,22 @@ public final class HomeFragment extends BindingFragment
         final TextView footerText = ((ListBaseBinding)this.getMBinding()).footerText;
         oOooO00o_2.oo0oo000(footerText, ByteStringDecoder.decode(new byte[]{}, 164));
         footerText.setVisibility(8);
-        final oO00oO00.o00ooOO0.oOOoOo requireActivity = this.requireActivity();
+        final androidx.fragment.app.FragmentActivity requireActivity = this.requireActivity();
         oOooO00o_2.oo0oo000(requireActivity, ooOO0OOO_2.oooO0O0O(new byte[]{}, 162));
-        requireActivity.oOo000O0_3.o00ooOO0(this, new BackPressCallback(true));
+        requireActivity.getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
     }
     
     public final void showConfirmDialog() {
         LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 74));
         final SheetDialogFragment dialog = new SheetDialogFragment();
-        final oO00oO00.O0O0000.o00ooOO0.ooOO0Oo parentFragmentManager = this.getParentFragmentManager();
+        final androidx.fragment.app.FragmentManager parentFragmentManager = this.getParentFragmentManager();
         oOooO00o_2.oo0oo000(parentFragmentManager, ByteStringDecoder.decode(new byte[]{}, 71));
         final String decode = ByteStringDecoder.decode(new byte[]{}, 199);
         oOooO00o_2.oooOO(parentFragmentManager, ooOO0OOO_2.oooO0O0O(new byte[]{}, 95));
         if (dialog.presenter == null) {
             dialog.presenter = new ViewModelPresenter(dialog);
         }
-        final ObservablePresenter presenter = dialog.presenter;
+        final ViewModelPresenter presenter = dialog.presenter;
         oOooO00o_2.o000O(presenter);
         final class DialogResultLambda extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2 {
             @Override
@@ -414,8 +419,8 @@ public final class HomeFragment extends BindingFragment
                     Objects.requireNonNull(fragment);
                     final LocationRepository instance = LocationRepository.INSTANCE;
                     final oO00oO00.o0Oo0O.OO00O00 pendingLocations = LocationRepository.pendingLocations;
-                    final LocationResult pending = (LocationResult)pendingLocations.oo0oo000();
-                    pendingLocations.oooOO(fragment.getViewLifecycleOwner(), new ResultHandlerObserver<>(fragment, pending));
+                    final State pending = (State)pendingLocations.oo0oo000();
+                    pendingLocations.oooOO(fragment.getViewLifecycleOwner(), new DetailLoadCallback<>(fragment, pending));
                 }
                 return o0O0oo0.o0O0oo0_2.o00ooOO0;
             }
@@ -433,11 +438,11 @@ public final class HomeFragment extends BindingFragment
         final TextView headerText = ((ListBaseBinding)this.getMBinding()).headerText;
         oOooO00o_2.oo0oo000(headerText, ByteStringDecoder.decode(new byte[]{}, 152));
         headerText.setText((CharSequence)ooOO0OOO_2.oooO0O0O(new byte[]{}, 235));
-        final boolean featureEnabled = FeatureFlags.INSTANCE.isFeatureEnabled();
+        final boolean featureEnabled = AppBootstrap.INSTANCE.isFeatureEnabled();
         Objects.requireNonNull((PageViewModel2)this.getMModel());
-        final oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.OO00O00<Boolean> flagSource = PrefsClient.INSTANCE.getStore()
-                .getBoolean(ooOO0OOO_2.oooO0O0O(new byte[]{}, 126), false)
-                .oo0oo000(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
+        final Single<Boolean> flagSource = PrefsStore.instance.getAccessor()
+                .getBooleanAsync(ooOO0OOO_2.oooO0O0O(new byte[]{}, 126), false)
+                .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
         oOooO00o_2.oo0oo000(flagSource, ooOO0OOO_2.oooO0O0O(new byte[]{}, 85));
         final class PermissionResultLambda extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2 {
             @Override
@@ -448,8 +453,8 @@ public final class HomeFragment extends BindingFragment
                     HomeFragment.this.showConfirmDialog();
                 }
                 else {
-                    ((LifecycleRequester)HomeFragment.this.viewLifecycleHolder$delegate.getValue())
-                            .request(new DetailLoadCallback(this));
+                    ((LifecycleTaskQueue)HomeFragment.this.viewLifecycleHolder$delegate.getValue())
+                            .enqueue(new PermissionRunnable(new PermissionHost(HomeFragment.this)));
                 }
                 return o0O0oo0.o0O0oo0_2.o00ooOO0;
             }

@@ -5,13 +5,13 @@ import android.view.View;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.loading.BaseListAdapter.OnItemClickListener;
+import app.ui.toast.listener.ToastListener;
 import app.weather.model.daily.LocationInfo;
-import app.main.data.location.remote.bean.search.CitySearchItem;
+import app.weather.model.location.AreaInfo;
 import app.auth.session.LocationRepository;
 import app.analytics.sync.BooleanFlagHolder;
 import app.analytics.sync.PageViewModel2;
-import app.recycler.adapter.StringUtils;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.ooOO0OOO_2;
@@ -19,20 +19,20 @@ import app.codec.ooOO0OOO_2;
 /**
  * 处理列表项点击事件的监听器。
  */
-public final class ItemClickListener2 implements OnItemClickListener {
-    public final HomeFragment.ListAdapterFactory owner;
-    public ItemClickListener2(HomeFragment.ListAdapterFactory owner) {
+public final class ItemClickListener2 implements ToastListener {
+    public final ListAdapterFactory owner;
+    public ItemClickListener2(ListAdapterFactory owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void onItemClick(StringUtils adapter, View view, int i) {
+    public final void onItemClick(MultiTypeAdapter adapter, View view, int i) {
         Intrinsics.checkNotNullParameter(adapter,ooOO0OOO_2.oooO0O0O(new byte[]{},99));
         Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{},62));
-        final HomeFragment homeFragment = owner.homeFragment;
+        final HomeFragment homeFragment = owner.outer;
         Object entry = adapter.getItems().get(i);
         if (entry != null) {
-            CitySearchItem it = (CitySearchItem) entry;
+            AreaInfo it = (AreaInfo) entry;
             int flag = HomeFragment.DEFAULT_FLAG;
             Objects.requireNonNull(homeFragment);
             LocationInfo info = new LocationInfo();
@@ -45,7 +45,7 @@ public final class ItemClickListener2 implements OnItemClickListener {
             if (cityName != null) {
                 info.setName(cityName);
             }
-            String district = (String) splitList.get(1);
+            String district = (String) splitList.get(splitList.size() - 1);
             info.setFormatDistrict(district);
             LocationRepository.INSTANCE.addLocation(info);
             homeFragment.requireActivity().finish();

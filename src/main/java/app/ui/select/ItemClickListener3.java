@@ -8,15 +8,15 @@ import com.android.wlctstux.toctsvoltage.R;
 
 import java.util.Objects;
 
-import app.adapter.base.StringUtils;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.analytics.sync.BooleanFlagHolder;
 import app.analytics.sync.PageViewModel;
 import app.auth.session.LocationRepository;
 import app.codec.ByteStringDecoder;
-import app.ui.binding3.FragmentBinding;
+import app.main.ui.page.tool.binding.PageBinding;
 import app.ui.toast.listener.ToastListener;
 import app.weather.model.daily.LocationInfo;
-import app.weather.model.location.LocationItem;
+import app.weather.model.location.AddressInfo;
 import runtime.jvm.internal.Preconditions;
 import app.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class ItemClickListener3 implements ToastListener {
    }
 
    @Override
-   public final void onItemClick(StringUtils adapter, View view, int position) {
+   public final void onItemClick(MultiTypeAdapter adapter, View view, int position) {
       Preconditions.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, 137));
       Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 103));
       CategoryListFragment fragment = this.outer.fragment;
@@ -36,7 +36,7 @@ public final class ItemClickListener3 implements ToastListener {
       if (item == null) {
          throw new NullPointerException(StringDecoder.decode(new byte[]{}, 207));
       } else {
-         LocationItem locationItem = (LocationItem) item;
+         AddressInfo locationItem = (AddressInfo) item;
          Objects.requireNonNull(fragment);
          Preconditions.checkNotNull(locationItem, ByteStringDecoder.decode(new byte[]{}, 45));
          switch(locationItem.getType()) {
@@ -44,9 +44,9 @@ public final class ItemClickListener3 implements ToastListener {
             Drawable drawable = fragment.getResources().getDrawable(R.drawable.ox1);
             Preconditions.checkValueNotNull(drawable, StringDecoder.decode(new byte[]{}, 107));
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            ((FragmentBinding) fragment.getMBinding()).labelView.setCompoundDrawables(drawable, null, null, null);
+            ((PageBinding) fragment.getMBinding()).titleView.setCompoundDrawables(drawable, null, null, null);
             ((PageViewModel) fragment.getMModel()).search(locationItem.getKeyword());
-            TextView labelView = ((FragmentBinding) fragment.getMBinding()).labelView;
+            TextView labelView = ((PageBinding) fragment.getMBinding()).titleView;
             Preconditions.checkValueNotNull(labelView, StringDecoder.decode(new byte[]{}, 44));
             labelView.setText(locationItem.getName());
             break;

@@ -5,26 +5,26 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.adapter.ItemListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.analytics.sync.BooleanFlagHolder;
 import app.analytics.sync.PageViewModel2;
 import app.auth.session.LocationRepository;
 import app.cache.scheduling.ExpiringCache;
-import app.flow.RouteNavigator;
+import app.ui.router.PageRouter;
 import app.codec.TextDecoder;
 import app.ui.toast.listener.ToastListener;
 import app.weather.model.daily.LocationInfo;
-import app.weather.model.location.LocationItem;
+import app.weather.model.location.AddressInfo;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.text.StringsKt;
 import app.codec.StringDecoder;
 
 public final class ItemClickListener4 implements ToastListener {
 
-    public final ListFragment owner;
+    public final ListAdapterFactory owner;
 
     @Override
-    public final void onItemClick(ItemListAdapter adapter, View view, int position) {
+    public final void onItemClick(MultiTypeAdapter adapter, View view, int position) {
         Intrinsics.oooOO(adapter, StringDecoder.decode(new byte[]{}, 4));
         Intrinsics.oooOO(view, StringDecoder.decode(new byte[]{}, 199));
         HomeFragment home = owner.outer;
@@ -33,10 +33,10 @@ public final class ItemClickListener4 implements ToastListener {
             throw new NullPointerException(TextDecoder
                     .decode(new byte[]{}, 117));
         }
-        LocationItem locationItem = (LocationItem) value;
+        AddressInfo locationItem = (AddressInfo) value;
         int defaultFlag = HomeFragment.DEFAULT_FLAG;
         Objects.requireNonNull(home);
-        if (StringsKt.oOOoOo(locationItem.getName(), StringDecoder.decode(new byte[]{}, 131), false, 2)) {
+        if (StringsKt.equals(locationItem.getName(), StringDecoder.decode(new byte[]{}, 131), false)) {
             LocationInfo info = new LocationInfo();
             info.setAdcode(locationItem.getAdcode());
             info.setName(locationItem.getName());
@@ -56,11 +56,11 @@ public final class ItemClickListener4 implements ToastListener {
             cache.put( StringDecoder.decode(new byte[]{}, 93), locationItem);
             Context context = home.requireContext();
             Intrinsics.oo0oo000(context, StringDecoder.decode(new byte[]{}, 182));
-            RouteNavigator.navigate(context, TextDecoder.decode(new byte[]{}, 189));
+            PageRouter.open(context, TextDecoder.decode(new byte[]{}, 189));
         }
     }
 
-    public ItemClickListener4(final ListFragment owner) {
+    public ItemClickListener4(final ListAdapterFactory owner) {
         this.owner = owner;
     }
 

@@ -3,10 +3,10 @@ package app.ui.select;
 import android.view.View;
 import android.widget.TextView;
 
-import app.common.widget.list.adapter.base.BaseBindingAdapter;
+import app.ui.toast.adapter.LayoutAdapter;
 import app.ui.toast.holder.DataBindingHolder;
 import app.ui.toast.holder.ToastHolder;
-import app.main.ui.home.location.city.view.CitySelection.SelectionState;
+import app.ui.finish.state.SelectionState;
 import app.ui.binding3.TwoTextBinding;
 import app.codec.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import app.codec.ooOO0OOO_2;
 /**
  * 用于创建列表项视图持有者的工厂类。
  */
-public final class ItemHolderFactory extends BaseBindingAdapter<SelectionState> {
+public final class ItemHolderFactory extends LayoutAdapter<SelectionState> {
     public ItemHolderFactory(int anInt, int it) {
         super(it);
     }

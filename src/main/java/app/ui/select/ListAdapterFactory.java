@@ -2,7 +2,7 @@ package app.ui.select;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-import app.analytics.sync.PageListCollector;
+import app.weather.model.location.AreaInfo;
 import app.ui.toast.adapter.BaseItemAdapter;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oooOO.oOo000O0.o00ooOO0.ooooOOO0;
@@ -21,7 +21,7 @@ public final class ListAdapterFactory extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 i
         final ooooOOO0 adapter = new ooooOOO0(null, 0, null, 7);
         final BaseItemAdapter binder = new HighlightAdapter(R.layout.csx, R.layout.csx, this);
         binder.setOnItemClickListener(new ItemClickListener2(this));
-        final Class<PageListCollector> clazz = PageListCollector.class;
+        final Class<AreaInfo> clazz = AreaInfo.class;
         oOooO00o_2.ooooOOO0(clazz, "clazz");
         oOooO00o_2.ooooOOO0(binder, "binder");
         adapter.o0Oo0O(clazz, binder);

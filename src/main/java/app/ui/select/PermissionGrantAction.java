@@ -19,16 +19,18 @@ import oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0;
 
 public final class PermissionGrantAction extends Lambda implements Function1 {
 
-    public final VoltageToolFragment fragment;
+    public final HomeFragment fragment;
+    // The page again, under the name CountConsumer reads it by.
+    public final HomeFragment homeFragment;
 
     @Override
     public Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 66));
-            VoltageToolFragment voltageToolFragment = this.fragment;
+            HomeFragment voltageToolFragment = this.fragment;
             String[] strArr = {ByteStringDecoder.decode(new byte[]{}, 79)};
             CountConsumer countConsumer = new CountConsumer<>(this);
-            int i = VoltageToolFragment.DEFAULT_FLAG;
+            int i = HomeFragment.DEFAULT_FLAG;
             FragmentActivity activity = voltageToolFragment.getActivity();
             if (activity != null) {
                 RxPermissions permissionChecker = new RxPermissions(activity);
@@ -61,8 +63,9 @@ public final class PermissionGrantAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PermissionGrantAction(VoltageToolFragment voltageToolFragment) {
+    public PermissionGrantAction(HomeFragment voltageToolFragment) {
         super(1);
         this.fragment = voltageToolFragment;
+        this.homeFragment = voltageToolFragment;
     }
 }

@@ -9,16 +9,16 @@ import app.auth.session.LocationRepository;
 import app.ui.finish.state.SelectionState;
 import app.analytics.sync.BooleanFlagHolder;
 import app.analytics.sync.PageViewModel2;
-import app.ui.toast.adapter.BaseItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.toast.listener.ToastListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.ooOO0OOO_2;
 
 public final class SelectionClickListener implements ToastListener {
-    public final CategoryListFragment outer;
+    public final PermissionHost outer;
 
     @Override // app.ui.toast.listener.ToastListener
-    public final void onItemClick(BaseItemAdapter adapter, View view, int position) {
+    public final void onItemClick(MultiTypeAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, ooOO0OOO_2.oooO0O0O(new byte[]{}, 228));
         Intrinsics.checkNotNullParameter(view, ooOO0OOO_2.oooO0O0O(new byte[]{}, 6));
         HomeFragment fragment = this.outer.fragment;
@@ -40,7 +40,7 @@ public final class SelectionClickListener implements ToastListener {
         throw new NullPointerException(ooOO0OOO_2.oooO0O0O(new byte[]{}, 218));
     }
 
-    public SelectionClickListener(CategoryListFragment categoryListFragment) {
+    public SelectionClickListener(PermissionHost categoryListFragment) {
         this.outer = categoryListFragment;
     }
 }

@@ -32,30 +32,30 @@ public final class TabUtils {
         ConfigStore configStore = ConfigStore.INSTANCE;
         TabConfig tabConfig;
         TabConfig.TabItem tab;
-        AppConfig appConfig = configStore.getAppConfig();
-        if (appConfig != null && (tabConfig = appConfig.getTabConfig()) != null) {
-            tab = tabConfig.getFirstTab();
+        AppConfig appConfig = configStore.getConfig();
+        if (appConfig != null && (tabConfig = appConfig.getStore()) != null) {
+            tab = tabConfig.getTab1();
         } else {
             tab = null;
         }
         tabs.add(tab);
-        appConfig = configStore.getAppConfig();
-        if (appConfig != null && (tabConfig = appConfig.getTabConfig()) != null) {
-            tab = tabConfig.getSecondTab();
+        appConfig = configStore.getConfig();
+        if (appConfig != null && (tabConfig = appConfig.getStore()) != null) {
+            tab = tabConfig.getTab2();
         } else {
             tab = null;
         }
         tabs.add(tab);
-        appConfig = configStore.getAppConfig();
-        if (appConfig != null && (tabConfig = appConfig.getTabConfig()) != null) {
-            tab = tabConfig.getThirdTab();
+        appConfig = configStore.getConfig();
+        if (appConfig != null && (tabConfig = appConfig.getStore()) != null) {
+            tab = tabConfig.getTab3();
         } else {
             tab = null;
         }
         tabs.add(tab);
-        appConfig = configStore.getAppConfig();
-        if (appConfig != null && (tabConfig = appConfig.getTabConfig()) != null) {
-            tab = tabConfig.getFourthTab();
+        appConfig = configStore.getConfig();
+        if (appConfig != null && (tabConfig = appConfig.getStore()) != null) {
+            tab = tabConfig.getTab4();
         } else {
             tab = null;
         }

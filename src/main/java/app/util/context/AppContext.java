@@ -11,7 +11,7 @@ public final class AppContext {
 
     public static final Context getAppContext() {
         Provider appHolder = AppContextHolder.appHolder;
-        Context applicationContext = ((ContextSource) appHolder).contextRef.get().getApplicationContext();
+        Context applicationContext = ((app.di.providers.AppComponent) appHolder).applicationProvider.get().getApplicationContext();
         return applicationContext;
     }
 }

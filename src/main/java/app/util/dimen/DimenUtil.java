@@ -11,7 +11,7 @@ public final class DimenUtil {
 
     public static final int dpToPx(float dp) {
         Provider appHolder = AppContextHolder.appHolder;
-        Resources resources = ((ContextSource) appHolder).contextRef.get().getResources();
+        Resources resources = ((app.di.providers.AppComponent) appHolder).applicationProvider.get().getResources();
         return (int) ((dp * resources.getDisplayMetrics().density) + 0.5f);
     }
 

@@ -85,15 +85,15 @@ public final class LayoutObservable extends Observable<LottieComposition> {
           throw null;
         }
         task = LottieCompositionFactory.fromRawRes(
-            (Application) ((Provider) component).applicationProvider.get(), descriptor.layoutId);
+            (Application) component.applicationProvider.get(), descriptor.layoutId);
       } else {
         AppComponent component = AppContextHolder.appHolder;
         if (component == null) {
           Intrinsics.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 162));
           throw null;
         }
-        task = LottieCompositionFactory.oOOoOo(
-            (Application) ((Provider) component).applicationProvider.get(), descriptor.namespace);
+        task = LottieCompositionFactory.fromAsset(
+            (Application) component.applicationProvider.get(), descriptor.namespace);
       }
       task.addListener(callback);
     }

@@ -31,8 +31,8 @@ public final class CardItemDelegate extends LayoutAdapter<SpeechRequest> {
                 SpeechRequest item = (SpeechRequest) o;
                 TextView titleView = mBinding.tvTitle;
                 oOooO00o_2.oo0oo000(titleView, StringDecoder.decode(new byte[0], 186));
-                titleView.setText(item.title);
-                int type = item.type;
+                titleView.setText(item.status);
+                int type = item.flags;
                 // Type 1 shows only the icon, type 2 shows the summary text instead
                 if (type != 1) {
                     if (type == 2) {
@@ -41,7 +41,7 @@ public final class CardItemDelegate extends LayoutAdapter<SpeechRequest> {
                         valueView.setVisibility(0);
                         TextView valueView1 = mBinding.tvValue;
                         oOooO00o_2.oo0oo000(valueView1, ByteStringDecoder.decode(new byte[0], 210));
-                        valueView1.setText(item.summary);
+                        valueView1.setText(item.label);
                         ImageView view = mBinding.ivIcon;
                         oOooO00o_2.oo0oo000(view, StringDecoder.decode(new byte[0], 80));
                         view.setVisibility(8);

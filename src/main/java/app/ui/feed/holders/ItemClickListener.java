@@ -9,23 +9,23 @@ import app.codec.StringDecoder;
 import app.ui.toast.listener.ToastListener;
 import app.tts.SpeechRequest;
 
-import app.utils.text.StringUtils;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public final class ItemClickListener implements ToastListener {
-    public final SettingsFragmentScope owner;
+    public final Object owner;
 
-    public ItemClickListener(SettingsFragmentScope settingsFragmentScope) {
+    public ItemClickListener(Object settingsFragmentScope) {
         this.owner = settingsFragmentScope;
     }
 
     // Runs the callback of the clicked item, if it has one
     @Override
-    public final void onItemClick(StringUtils stringUtils, View view, int i) {
+    public final void onItemClick(MultiTypeAdapter stringUtils, View view, int i) {
         oOooO00o_2.oooOO(stringUtils, StringDecoder.decode(new byte[0], 185));
         oOooO00o_2.oooOO(view, StringDecoder.decode(new byte[0], 142));
-        SettingsFragment fragment = this.owner.this$0;
-        int companionValue = SettingsFragment.companionValue;
-        Object o = fragment.getAdapter().getData().get(i);
+        // the clicked list is the settings page's adapter
+        
+        Object o = stringUtils.getItems().get(i);
         if (!(o instanceof SpeechRequest)) {
             o = null;
         }

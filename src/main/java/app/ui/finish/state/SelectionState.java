@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
-import app.main.weather.data.model.location.place.Location;
+import app.weather.model.location.AddressInfo;
 
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 
 public final class SelectionState {
-   public final Location item;
+   public final AddressInfo item;
    public final boolean selected;
 
-   public SelectionState(Location item, boolean selected) {
+   public SelectionState(AddressInfo item, boolean selected) {
       Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[]{}, 245));
       this.item = item;
       this.selected = selected;
@@ -41,7 +41,7 @@ public final class SelectionState {
 
    @Override
    public int hashCode() {
-      Location location = this.item;
+      AddressInfo location = this.item;
       int selectedHash = 0;
       int hash;
       if(location != null) {

@@ -35,7 +35,7 @@ public abstract class BaseItemAdapter<T, VH extends ToastHolder<T>> extends Item
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         LogManager.logInfoFormatted(ByteStringDecoder.decode(new byte[]{}, 78),
                 ByteStringDecoder.decode(new byte[]{}, 76));
-        View inflate = inflater.inflate(this.layoutId, parent, false);
+        View inflate = app.ui.select.binding.RowInflater.inflate(inflater, this.layoutId, parent);
         VH toastHolder = onCreateHolder(inflate);
         ToastListener toastListener = this.mOnItemClickListener;
         if (toastListener != null) {

@@ -57,6 +57,31 @@ public final class AddressInfo {
         return this.id;
     }
 
+    // The city pages read an area under these names: its name, the id its children are listed by, its grade.
+    public final String getName() {
+        return this.addressName;
+    }
+
+    public final String getText() {
+        return this.addressName;
+    }
+
+    public final String getFormatAddress() {
+        return this.addressName;
+    }
+
+    public final String getKey() {
+        return this.id;
+    }
+
+    public final String getKeyword() {
+        return this.id;
+    }
+
+    public final int getType() {
+        return this.grade;
+    }
+
     @Override
     public String toString() {
         // field labels are stored encoded and decoded at runtime

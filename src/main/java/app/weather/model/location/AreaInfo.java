@@ -44,6 +44,19 @@ public final class AreaInfo {
         return this.areaName;
     }
 
+    // The search list reads a result under these names: the area chain as name and tags, the adcode as id.
+    public final String getName() {
+        return this.areaName;
+    }
+
+    public final String getTags() {
+        return this.areaName;
+    }
+
+    public final String getId() {
+        return this.adcode;
+    }
+
     @Override
     public String toString() {
         // field labels are stored encoded and decoded at runtime

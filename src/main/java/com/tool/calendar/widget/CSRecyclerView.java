@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import platform.list.layout.ScrollPositionInfo;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import core.ui.widget.scroll.EndAware;
 
@@ -29,10 +29,10 @@ public final class CSRecyclerView extends RecyclerView implements EndAware {
     @Override
     public boolean isAtEnd() {
         LayoutManager layoutManager1 = getLayoutManager();
-        ScrollPositionInfo layoutManager2 = layoutManager1 instanceof ScrollPositionInfo ? (ScrollPositionInfo) layoutManager1 : null;
+        LinearLayoutManager layoutManager2 = layoutManager1 instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager1 : null;
         boolean result = false;
         if (layoutManager2 != null) {
-            int lastVisiblePosition = layoutManager2.getLastVisiblePosition();
+            int lastVisiblePosition = layoutManager2.findLastVisibleItemPosition();
             if (lastVisiblePosition == layoutManager2.getItemCount() - 1) {
                 result = true;
             }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import swipe.SwipeBase;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import core.ui.widget.scroll.EndAware;
 
-public final class SwipeLayout extends SwipeBase implements EndAware {
+public final class SwipeLayout extends SwipeRefreshLayout implements EndAware {
 
     public SwipeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if (StringDecoder.decode(new byte[]{}, 220).equals(tag)) {
-            return new ImageHeaderBinding(bindingComponent, view);
+            return new app.ui.select.binding.CityLevelBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.appendTag(new byte[]{}, 229, new StringBuilder(), tag));
         }
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if (ByteStringDecoder.BaseTween(new byte[]{}, 187).equals(tag)) {
-            return new InfoBinding(bindingComponent, view);
+            return new app.ui.feed.binding.LocatingSheetBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.appendTag(new byte[]{}, 31, new StringBuilder(), tag));
         }
@@ -198,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if (ByteStringDecoder.BaseTween(new byte[]{}, 110).equals(tag)) {
-            return new CardItemBinding(bindingComponent, view);
+            return new app.ui.select.binding.AddCityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.formatWithTag(new byte[]{}, 113, new StringBuilder(), tag));
         }
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  10: {
           if (ByteStringDecoder.BaseTween(new byte[]{}, 10).equals(tag)) {
-            return new TabBinding(bindingComponent, view);
+            return new app.ui.select.binding.ManageCitiesBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.appendTag(new byte[]{}, 252, new StringBuilder(), tag));
         }
@@ -234,13 +234,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  13: {
           if (StringDecoder.decode(new byte[]{}, 223).equals(tag)) {
-            return new SearchBarBinding(bindingComponent, view);
+            return new TextItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.formatWithTag(new byte[]{}, 106, new StringBuilder(), tag));
         }
         case  14: {
           if (StringDecoder.decode(new byte[]{}, 170).equals(tag)) {
-            return new TextItemBinding(bindingComponent, view);
+            return new app.ui.select.binding.SavedCityRowBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.appendTag(new byte[]{}, 105, new StringBuilder(), tag));
         }
@@ -252,31 +252,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  16: {
           if (StringDecoder.decode(new byte[]{}, 32).equals(tag)) {
-            return new AppState(bindingComponent, view);
+            return new app.ui.select.binding.LocatedCityRowBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.formatWithTag(new byte[]{}, 125, new StringBuilder(), tag));
         }
         case  17: {
           if (ByteStringDecoder.BaseTween(new byte[]{}, 106).equals(tag)) {
-            return new MultiIconBinding(bindingComponent, view);
+            return new app.ui.select.binding.SavedCityEditRowBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.formatWithTag(new byte[]{}, 104, new StringBuilder(), tag));
         }
         case  18: {
           if (StringDecoder.decode(new byte[]{}, 157).equals(tag)) {
-            return new PanelBinding(bindingComponent, view);
+            return new app.ui.select.binding.HotCityItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.formatWithTag(new byte[]{}, 43, new StringBuilder(), tag));
         }
         case  19: {
           if (StringDecoder.decode(new byte[]{}, 241).equals(tag)) {
-            return new ProgressBinding(bindingComponent, view);
+            return new app.ui.select.binding.AreaItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.formatWithTag(new byte[]{}, 84, new StringBuilder(), tag));
         }
         case  20: {
           if (StringDecoder.decode(new byte[]{}, 242).equals(tag)) {
-            return new ListBinding(bindingComponent, view);
+            return new app.ui.select.binding.SearchResultBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.Messages.formatWithTag(new byte[]{}, 100, new StringBuilder(), tag));
         }

@@ -12,8 +12,8 @@ import support.observable.MainViewModel;
 import app.codec.StringDecoder;
 
 import app.boot.lifecycle.AppContextHolder;
-import app.base.android.common.context.provider.AppContextProvider;
-import app.base.android.common.context.provider.DefaultAppContextProvider;
+import app.di.providers.AppComponent;
+import app.di.providers.AppComponent;
 import app.android.AppInfoUtils;
 import app.android.MetaDataReader;
 import app.main.sdk.api.Marker;
@@ -43,15 +43,15 @@ public final class ModuleInfoImpl implements ModuleInfo {
     }
 
     @Override
-    public void onResume(Activity activity) {
+    public void attachActivity(Activity activity) {
     }
 
     @Override
-    public void onPause() {
+    public void reset() {
     }
 
     @Override
-    public void onDestroy() {
+    public void refresh() {
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class ModuleInfoImpl implements ModuleInfo {
 
     @Override
     public String getChannel() {
-        AppContextProvider provider = AppContextHolder.appHolder;
+        AppComponent provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;
         }
-        Context context = (Application) ((DefaultAppContextProvider) provider).applicationRef.get();
+        Context context = (Application) provider.applicationProvider.get();
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 40));
 
         String packageName = context.getPackageName();
@@ -121,26 +121,26 @@ public final class ModuleInfoImpl implements ModuleInfo {
 
     // Reads the value under keyA; when it is empty, falls back to keyB with the given default.
     public final String getMetaData(String keyA, String keyB, String defaultValue) {
-        MetaDataReader reader = MetaDataReader.INSTANCE;
-        AppContextProvider provider = AppContextHolder.appHolder;
+        MetaDataReader reader = MetaDataReader.instance;
+        AppComponent provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;
         }
 
         String primary = MetaDataReader.getMetaDataValueOrDefault(
-                (Application) ((DefaultAppContextProvider) provider).applicationRef.get(), keyA, "");
+                (Application) provider.applicationProvider.get(), keyA, "");
         boolean isEmpty = primary.length() == 0 ? true : false;
         String result = primary;
         if (isEmpty) {
-            AppContextProvider fallbackProvider = AppContextHolder.appHolder;
+            AppComponent fallbackProvider = AppContextHolder.appHolder;
             if (fallbackProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
                 throw null;
             }
 
             result = MetaDataReader.getMetaDataValueOrDefault(
-                    (Application) ((DefaultAppContextProvider) fallbackProvider).applicationRef.get(), keyB, defaultValue);
+                    (Application) fallbackProvider.applicationProvider.get(), keyB, defaultValue);
         }
 
         return result;
@@ -168,12 +168,12 @@ public final class ModuleInfoImpl implements ModuleInfo {
 
     @Override
     public String getAppName() {
-        AppContextProvider provider = AppContextHolder.appHolder;
+        AppComponent provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
             throw null;
         }
-        Context context = (Application) ((DefaultAppContextProvider) provider).applicationRef.get();
+        Context context = (Application) provider.applicationProvider.get();
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 223));
 
         String packageName = context.getPackageName();
@@ -221,7 +221,7 @@ public final class ModuleInfoImpl implements ModuleInfo {
     }
 
     @Override
-    public String getBuildTag() {
+    public String getAppSecret() {
         return StringDecoder.decode(new byte[]{}, 176);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import storage.WorkDatabase;
 
 public final class LatestRecordSuspend extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object o) {

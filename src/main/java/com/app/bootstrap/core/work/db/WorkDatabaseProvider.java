@@ -30,8 +30,8 @@ public final class WorkDatabaseProvider extends Lambda implements Function0 {
         RoomDatabase.Builder builder = DbHelper.databaseBuilder(application, WorkDatabase.class,
                 ooOO0OOO_2.oooO0O0O(bs, 155));
         // flag is only set when the builder carries a database name
-        builder.o0O00O = builder.oOOoOo != null;
-        builder.o000O();
+        builder.enableMultiInstanceInvalidation();
+        builder.fallbackToDestructiveMigration();
         RoomDatabase database = builder.build();
         Intrinsics.checkNotNullExpressionValue(database, ooOO0OOO_2.oooO0O0O(new byte[]{}, 76));
         return database;

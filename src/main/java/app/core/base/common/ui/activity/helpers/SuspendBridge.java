@@ -26,7 +26,7 @@ public final class SuspendBridge extends SerialTaskQueue.Task {
     }
 
     @Override
-    public Object execute(oo0oo000 continuation) {
+    public Object execute(kotlin.coroutines.Continuation continuation) {
         o0O00O_2 safeContinuation = new o0O00O_2<>(AppUtils.intercepted(continuation));
         SerialTaskQueue.OnceContinuation onceContinuation = new SerialTaskQueue.OnceContinuation(safeContinuation);
         BaseActivity baseActivity = this.activity;
@@ -46,9 +46,9 @@ public final class SuspendBridge extends SerialTaskQueue.Task {
                 lifecycleTaskQueue = new LifecycleTaskQueue(baseActivity);
             }
         }
-        Runnable suspendBridgeRunnable = new SuspendBridgeRunnable(onceContinuation, this);
+        Runnable suspendBridgeRunnable = new SuspendBridgeRunnable(oo0oo000.of(onceContinuation), this);
         lifecycleTaskQueue.enqueue(suspendBridgeRunnable);
-        Object result = safeContinuation.o000O();
+        Object result = safeContinuation.getOrThrow();
         if (result == o0O0oo0.oOOO0oO0.oOooO00o.o00ooOO0.COROUTINE_SUSPENDED) {
             oOooO00o_2.oooOO(continuation, "frame");
         }
