@@ -9,7 +9,7 @@ import app.bootstrap.AppUtils;
 import app.boot.lifecycle.AppContextHolder;
 import app.crash.Logger2;
 import app.binding2.ContextSource;
-import app.di.providers.DefaultContextSource;
+import app.di.providers.AppComponent;
 import app.codec.ByteStringDecoder;
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.oOOO0oO0.oo0oo000;
@@ -37,7 +37,7 @@ public final class DelayedStartContinuation extends oO00oO00_2 implements O000OO
          }
          // Only wait before closing when the network check passes
          long delayMillis;
-         if (NetworkUtils.isNetworkConnected((Application)((DefaultContextSource)contextSource).applicationProvider.get())) {
+         if (NetworkUtils.isNetworkConnected((Application)((AppComponent)contextSource).applicationProvider.get())) {
             delayMillis = 5000L;
          } else {
             delayMillis = 0L;
@@ -45,7 +45,7 @@ public final class DelayedStartContinuation extends oO00oO00_2 implements O000OO
 
          String tag = ByteStringDecoder.decode(new byte[0], 4);
          String message = ByteStringDecoder.decode(new byte[0], 241);
-         Logger2.logError(tag, message + delayMillis);
+         Logger2.INSTANCE.logError(tag, message + delayMillis);
          this.label = 1;
          if (AppUtils.delay(delayMillis, this) == suspended) {
             return suspended;

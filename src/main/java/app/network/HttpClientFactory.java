@@ -147,7 +147,7 @@ public final class HttpClientFactory {
                 if (sdkInt >= 23) {
                     serviceName = appContext.getSystemServiceName(ConnectivityManager.class);
                 } else {
-                    serviceName = oO00oO00.oOooO00o.oOOoOo.o00ooOO0.o00ooOO0_2.o00ooOO0.get(ConnectivityManager.class);
+                    serviceName = androidx.core.content.ContextCompat.getSystemServiceName(appContext, ConnectivityManager.class);
                 }
                 systemService = serviceName != null ? appContext.getSystemService(serviceName) : null;
             }

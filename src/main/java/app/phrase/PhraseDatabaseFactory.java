@@ -20,7 +20,7 @@ public final class PhraseDatabaseFactory extends Lambda implements Function0 {
         Provider appHolder = AppContextHolder.appHolder;
         Context context = ((AppComponent) appHolder).applicationProvider.get().getApplicationContext();
         byte[] bs = new byte[]{};
-        RoomDatabase.Builder builder = PageLoadAction.data.local.helper.DatabaseBuilders.databaseBuilder(context, PhraseDatabase.class, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(bs, 48));
+        RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, PhraseDatabase.class, oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(bs, 48));
         builder.createFromInputStream(RawResourceLoader.INSTANCE);
         builder.allowMainThreadQueries();
         builder.fallbackToDestructiveMigration();

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
             if (future.isCancelled) {
                job.cancel()
             }
-        }, executor.backgroundExecutor)
+        }, executor.serialTaskExecutor)
     }
 
     final override fun startWork(): ListenableFuture<Result> {

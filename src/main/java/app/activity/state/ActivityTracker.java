@@ -12,12 +12,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
-import support.ui.base.PendingResult;
+import androidx.fragment.app.FragmentActivity;
 
 import app.bootstrap.AppUtils;
 import app.base.fragment.Marker;
-import app.launch.entry.ui.EntryActivity;
-import app.main.common.crash.Logger2;
+import app.entry.splash.SplashScreenActivity;
+import app.crash.Logger2;
 import app.cache.load.Dispatcher;
 import app.codec.ByteStringDecoder;
 
@@ -34,14 +34,14 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         StringDecoder.decode(new byte[]{}, 195);
     }
 
-    public final void trackResumedActivity(PendingResult pendingResult) {
+    public final void trackResumedActivity(FragmentActivity pendingResult) {
         Intrinsics.checkNotNullParameter(pendingResult, StringDecoder.decode(new byte[]{}, 122));
         Logger2 logger2 = Logger2.INSTANCE;
         logger2.logError(StringDecoder.decode(new byte[]{}, 113),
                 ByteStringDecoder.decode(new byte[]{}, 183));
         String queueKey = ByteStringDecoder.decode(new byte[]{}, 247);
         Intrinsics.checkNotNullParameter(queueKey, StringDecoder.decode(new byte[]{}, 103));
-        Dispatcher.Companion companion = Dispatcher.COMPANION;
+        Dispatcher.Companion companion = Dispatcher.Companion;
         companion.getInstance().isQueued(queueKey);
         logger2.logError(StringDecoder.decode(new byte[]{}, 80),
                 ByteStringDecoder.decode(new byte[]{}, 194));
@@ -87,12 +87,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public void onActivityResumed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 155));
         // The entry screen re-arms tracking; the next marked activity is tracked only once.
-        if (activity instanceof EntryActivity) {
+        if (activity instanceof SplashScreenActivity) {
             this.firstResume.set(true);
-        } else if (activity instanceof PendingResult && activity instanceof Marker
+        } else if (activity instanceof FragmentActivity && activity instanceof Marker
                 && this.firstResume.compareAndSet(true, false)) {
             this.resumedActivity = null;
-            trackResumedActivity((PendingResult) activity);
+            trackResumedActivity((FragmentActivity) activity);
         } else {
             this.resumedActivity = new SoftReference<>(activity);
         }

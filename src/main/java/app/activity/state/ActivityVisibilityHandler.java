@@ -10,7 +10,7 @@ import app.codec.ByteStringDecoder;
 import app.ui.screen.activity.TrackedActivity;
 import app.ui.screen.activity.UntrackedActivity;
 
-import app.detail.FullscreenActivity;
+import app.ui.fullscreen.FullscreenActivity;
 
 import androidx.fragment.app.FragmentActivity;
 import oO00oO00.o0Oo0O.oOOOo000;
@@ -86,7 +86,7 @@ public final class ActivityVisibilityHandler<T> implements oOOOo000 {
          boolean stoppedTracked = stopped instanceof TrackedActivity;
          if(stoppedTracked) {
             String key = ooOO0OOO_2.oooO0O0O(new byte[0], 5);
-            Dispatcher.COMPANION.getInstance().cancel(key);
+            Dispatcher.Companion.getInstance().cancel(key);
             return;
          }
 

@@ -5,10 +5,9 @@ import java.lang.reflect.Field;
 
 import app.bootstrap.AppUtils;
 import app.config.model.ConfigInit;
-import app.config.model.FallbackAliases;
-import app.config.model.PrimaryAliases;
-import app.config.model.SecondaryAliases;
-import app.config.model.TertiaryAliases;
+import app.config.model.NullHolder;
+import app.config.model.StaticInit;
+import app.config.model.ModuleInit;
 import app.codec.ByteStringDecoder;
 import com.google.gson.FieldNamingStrategy;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class FieldNameResolver implements FieldNamingStrategy {
                 Intrinsics.checkNotNullParameter(alias, ByteStringDecoder.decode(new byte[]{}, 238));
 
                 // loading the object runs its static initialization
-                PrimaryAliases primary = PrimaryAliases.INSTANCE;
+                ConfigInit primary = ConfigInit.INSTANCE;
                 String mapped;
                 switch (alias.hashCode()) {
                     case 97:
@@ -87,12 +86,12 @@ public final class FieldNameResolver implements FieldNamingStrategy {
                 }
 
                 if (mapped == null) {
-                    mapped = ConfigInit.INSTANCE.resolve(alias);
+                    mapped = app.core.data.config.model.StringDecoder.INSTANCE.decode(alias);
                 }
 
                 if (mapped == null) {
                     // loading the object runs its static initialization
-                    SecondaryAliases secondary = SecondaryAliases.INSTANCE;
+                    StaticInit secondary = StaticInit.INSTANCE;
                     switch (alias.hashCode()) {
                         case 3459:
                             if (alias.equals(ByteStringDecoder.decode(new byte[]{}, 194))) {
@@ -131,7 +130,7 @@ public final class FieldNameResolver implements FieldNamingStrategy {
 
                 if (mapped == null) {
                     // loading the object runs its static initialization
-                    TertiaryAliases tertiary = TertiaryAliases.INSTANCE;
+                    ModuleInit tertiary = ModuleInit.INSTANCE;
                     switch (alias.hashCode()) {
                         case 3552:
                             if (alias.equals(ByteStringDecoder.decode(new byte[]{}, 120))) {
@@ -160,7 +159,7 @@ public final class FieldNameResolver implements FieldNamingStrategy {
 
                 if (mapped == null) {
                     // loading the object runs its static initialization
-                    FallbackAliases fallback = FallbackAliases.INSTANCE;
+                    NullHolder fallback = NullHolder.INSTANCE;
                     switch (alias.hashCode()) {
                         case 3614:
                             if (alias.equals(StringDecoder.decode(new byte[]{}, 18))) {

@@ -126,6 +126,13 @@ public final class Dispatcher extends TypedTask<Object> {
     return null;
   }
 
+  /**
+   * Logs a cancellation of the load of {@code symbol}; nothing is queued here (every request is answered at once).
+   */
+  public void cancel(String symbol) {
+    TaggedLogger.log(EventTag.INSTANCE, Dispatcher.class.getSimpleName(), symbol, null, 4, null);
+  }
+
   /** The shared instance (Companion.getInstance()), under the name the Kotlin callers use. */
   public static Dispatcher instance() {
     return lazyInstance.getValue();

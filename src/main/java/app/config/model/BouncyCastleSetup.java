@@ -12,10 +12,12 @@ public class BouncyCastleSetup {
     static {
         byte[] bs = {};
         // 逐字节异或还原字符串
+        if (bs.length > 0) {
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 162 ^ bs[0]);
+        }
         value = new String(bs, TextCharsets.DEFAULT);
         try {
             Security.addProvider(new BouncyCastleProvider());

@@ -11,8 +11,9 @@ import com.android.wlctstux.toctsvoltage.R;
 import lib.binding.BindingComponent;
 
 /**
- * Data-binding mapper of the debug panel's layouts: fdl (info page), p3j and text_item (list pages), check_list
- * (switch page). The pages inflate these layouts through DataBindingUtil.
+ * Data-binding mapper of the other screens' layouts that no module mapper lists: the debug panel's fdl (info page),
+ * p3j and text_item (list pages), check_list (switch page); the edge-to-edge host's activity_frame_container and the
+ * toolbar sheet's sheet_toolbar_page. The screens inflate these layouts through DataBindingUtil.
  */
 public class DebugPanelBinderMapper extends DataBinderMapper {
 
@@ -27,6 +28,12 @@ public class DebugPanelBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.check_list) {
             return new CheckItemBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_frame_container) {
+            return new app.ui.binding5.FrameContainerBindingImpl((support.binding.BindingComponent) (Object) bindingComponent, view);
+        }
+        if (layoutId == R.layout.sheet_toolbar_page) {
+            return new app.ui.binding5.SheetToolbarBindingImpl(bindingComponent, view);
         }
         return null;
     }

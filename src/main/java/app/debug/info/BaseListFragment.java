@@ -127,14 +127,20 @@ public abstract class BaseListFragment extends IntBottomSheetFragment {
                             return Unit.INSTANCE;
                         }
                         label = 3;
-                        result = rows.get(position).loadText((Continuation) this);
+                        try {
+                            result = rows.get(position).loadText((Continuation) this);
+                        } catch (RuntimeException e) {
+                            // a row that fails shows its failure; the other rows still load
+                            result = kotlin.ResultKt.createFailure(e);
+                        }
                         if (result == suspended) {
                             return suspended;
                         }
                         break;
                     case 3:
-                        kotlin.ResultKt.throwOnFailure(result);
-                        rows.get(position).value = result == null ? "" : result.toString();
+                        Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+                        rows.get(position).value = failure != null ? String.valueOf(failure)
+                                : result == null ? "" : result.toString();
                         rowAdapter.notifyItemChanged(position);
                         position++;
                         label = 2;

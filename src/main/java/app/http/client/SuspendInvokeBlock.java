@@ -23,7 +23,7 @@ public final class SuspendInvokeBlock extends SuspendLambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Continuation<Unit> continuation = (Continuation) obj2;
-        return ((SuspendInvokeBlock) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendInvokeBlock) (Object) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

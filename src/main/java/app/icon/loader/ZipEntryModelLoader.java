@@ -83,7 +83,7 @@ public final class ZipEntryModelLoader implements ModelLoader {
 
         @Override
         public DataSource getDataSource() {
-            return DataSource.ooooOOO0;
+            return DataSource.LOCAL;
         }
 
         @Override

@@ -12,7 +12,7 @@ public final class RequestLogger {
 	}
 
 	public static final void log(final Object request, final String label, final String response) {
-		final Reporter reporter = Registry.reporter;
-		Reporter.DefaultImpls.report(reporter, label, response, 0, 4, null);
+		final Reporter reporter = Registry.represent;
+		Reporter.ReporterDefaults.reportBalance(reporter, label, response, 0, 4, null);
 	}
 }

@@ -13,9 +13,9 @@ public final class PairFormatter extends Lambda implements Function1 {
 	@Override
 	public Object invoke(final Object obj) {
 		final Pair pair = (Pair)obj;
-		final String key = (String)pair.first;
+		final String key = (String)pair.getFirst();
 		final char separator = '=';
-		final String value = (String)pair.second;
+		final String value = (String)pair.getSecond();
 		return key + separator + value;
 	}
 

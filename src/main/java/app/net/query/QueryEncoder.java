@@ -18,7 +18,7 @@ public final class QueryEncoder {
 	public static final String TEXT = ByteStringDecoder.decode(new byte[]{}, 45);
 
 	public final SessionKeys getSessionKeys() {
-		return Registry.keys;
+		return Registry.identity;
 	}
 
 	public final String encode(List<Pair<String, String>> params, boolean filterEmptyValues) {
@@ -34,7 +34,7 @@ public final class QueryEncoder {
 				}
 
 				final Pair pair = (Pair)iterator.next();
-				final String value = (String)pair.second;
+				final String value = (String)pair.getSecond();
 				final boolean isEmpty;
 				if (value != null && value.length() != 0) {
 					isEmpty = false;
@@ -44,14 +44,14 @@ public final class QueryEncoder {
 
 				// Pairs with an empty value or with the excluded key are left out.
 				if (isEmpty) {
-				} else if (!Intrinsics.areEqual((pair.first), (StringDecoder.decode(new byte[]{}, 115)))) {
+				} else if (!Intrinsics.areEqual((pair.getFirst()), (StringDecoder.decode(new byte[]{}, 115)))) {
 					filtered.add(pair);
 				}
 			}
 		} else {
 			result = params;
 		}
-		return CollectionsKt.joinToString$default(result, ByteStringDecoder.decode(new byte[]{}, 118), null, null, 0, null, PairFormatter.INSTANCE
-		,30);
+		return CollectionsKt.joinToString(result, ByteStringDecoder.decode(new byte[]{}, 118), "", "", -1, "...", PairFormatter.INSTANCE
+		);
 	}
 }

@@ -3,7 +3,7 @@ package app.retrofit.service;
 import okhttp3.OkHttpClient;
 
 import app.util.functional.ValueConsumer;
-import app.core.network.okhttp.interceptor.common.ClientInterceptor;
+import com.app.core.base.config.network.DecryptingInterceptor;
 
 public final class ClientConfigurer<T> implements ValueConsumer {
 
@@ -11,6 +11,6 @@ public final class ClientConfigurer<T> implements ValueConsumer {
 
     @Override
     public void accept(Object value) {
-        ((OkHttpClient.Builder) value).addInterceptor(new ClientInterceptor());
+        ((OkHttpClient.Builder) value).addInterceptor(new DecryptingInterceptor());
     }
 }

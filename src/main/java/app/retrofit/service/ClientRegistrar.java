@@ -2,13 +2,13 @@ package app.retrofit.service;
 
 import okhttp3.OkHttpClient;
 
-import app.core.network.okhttp.interceptor.common.ClientInterceptor;
+import com.app.core.base.config.network.DecryptingInterceptor;
 import app.network.HttpClientFactory;
 
 public final class ClientRegistrar implements HttpClientFactory.ClientConfigurator {
 
     @Override
     public void configure(OkHttpClient.Builder cBuilder) {
-        cBuilder.addInterceptor(new ClientInterceptor());
+        cBuilder.addInterceptor(new DecryptingInterceptor());
     }
 }

@@ -44,6 +44,7 @@ import app.weather.model.daily.LocationInfo;
  * Reminder worker
  */
 public final class ReminderWorker extends ListenableWorker {
+    public static final int NO_FLAGS = 0;
     static {
         // 返回值未使用
         // The result is unused
@@ -70,17 +71,17 @@ public final class ReminderWorker extends ListenableWorker {
                 State state = LocationRepository.locationState.getValue();
                 LocationInfo lastLocation = state != null && state.isSuccess()
                         ? (LocationInfo) state.data : null;
-                Context context = ReminderWorker.this.ooooOOO0_3;
+                Context context = ReminderWorker.this.getApplicationContext();
                 AppComponent component = AppContextHolder.appHolder;
-                oOo000O0.o00ooOO0.o00ooOO0.oOOoOo.ooooOOO0 locations = repository.observeLocation((Application) ((Provider) component).applicationProvider
+                io.reactivex.rxjava3.core.Flowable<LocationInfo> locations = repository.getLocation((Application) ((AppComponent) component).applicationProvider
                         .get());
 
                 // 在给定调度器上订阅位置流
                 // Subscribe to the location stream on the scheduler
-                Scheduler scheduler = oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3;
+                Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                boolean requestOn = !(locations instanceof oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o000O);
-                oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o0OOOo00 subscribed = new oOo000O0.o00ooOO0.o00ooOO0.ooooOOO0.oooOO.oOOoOo.o0OOOo00<>(locations,
+                boolean requestOn = !(locations instanceof io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate);
+                io.reactivex.rxjava3.core.Flowable<LocationInfo> subscribed = locations.subscribeOn(
                         scheduler, requestOn);
                 LocationInfo previous = lastLocation;
 
@@ -90,15 +91,15 @@ public final class ReminderWorker extends ListenableWorker {
                     @Override
                     public Object invoke(Object o1) {
                         LocationInfo location = (LocationInfo) o1;
-                        String locationId = location.getId();
+                        String locationId = location.getAdcode();
                         LocationInfo last = previous;
-                        if (!Intrinsics.areEqual(locationId, last != null ? last.getId() : null)) {
+                        if (!Intrinsics.areEqual(locationId, last != null ? last.getAdcode() : null)) {
                             completer.set(new ListenableWorker.Result.Success());
                             GlobalScope scope = GlobalScope.INSTANCE;
                             CoroutineDispatcher unusedDispatcher = ooOOO00.o00ooOO0;
                             AppUtils.launch(scope,
                                     MainDispatcherLoader.dispatcher, null,
-                                    new LocationChangedJob(this, location, null), 2,
+                                    new ServiceStarter(ReminderWorker.this, location, null), 2,
                                     null);
                             LogManager.tag(StringDecoder.decode(new byte[]{}, 153))
                                     .debug(BaseTween.decode(new byte[]{},
@@ -123,8 +124,8 @@ public final class ReminderWorker extends ListenableWorker {
                         super(1);
                     }
                 }
-                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oooOO(subscribed, new FailureCallback(completer), null,
-                        new LocationCallback(), 2);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(subscribed, new FailureCallback(completer), () -> Unit.INSTANCE,
+                        new LocationCallback());
 
                 // 返回调试标签
                 // Debug tag for the future

@@ -20,20 +20,20 @@ import runtime.jvm.internal.Preconditions;
 import update.service.download.UpdateService;
 
 public final class ServiceStarter extends SuspendBlock implements PendingResult {
-    public final ServiceWorkerJob job;
+    public final ReminderWorker job;
     public final LocationInfo location;
 
     // Stores the location and asks the update service to refresh.
     @Override
     public final Object invokeSuspend(Object result) {
         AppUtils.throwOnFailure(result);
-        ServiceWorkerJob job = this.job;
-        ServiceWorker worker = job.this$1.this$0;
-        Context context = job.val$context;
+        ReminderWorker job = this.job;
+        ReminderWorker worker = job;
+        Context context = job.getApplicationContext();
         LocationInfo location = this.location;
         Preconditions.checkExpressionNotNull(location,
                 ByteStringDecoder.decode(new byte[]{}, 169));
-        int noFlags = ServiceWorker.NO_FLAGS;
+        int noFlags = ReminderWorker.NO_FLAGS;
         Objects.requireNonNull(worker);
         LocationRepository.INSTANCE.setLocation(location);
         Pair[] params = new Pair[0];
@@ -46,7 +46,7 @@ public final class ServiceStarter extends SuspendBlock implements PendingResult 
         return Unit.INSTANCE;
     }
 
-    public ServiceStarter(ServiceWorkerJob job, LocationInfo location,
+    public ServiceStarter(ReminderWorker job, LocationInfo location,
             Continuation continuation) {
         super(2, continuation);
         this.job = job;

@@ -85,10 +85,10 @@ public final class SyncWorker2 extends ListenableWorker {
                 String latitude = location.getLatitude();
                 String adcode = location.getAdcode();
                 SessionRepository repository = SessionRepository.INSTANCE;
-                Observable<RealtimeWeather> realtime = repository.getRealtimeWeather(longitude, latitude, adcode);
-                Observable<ForecastResult> hourly = repository.getHourlyForecast(longitude,
+                Observable<RealtimeWeather> realtime = repository.logout(longitude, latitude, adcode);
+                Observable<ForecastResult> hourly = repository.refresh(longitude,
                         latitude, adcode);
-                Observable<DailyWeather> daily = repository.getDailyWeather(longitude, latitude, adcode);
+                Observable<DailyWeather> daily = repository.login(longitude, latitude, adcode);
                 // Zip the three requests into one result
                 ResultCombiner combiner = ResultCombiner.INSTANCE;
                 io.reactivex.rxjava3.functions.Function zipper = Functions.toFunction(combiner);
@@ -192,8 +192,8 @@ public final class SyncWorker2 extends ListenableWorker {
                         super(1);
                     }
                 }
-                SubscribersKt.subscribeBy$default(observable, new ErrorHandler(completer),
-                        null, new ResultHandler(), 2, null);
+                SubscribersKt.subscribeBy(observable, new ErrorHandler(completer),
+                        () -> Unit.INSTANCE, new ResultHandler());
                 return observable;
             }
         });

@@ -10,14 +10,14 @@ import androidx.work.WorkerParameters;
 
 import app.bootstrap.AppUtils;
 import app.binding2.ContextSource;
-import app.core.common.base.di.context.ContextSourceImpl;
+import app.di.providers.AppComponent;
 import app.boot.lifecycle.AppContextHolder;
 import app.logging.LogManager;
 import app.notification.service.CalendarWidget;
 import app.codec.ByteStringDecoder;
-import app.util.concurrent.future.api.WorkFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.futures.callback.adapter.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import app.widget.BalanceWidgetProvider;
 
@@ -32,12 +32,11 @@ import runtime.coroutines.jvm.internal.SuspendBlock;
 import runtime.jvm.functions.PendingResult;
 import runtime.jvm.internal.Preconditions;
 
-import support.futures.core.FutureCompleter;
-import support.futures.core.FutureResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import app.codec.StringDecoder;
 
 import tasks.core.Dispatchers;
-import tasks.core.WorkContext;
 
 public final class WidgetUpdateWorker extends ListenableWorker {
     public static final int NO_FLAGS;
@@ -48,15 +47,15 @@ public final class WidgetUpdateWorker extends ListenableWorker {
     }
 
     @Override
-    public WorkFuture<ListenableWorker.Result> startWork() {
+    public ListenableFuture<ListenableWorker.Result> startWork() {
         LogManager.tag(ByteStringDecoder.decode(new byte[]{}, 245))
                 .debug(StringDecoder.decode(new byte[]{}, 162));
-        WorkFuture future = FutureAdapter.getFuture(new FutureResolver<ListenableWorker.Result>() {
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(new Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object attachCompleter(FutureCompleter<ListenableWorker.Result> futureCompleter) {
+            public final Object attachCompleter(Completer<ListenableWorker.Result> futureCompleter) {
                 Preconditions.checkParameterNotNull(futureCompleter,
                         StringDecoder.decode(new byte[]{}, 234));
-                Context appContext = WidgetUpdateWorker.this.mAppContext;
+                Context appContext = WidgetUpdateWorker.this.getApplicationContext();
                 Preconditions.checkExpressionNotNull(appContext,
                         StringDecoder.decode(new byte[]{}, 204));
                 // Refreshes both widget kinds, completes the future and schedules the next run.
@@ -67,7 +66,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                         AppUtils.throwOnFailure(result);
                         WidgetUpdateWorker worker = WidgetUpdateWorker.this;
                         Context context = appContext;
-                        FutureCompleter completer = futureCompleter;
+                        Completer completer = futureCompleter;
                         Preconditions.checkExpressionNotNull(completer,
                                 StringDecoder.decode(new byte[]{}, 27));
                         int noFlags = WidgetUpdateWorker.NO_FLAGS;
@@ -94,7 +93,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                             try {
                                 int length = balanceIds.length;
                                 for (int index = 0; index < length; index++) {
-                                    balanceManager.updateAppWidget(balanceIds[index], views.buildBalanceViews(context));
+                                    balanceManager.updateAppWidget(balanceIds[index], views.buildWidgetViews(context));
                                 }
                                 LogManager.tag(StringDecoder.decode(new byte[]{}, 112))
                                         .debug(StringDecoder.decode(new byte[]{}, 38)
@@ -140,13 +139,13 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                             if (abs > 0) {
                                 delaySeconds = abs;
                             }
-                            CalendarWidget.Companion scheduler = CalendarWidget.Companion;
+                            CalendarWidget.Scheduler scheduler = CalendarWidget.SCHEDULER;
                             ContextSource source = AppContextHolder.appHolder;
                             if (source == null) {
                                 Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 162));
                                 throw null;
                             }
-                            scheduler.scheduleNextUpdate((Application) ((ContextSourceImpl) source).applicationProvider
+                            scheduler.enqueueUpdate((Application) ((AppComponent) source).applicationProvider
                                     .get(), delaySeconds);
                         }
                         return Unit.INSTANCE;
@@ -172,7 +171,7 @@ public final class WidgetUpdateWorker extends ListenableWorker {
                         return unit;
                     }
                 }
-                AppUtils.launch(Dispatchers.globalScope, WorkContext.DEFAULT, null, new UpdateWidgetsTask(null), 2, null);
+                AppUtils.launch(Dispatchers.globalScope, kotlinx.coroutines.Dispatchers.getDefault(), null, new UpdateWidgetsTask(null), 2, null);
                 return ByteStringDecoder.decode(new byte[]{}, 136);
             }
         });

@@ -25,7 +25,7 @@ public final class CallbackBridge implements Callback {
     public void onFailure(Call call, Throwable th) {
         Intrinsics.oooOO(call, ByteStringDecoder.decode(new byte[]{}, 67));
         Intrinsics.oooOO(th, ByteStringDecoder.decode(new byte[]{}, 171));
-        this.deferred.oOOO0OOo(th);
+        this.deferred.completeExceptionally(th);
     }
 
     @Override // retrofit2.Callback
@@ -39,6 +39,6 @@ public final class CallbackBridge implements Callback {
             deferred.complete(body);
             return;
         }
-        this.deferred.oOOO0OOo(new HttpException(response));
+        this.deferred.completeExceptionally(new HttpException(response));
     }
 }

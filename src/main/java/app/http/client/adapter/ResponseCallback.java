@@ -2,7 +2,7 @@ package app.http.client.adapter;
 
 import app.codec.ByteStringDecoder;
 
-import net.call.CallResultHandler;
+import kotlinx.coroutines.CompletableDeferred;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -13,9 +13,9 @@ import runtime.core.checks.Preconditions;
 import app.codec.StringDecoder;
 
 public final class ResponseCallback implements Callback {
-    public final CallResultHandler delegate;
+    public final CompletableDeferred delegate;
 
-    public ResponseCallback(CallResultHandler delegate) {
+    public ResponseCallback(CompletableDeferred delegate) {
         this.delegate = delegate;
     }
 
@@ -23,13 +23,13 @@ public final class ResponseCallback implements Callback {
     public void onFailure(Call call, Throwable error) {
         Preconditions.checkNotNull(call, ByteStringDecoder.decode(new byte[]{}, 50));
         Preconditions.checkNotNull(error, StringDecoder.decode(new byte[]{}, 146));
-        this.delegate.onError(error);
+        this.delegate.completeExceptionally(error);
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         Preconditions.checkNotNull(call, ByteStringDecoder.decode(new byte[]{}, 234));
         Preconditions.checkNotNull(response, StringDecoder.decode(new byte[]{}, 43));
-        this.delegate.onResult(response);
+        this.delegate.complete(response);
     }
 }

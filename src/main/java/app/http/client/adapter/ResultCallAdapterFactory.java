@@ -1,6 +1,6 @@
 package app.http.client.adapter;
 
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -65,7 +65,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
         @Override // retrofit2.CallAdapter
         public Object adapt(Call call) {
             Intrinsics.oooOO(call, StringDecoder.decode(new byte[]{}, 184));
-            CompletableDeferredImpl deferred = new CompletableDeferredImpl(null);
+            CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
             deferred.invokeOnCompletion(false, true, new CallCancellationHandler(deferred, call));
             call.enqueue(new CallbackBridge(deferred));
             return deferred;
@@ -88,7 +88,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
         @Override // retrofit2.CallAdapter
         public Object adapt(Call call) {
             Intrinsics.oooOO(call, ByteStringDecoder.decode(new byte[]{}, 19));
-            CompletableDeferredImpl deferred = new CompletableDeferredImpl(null);
+            CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
             deferred.invokeOnCompletion(false, true, new CallCancellationBlock(deferred, call));
             call.enqueue(new ResponseCallback(deferred));
             return deferred;

@@ -47,7 +47,7 @@ public final class DecryptingInterceptor implements Interceptor {
 	public Response intercept(final Interceptor.Chain chain) throws IOException {
 		Response response = chain.proceed(chain.request());
 		MediaType contentType = null;
-		ResponseBody body = response.body;
+		ResponseBody body = response.body();
 		if (body != null) {
 			contentType = body.contentType();
 		}
@@ -71,18 +71,18 @@ public final class DecryptingInterceptor implements Interceptor {
 		}
 
 		// Rebuild the response around the new body, copying everything else.
-		Request request = response.request;
-		Protocol protocol = response.protocol;
-		int code = response.code;
-		String message = response.message;
-		Handshake handshake = response.handshake;
-		Headers.Builder headersBuilder = response.headers.newBuilder();
-		Response networkResponse = response.networkResponse;
-		Response cacheResponse = response.cacheResponse;
-		Response priorResponse = response.priorResponse;
-		long sentRequestAtMillis = response.sentRequestAtMillis;
-		long receivedResponseAtMillis = response.receivedResponseAtMillis;
-		Exchange exchange = response.exchange;
+		Request request = response.request();
+		Protocol protocol = response.protocol();
+		int code = response.code();
+		String message = response.message();
+		Handshake handshake = response.handshake();
+		Headers.Builder headersBuilder = response.headers().newBuilder();
+		Response networkResponse = response.networkResponse();
+		Response cacheResponse = response.cacheResponse();
+		Response priorResponse = response.priorResponse();
+		long sentRequestAtMillis = response.sentRequestAtMillis();
+		long receivedResponseAtMillis = response.receivedResponseAtMillis();
+		Exchange exchange = response.exchange();
 		ResponseBody newBody = ResponseBody.Companion.create(content, contentType);
 		if ((code >= 0 ? 1 : 0) == 0) {
 			String codeMessage = ArgFormatter.concat("code < 0: ", code);

@@ -71,6 +71,7 @@ public final class DecryptingInterceptor implements Interceptor {
                 String simpleName = e.getClass().getSimpleName();
                 // Decode the chained-XOR encoded string in place.
                 byte[] encoded = {};
+                if (encoded.length > 0) {
                 int prev;
                 for (int pos = 7; pos >= 1; pos = prev) {
                     byte current = encoded[pos];
@@ -78,6 +79,7 @@ public final class DecryptingInterceptor implements Interceptor {
                     encoded[pos] = (byte) (current ^ encoded[prev]);
                 }
                 encoded[0] ^= (byte) 69;
+                }
                 String eventName = new String(encoded, Charsets.UTF_8);
                 Pair[] params = new Pair[2];
                 String firstKey = StringDecoder.decode(new byte[]{}, 244);
@@ -125,7 +127,7 @@ public final class DecryptingInterceptor implements Interceptor {
         if (root.has(key)) {
             String stringExtra = root.getString(BaseTween.decode(new byte[]{}, 55));
             if (!(stringExtra.length() == 0)) {
-                String key2 = BouncyCastleSetup.key;
+                String key2 = BouncyCastleSetup.value;
                 byte[] ciphertext = Base64.decode(stringExtra, 0);
                 byte[] bytes = key2.getBytes(StandardCharsets.UTF_8);
                 byte[] bytes2 = {};

@@ -1,4 +1,4 @@
-package phrase;
+package app.phrase;
 
 import android.content.Context;
 
