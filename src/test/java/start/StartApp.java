@@ -21,7 +21,6 @@ import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,9 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README): runs the app in Robolectric from its manifest (the Application, then the
  * launcher activity), follows the activities it starts, prints the screen it reaches (the view tree with
  * ids and texts) and saves a PNG of it. -Dsteps="a,b,type=text" clicks views by id name or text and types
- * text into the first text field, in order. Not part of the test run (surefire excludes it).
+ * text into the first text field, in order. The stubs/ API server runs first (ApiServerRunner). Not part of the test
+ * run (surefire excludes it).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ApiServerRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private Activity current;

@@ -1,20 +1,41 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// Binding of layout R.layout.khk, built by app.lifecycle.logs.LayoutBinderMapper. The generated class is not in the tree
-// and no code reads a view of it, so it binds the root view only (one slot, no variables), in the shape of the
-// generated bindings. The component is taken as Object because the mappers pass it under several spellings.
-public class ItemBindingImpl extends ViewDataBinding {
+import com.android.wlctstux.toctsvoltage.R;
+
+import app.core.module.common.databinding.ItemBinding;
+
+// Binding of layout R.layout.khk (the bottom-tab item), built by app.lifecycle.logs.LayoutBinderMapper. The generated
+// class is not in the tree; this one binds the views BadgeView reads (see ItemBinding), by their ids in khk.xml, in the
+// shape of the generated bindings. The component is taken as Object because the mappers pass it under several spellings.
+public class ItemBindingImpl extends ItemBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tab_item_icon, 1);
+        sViewsWithIds.put(R.id.tab_item_name, 2);
+        sViewsWithIds.put(R.id.tab_item_count, 3);
+        sViewsWithIds.put(R.id.tab_item_dot, 4);
+    }
 
     private long mDirtyFlags = -1L;
 
     public ItemBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        mapBindings((DataBindingComponent) bindingComponent, root, 1, null, null);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemBindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[4], (ImageView) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }

@@ -50,7 +50,7 @@ public final class ForecastView extends RelativeLayout {
             WeatherData item = (WeatherData) rawItem;
             oOooO00o_2.oooOO(helper, ByteStringDecoder.decode(new byte[]{}, 154));
             oOooO00o_2.oooOO(item, ooOO0OOO_2.oooO0O0O(new byte[]{}, 94));
-            ItemBaseBinding itemBaseBinding = (ItemBaseBinding) helper.o00ooOO0;
+            ItemBaseBinding itemBaseBinding = (ItemBaseBinding) helper.getDataBinding();
             if (itemBaseBinding != null) {
                 // The first row is highlighted and shown in bold.
                 if (helper.getAdapterPosition() == 0) {
@@ -95,7 +95,7 @@ public final class ForecastView extends RelativeLayout {
         }
 
         @Override
-        public BaseViewHolder o0Oo0O(View view) {
+        public BaseViewHolder createBaseViewHolder(View view) {
             oOooO00o_2.oooOO(view, ooOO0OOO_2.oooO0O0O(new byte[]{}, 78));
             return new BaseDataBindingHolder<>(view);
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import app.codec.ByteStringDecoder;
 
 import app.codec.StringDecoder;
-import core.framework.base.common.logging.console.DebugLog;
+import app.logging.LogManager;
 
 public class RangeIndicatorView extends View {
     public Paint paint;
@@ -50,7 +50,7 @@ public class RangeIndicatorView extends View {
         width = getMeasuredWidth();
         centerX = width / 2;
         scale = maxValue == minValue ? 0 : ((height - 2 * padding) / (float) (maxValue - minValue));
-        DebugLog.log(ByteStringDecoder.decode(new byte[]{}, 104) + height
+        LogManager.log(ByteStringDecoder.decode(new byte[]{}, 104) + height
                 + ByteStringDecoder.decode(new byte[]{}, 8) + padding
                 + ByteStringDecoder.decode(new byte[]{}, 137) + maxValue
                 + ByteStringDecoder.decode(new byte[]{}, 18) + minValue
@@ -153,7 +153,7 @@ public class RangeIndicatorView extends View {
         paint.setColor(currentColor);
         paint.setStrokeWidth(px(2));
         if (drawLeftLine) {
-            DebugLog.log(StringDecoder.decode(new byte[]{}, 102) + currentValue
+            LogManager.log(StringDecoder.decode(new byte[]{}, 102) + currentValue
                     + ByteStringDecoder.decode(new byte[]{}, 241) + lastValue
                     + StringDecoder.decode(new byte[]{}, 202) + maxValue
                     + ByteStringDecoder.decode(new byte[]{}, 112) + minValue
@@ -175,7 +175,7 @@ public class RangeIndicatorView extends View {
 
         }
         if (drawRightLine) {
-            DebugLog.log(ByteStringDecoder.decode(new byte[]{}, 117) + currentValue
+            LogManager.log(ByteStringDecoder.decode(new byte[]{}, 117) + currentValue
                     + ByteStringDecoder.decode(new byte[]{}, 174) + nextValue
                     + ByteStringDecoder.decode(new byte[]{}, 120) + maxValue
                     + StringDecoder.decode(new byte[]{}, 210) + minValue

@@ -1,6 +1,10 @@
 package app.auth.session;
 
 import app.data.api.WeatherApi;
+import app.lifecycle.state.State;
+import app.weather.model.daily.DailyWeather;
+import app.weather.model.daily.ForecastResult;
+import app.weather.model.daily.RealtimeWeather;
 import oO00oO00.o0Oo0O.O00OOO0;
 import support.lifecycle.LiveState;
 
@@ -27,6 +31,11 @@ public final class AppState {
     // minutely precipitation
     public static final LiveState stateSubject = (LiveState) SessionRepository.sessionHolder;
     public static final O00OOO0 resultFlow = SessionRepository.sessionHolder;
+
+    // the same three holders under the names the notification composer (NotificationHelper) reads
+    public static final O00OOO0<State<RealtimeWeather>> weatherState = SessionRepository.refreshHolder;
+    public static final O00OOO0<State<ForecastResult>> forecastState = SessionRepository.loginHolder;
+    public static final O00OOO0<State<DailyWeather>> dailyState = SessionRepository.logoutHolder;
 
     public final WeatherApi getApi() {
         return SessionRepository.INSTANCE.getStore();

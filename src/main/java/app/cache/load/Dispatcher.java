@@ -14,7 +14,7 @@ import app.view.contract.ViewRenderer;
 import app.dispatch.base.Marker;
 import app.dispatch.tagged.TaggedValue;
 import app.state.ItemState;
-import app.state.State;
+import app.state.AppState;
 import app.log2.TaggedLogger;
 
 /**
@@ -87,7 +87,7 @@ public final class Dispatcher extends TypedTask<Object> {
     TaggedLogger.log(EventTag.INSTANCE,
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 173),
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 88) + symbol, null, 4, null);
-    callback.accept(new TaggedValue<>(new ItemState(symbol, null, null, 0L, 0, 30), State.NOT_FOUND,
+    callback.accept(new TaggedValue<>(new ItemState(symbol, null, null, 0L, 0, 30), AppState.NOT_FOUND,
         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 183)));
     return false;
   }
@@ -104,7 +104,7 @@ public final class Dispatcher extends TypedTask<Object> {
     TaggedLogger.log(EventTag.INSTANCE,
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 53),
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 163) + task, null, 4, null);
-    callback.accept(new TaggedValue<>(task, State.NOT_FOUND,
+    callback.accept(new TaggedValue<>(task, AppState.NOT_FOUND,
         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 134)));
     return null;
   }

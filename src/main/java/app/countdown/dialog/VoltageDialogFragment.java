@@ -31,7 +31,7 @@ import app.bootstrap.AppBootstrap;
 import app.ads.loader.AdLoader;
 import app.ui.binding.GoldActivity;
 import app.settings.zone.impl.Slider;
-import app.countdown.feature.ui.util.FloatFormatter;
+import app.ui.anim.FloatFormatter;
 import app.ui.anim.ViewAnimator;
 import app.animation.AnimationOverlay;
 import app.animation.ToastHelper;

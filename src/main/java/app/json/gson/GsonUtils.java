@@ -41,7 +41,7 @@ public final class GsonUtils {
 		Gson gson = getGson();
 		try {
 			Object value = gson.fromJson(json, classOfT);
-			return StringDecoder.wrap(classOfT).cast(value);
+			return com.google.gson.internal.Primitives.wrap(classOfT).cast(value);
 		}
 		catch (Exception e) {
 			reportError(json, e);
@@ -88,7 +88,7 @@ public final class GsonUtils {
 				Object value = item;
 				try {
 					Object parsed = value == null ? null : gson.fromJson(new JsonTreeReader(item), classOfT);
-					value = StringDecoder.wrap(classOfT).cast(parsed);
+					value = com.google.gson.internal.Primitives.wrap(classOfT).cast(parsed);
 				}
 				catch (Exception e) {
 					// items that fail to convert are reported and skipped

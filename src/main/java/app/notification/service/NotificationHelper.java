@@ -34,7 +34,7 @@ import app.bootstrap.AppUtils;
 import app.boot.lifecycle.AppContextHolder;
 import app.di.providers.AppComponent;
 import javax.inject.Provider;
-import app.di.result.Outcome;
+import app.lifecycle.state.State;
 import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
@@ -47,7 +47,7 @@ import app.weather.model.daily.DailyWeather;
 import app.weather.model.daily.ForecastResult;
 import app.weather.model.daily.LocationInfo;
 import app.weather.model.daily.RealtimeWeather;
-import app.weather.state.AppState;
+import app.auth.session.AppState;
 import app.auth.session.LocationRepository;
 
 /**
@@ -82,7 +82,7 @@ public final class NotificationHelper {
 
     public final WeatherData buildState() {
         AppState appState = AppState.INSTANCE;
-        Outcome weatherOutcome = AppState.weatherState.latest();
+        State weatherOutcome = AppState.weatherState.getValue();
         RealtimeWeather realtime;
         if (weatherOutcome != null && weatherOutcome.isSuccess()) {
             Object data = weatherOutcome.data;
@@ -97,7 +97,7 @@ public final class NotificationHelper {
 
         WeatherData result = repository.parseCurrent(realtime);
 
-        Outcome forecastOutcome = AppState.forecastState.latest();
+        State forecastOutcome = AppState.forecastState.getValue();
         ForecastResult forecast;
         if (forecastOutcome != null && forecastOutcome.isSuccess()) {
             Object data = forecastOutcome.data;
@@ -112,7 +112,7 @@ public final class NotificationHelper {
 
         result.setMoonrise(repository.parseHourlyList(forecast).toText());
 
-        Outcome dailyOutcome = AppState.dailyState.latest();
+        State dailyOutcome = AppState.dailyState.getValue();
         DailyWeather daily = null;
         if (dailyOutcome != null && dailyOutcome.isSuccess()) {
             Object data = dailyOutcome.data;
@@ -137,7 +137,7 @@ public final class NotificationHelper {
 
     public final List<WeatherInfo> loadItems() {
         AppState appState = AppState.INSTANCE;
-        Outcome stored = AppState.dailyState.latest();
+        State stored = AppState.dailyState.getValue();
         List<WeatherInfo> list;
         if (stored != null && stored.isSuccess()) {
             ForecastParser parser = repository;
@@ -271,7 +271,7 @@ public final class NotificationHelper {
         );
         Intrinsics.checkNotNullParameter(state2, StringDecoder.decode(new byte[]{}, 17));
         LocationRepository locationRepository = LocationRepository.INSTANCE;
-        Outcome locationOutcome = LocationRepository.locationState.latest();
+        State locationOutcome = LocationRepository.locationState.getValue();
         String address;
         if (locationOutcome != null) {
             if (locationOutcome.isSuccess()) {

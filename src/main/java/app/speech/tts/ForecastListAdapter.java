@@ -18,6 +18,6 @@ public final class ForecastListAdapter extends LayoutAdapter<ForecastItem> {
     public ToastHolder<ForecastItem> onCreateHolder(View view) {
         Preconditions.checkNotNullParameter(view,
                 StringDecoder.decode(new byte[]{}, 87));
-        return new ForecastItemHolder(view);
+        return new SummaryItemHolder(view);
     }
 }

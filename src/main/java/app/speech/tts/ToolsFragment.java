@@ -104,7 +104,7 @@ public final class ToolsFragment extends BindingFragment {
                                     sequence = entry.getFirstValue();
                                     s = BaseTween.decode(new byte[]{}, 150);
                                 }
-                                item.setValue(TextDefaults.format(sequence, s));
+                                item.setValue(TextDefaults.textOrDefault(sequence, s));
                             }
                             ToolsFragment.this.getAdapter().notifyDataSetChanged();
                         }

@@ -16,7 +16,7 @@ public final class ToolsFragmentFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         ForecastListAdapter binder = new ForecastListAdapter(R.layout.fno);
         Intrinsics.checkNotNullParameter(ForecastItem.class, "clazz");
         Intrinsics.checkNotNullParameter(binder, "binder");

@@ -15,7 +15,6 @@ import app.daily.reset.WorkScheduler;
 import app.lifecycle.ActivityTracker;
 import app.lifecycle.ForegroundState;
 import app.sync.remote.SyncController;
-import app.sync.worker.ReminderScheduler;
 
 /** Starts what the main process runs once start-up is done. */
 public final class StartupLauncher {
@@ -76,9 +75,5 @@ public final class StartupLauncher {
         }
         // The refresh trackers (remote config, hourly refresh, report counters) through CacheWorker
         TaskScheduler.Companion.schedule(application, 0L);
-        // Location check (ReminderWorker): first run at the next full or half hour, as the worker reschedules itself
-        int minutesLeft = 30 - now.get(Calendar.MINUTE);
-        long delayMinutes = minutesLeft <= 0 ? minutesLeft + 30 : minutesLeft;
-        ReminderScheduler.schedule(application, delayMinutes * 60L);
     }
 }

@@ -17,7 +17,7 @@ import runtime.lang.internal.Preconditions;
 import lib.binding.BaseBinding;
 import lib.binding.PageLoadAction;
 import app.codec.StringDecoder;
-import lib.content.res.ColorUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.core.module.common.databinding.ItemBinding;
 import app.ui.base.Theme;
@@ -32,8 +32,8 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     public CharSequence text = "";
 
     public BadgeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 87));
         super(context, attributeSet, defStyleAttr);
+        Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 87));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         }
         if (Theme.textColor != 0) {
             Context context = getContext();
-            ColorStateList colorStateList = ColorUtils.getColorStateList(context, Theme.textColor);
+            ColorStateList colorStateList = AppCompatResources.getColorStateList(context, Theme.textColor);
             ItemBinding itemBinding2 = this.binding;
             if (itemBinding2 != null) {
                 itemBinding2.subtitleView.setTextColor(colorStateList);
@@ -91,7 +91,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
                     textView3.setText(this.text);
                     BaseBinding baseBinding = this.binding;
                     if (baseBinding != null) {
-                        View root = baseBinding.root;
+                        View root = baseBinding.getRoot();
                         Preconditions.checkNotNullExpressionValue(root, ByteStringDecoder.decode(new byte[]{}, 247));
                         root.setSelected(isSelected());
                         setBadge(this.badgeNumber);

@@ -11,6 +11,7 @@ import com.android.wlctstux.toctsvoltage.R;
 // The mapper of the layouts that the code inflates through data binding but that no mapper in the tree lists
 // (their generated entries are missing): view_counter (app.counter.CounterView), panel_container
 // (calrivik.ContainerLayout), inflated_layout (app.inflater.InflatedLayout), wallet_toolbar (app.wallet.ui.WalletToolbar)
+// view_forecast and its rows item_forecast (app.weather.ForecastView; the rows have r_n's views and binding),
 // and s67, the header that
 // app.ui.binding2.SettingsBinding includes (bound as its BaseScreenBinding by HomeBinding, the impl of that base). Their
 // root tags are plain "layout/<name>_0", as the build step writes them, which the other mappers (comparing with their
@@ -35,6 +36,12 @@ public class UnmappedLayoutsMapper extends DataBinderMapper {
         if (layoutId == R.layout.s67 && "layout/s67_0".equals(tag)) {
             return new app.ui.binding2.HomeBinding(component, view);
         }
+        if (layoutId == R.layout.view_forecast && "layout/view_forecast_0".equals(tag)) {
+            return new app.weather.ui.home.forecast.databinding.ForecastBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.item_forecast && "layout/item_forecast_0".equals(tag)) {
+            return new app.ui.binding3.VoltageItemBinding((oO00oO00.oO00O00O.ooooOOO0) component, view);
+        }
         return null;
     }
 
@@ -56,6 +63,12 @@ public class UnmappedLayoutsMapper extends DataBinderMapper {
         }
         if ("layout/wallet_toolbar_0".equals(tag)) {
             return R.layout.wallet_toolbar;
+        }
+        if ("layout/view_forecast_0".equals(tag)) {
+            return R.layout.view_forecast;
+        }
+        if ("layout/item_forecast_0".equals(tag)) {
+            return R.layout.item_forecast;
         }
         return "layout/s67_0".equals(tag) ? R.layout.s67 : 0;
     }

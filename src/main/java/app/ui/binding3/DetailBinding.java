@@ -189,7 +189,7 @@ public class DetailBinding extends DetailBindingBase {
             View view = backgroundView;
             oOooO00o_2.oooOO(view, ByteStringDecoder.decode(new byte[]{}, 242));
             if (localWeather != null) {
-                String condition = localWeather.getCondition().toString();
+                String condition = localWeather.getWindSpeed().toString();
                 oOooO00o_2.oooOO(condition, StringDecoder.decode(new byte[]{}, 43));
                 // Background drawable for the weather condition; the default is lr5.
                 int backgroundRes;
@@ -260,8 +260,8 @@ public class DetailBinding extends DetailBindingBase {
                         backgroundRes = R.drawable.lr5;
                         break;
                 }
-                if (localWeather.backgroundRes == 0) {
-                    localWeather.backgroundRes = backgroundRes;
+                if (localWeather.dayCount == 0) {
+                    localWeather.dayCount = backgroundRes;
                 }
                 view.setBackgroundResource(backgroundRes);
             }

@@ -30,9 +30,9 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
         oOooO00o_2.oo0oo000(animation, ByteStringDecoder.decode(new byte[]{}, 156));
         if ((obj = animation.getAnimatedValue()) != null) {
             int value = (int) obj;
-            binding.getMProgress().updateProgress(value);
+            binding.getMProgress().set(value);
             int[] tmpLocation = new int[2];
-            ProgressHolder holder = binding.progressHolder;
+            ProgressHolder holder = binding.binding;
             if (holder == null) {
                 oOooO00o_2.oooO0O0O(ooOO0OOO_2.oooO0O0O(new byte[]{}, 219));
                 throw null;
@@ -41,12 +41,12 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
             int width;
             // Values up to 30 lie on the first bar, the rest on the second bar after it
             if (value <= 30) {
-                ProgressHolder holder1 = binding.progressHolder;
+                ProgressHolder holder1 = binding.binding;
                 if (holder1 != null) {
                     ProgressBar progressBar = holder1.lowerProgress;
                     oOooO00o_2.oo0oo000(progressBar, ByteStringDecoder.decode(new byte[]{}, 8));
                     float barWidth = progressBar.getWidth();
-                    ProgressHolder holder2 = binding.progressHolder;
+                    ProgressHolder holder2 = binding.binding;
                     if (holder2 == null) {
                         oOooO00o_2.oooO0O0O(ooOO0OOO_2.oooO0O0O(new byte[]{}, 49));
                         throw null;
@@ -61,17 +61,17 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
                     throw null;
                 }
             } else {
-                ProgressHolder holder1 = binding.progressHolder;
+                ProgressHolder holder1 = binding.binding;
                 if (holder1 != null) {
                     ProgressBar progressBar = holder1.lowerProgress;
                     oOooO00o_2.oo0oo000(progressBar, ByteStringDecoder.decode(new byte[]{}, 187));
                     int ProgramWidth = progressBar.getWidth();
-                    ProgressHolder holder2 = binding.progressHolder;
+                    ProgressHolder holder2 = binding.binding;
                     if (holder2 != null) {
                         ProgressBar progressBar2 = holder2.upperProgress;
                         oOooO00o_2.oo0oo000(progressBar2, ooOO0OOO_2.oooO0O0O(new byte[]{}, 67));
                         float barWidth = progressBar2.getWidth();
-                        ProgressHolder holder3 = binding.progressHolder;
+                        ProgressHolder holder3 = binding.binding;
                         if (holder3 == null) {
                             oOooO00o_2.oooO0O0O(ooOO0OOO_2.oooO0O0O(new byte[]{}, 109));
                             throw null;
@@ -93,13 +93,13 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
 
             width += tmpLocation[0];
 
-            ProgressHolder holder4 = binding.progressHolder;
+            ProgressHolder holder4 = binding.binding;
             if (holder4 != null) {
                 TextView myselfLevel = holder4.myselfLevel;
                 oOooO00o_2.oo0oo000(myselfLevel, ooOO0OOO_2.oooO0O0O(new byte[]{}, 0));
                 // Center the level label over the current progress position
                 width -= myselfLevel.getWidth() / 2;
-                ProgressHolder holder5 = binding.progressHolder;
+                ProgressHolder holder5 = binding.binding;
                 if (holder5 == null) {
                     oOooO00o_2.oooO0O0O(ByteStringDecoder.decode(new byte[]{}, 81));
                     throw null;
@@ -109,7 +109,7 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
                 ViewGroup.LayoutParams params = myselfLevel2.getLayoutParams();
                 if (!(params == null) && params instanceof ConstraintLayout.LayoutParams) {
                     ((ConstraintLayout.LayoutParams) params).setMarginStart(width);
-                    ProgressHolder holder6 = binding.progressHolder;
+                    ProgressHolder holder6 = binding.binding;
                     if (holder6 != null) {
                         TextView myselfLevel3 = holder6.myselfLevel;
                         oOooO00o_2.oo0oo000(myselfLevel3, ByteStringDecoder.decode(new byte[]{}, 176));

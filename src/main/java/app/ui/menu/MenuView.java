@@ -85,15 +85,15 @@ public final class MenuView extends RelativeLayout {
             ForecastItem item = (ForecastItem) next;
             int id = item.id;
             if (id == 0) {
-                item.setSubtitle(TextDefaults.orDefault(data.getLifeIndex(), ByteStringDecoder.decode(new byte[]{}, 69)));
+                item.setSubtitle(TextDefaults.textOrDefault(data.getLifeIndex(), ByteStringDecoder.decode(new byte[]{}, 69)));
             } else if (id == 1) {
-                item.setSubtitle(TextDefaults.orDefault(data.getExtraIndex(), ByteStringDecoder.decode(new byte[]{}, 233)));
+                item.setSubtitle(TextDefaults.textOrDefault(data.getExtraIndex(), ByteStringDecoder.decode(new byte[]{}, 233)));
             } else if (id == 2) {
-                item.setSubtitle(TextDefaults.orDefault(data.getUvIndex(), ooOO0OOO_2.oooO0O0O(new byte[]{}, 164)));
+                item.setSubtitle(TextDefaults.textOrDefault(data.getUvIndex(), ooOO0OOO_2.oooO0O0O(new byte[]{}, 164)));
             } else if (id == 3) {
-                item.setSubtitle(TextDefaults.orDefault(data.getColdIndex(), ooOO0OOO_2.oooO0O0O(new byte[]{}, 46)));
+                item.setSubtitle(TextDefaults.textOrDefault(data.getColdIndex(), ooOO0OOO_2.oooO0O0O(new byte[]{}, 46)));
             } else if (id == 4) {
-                item.setSubtitle(TextDefaults.orDefault(data.getDressingIndex(), ooOO0OOO_2.oooO0O0O(new byte[]{}, 152)));
+                item.setSubtitle(TextDefaults.textOrDefault(data.getDressingIndex(), ooOO0OOO_2.oooO0O0O(new byte[]{}, 152)));
             }
         }
         getAdapter().o00ooOO0_4.oOOoOo();

@@ -74,10 +74,10 @@ public abstract class LazyBindingFragment<T extends DataBindingBase> extends Bas
         DataBindingBase inflate = PageLoadAction.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 235));
         Preconditions.checkNotNullParameter(inflate, ByteStringDecoder.decode(new byte[]{}, 104));
-        this.binding = inflate;
+        this.binding = (T) inflate;
         this.isViewCreated = true;
         lazyLoad();
-        return getBinding().root;
+        return getBinding().getRoot();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-/** ARouter route table: The "composeWeather" group. */
+/** ARouter route table: A route group whose paths are not in this tree. */
 public class ARouter$$Group$$tbrxr implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {

@@ -14,7 +14,7 @@ import app.codec.ByteStringDecoder;
 import app.weather.model.WeatherData;
 import app.weather.model.WeatherFormatter;
 
-import app.weather.ui.forecast.list.binding.ForecastBinding;
+import app.ui.binding3.ItemBaseBinding;
 import app.tts.IconBinder;
 
 import app.codec.StringDecoder;
@@ -25,12 +25,12 @@ import java.util.Date;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import zentevel.CardListLayout;
+import zentevel.ListAdapterFactory;
 
 public final class ForecastAdapter extends LayoutAdapter<WeatherData> {
-    public final CardListLayout.ListAdapterFactory listAdapterFactory;
+    public final ListAdapterFactory listAdapterFactory;
 
-    public ForecastAdapter(int i, int layoutId, CardListLayout.ListAdapterFactory listAdapterFactory) {
+    public ForecastAdapter(int i, int layoutId, ListAdapterFactory listAdapterFactory) {
         super(layoutId);
         this.listAdapterFactory = listAdapterFactory;
     }
@@ -40,37 +40,37 @@ public final class ForecastAdapter extends LayoutAdapter<WeatherData> {
         return new DataBindingHolder(itemView) {
             @Override // app.ui.toast.holder.DataBindingHolder
             public void bindingData(Object data) {
-                ForecastBinding mBinding = (ForecastBinding) this.mBinding;
+                ItemBaseBinding mBinding = (ItemBaseBinding) this.mBinding;
                 WeatherData item = (WeatherData) data;
                 boolean isFirst = getLayoutPosition() == 0;
                 // The first row is highlighted, shown in bold and gets a fixed label instead of a date.
                 if (isFirst) {
-                    View highlight = mBinding.highlight;
+                    View highlight = mBinding.detailsLayout;
                     oOooO00o_2.ooooOOO0(highlight, "");
                     highlight.setBackgroundResource(R.drawable.fhz);
-                    TextView temperature = mBinding.temperature;
+                    TextView temperature = mBinding.titleText;
                     temperature.setTypeface(Typeface.DEFAULT_BOLD);
-                    TextView dateText = mBinding.dateText;
+                    TextView dateText = mBinding.statusText;
                     dateText.setTypeface(Typeface.DEFAULT_BOLD);
-                    TextView dateText2 = mBinding.dateText;
+                    TextView dateText2 = mBinding.statusText;
                     dateText2.setText(StringDecoder.decode(new byte[]{}, 71));
                 } else {
-                    TextView dateText3 = mBinding.dateText;
+                    TextView dateText3 = mBinding.statusText;
                     dateText3.setTypeface(Typeface.DEFAULT);
-                    TextView temperature2 = mBinding.temperature;
+                    TextView temperature2 = mBinding.titleText;
                     temperature2.setTypeface(Typeface.DEFAULT);
-                    View highlight2 = mBinding.highlight;
+                    View highlight2 = mBinding.detailsLayout;
                     oOooO00o_2.ooooOOO0(highlight2, "");
                     highlight2.setBackgroundResource(0);
                     Date lastUpdate = item.lastUpdate;
                     if (lastUpdate != null) {
-                        TextView dateText4 = mBinding.dateText;
+                        TextView dateText4 = mBinding.statusText;
                         dateText4.setText(WeatherFormatter.INSTANCE.formatDayNumber(lastUpdate));
                     }
                 }
-                ImageView icon = mBinding.icon;
+                ImageView icon = mBinding.iconImage;
                 IconBinder.bindIconByTag(icon, item);
-                mBinding.temperature.setText(item.getTitle() + (char) 176);
+                mBinding.titleText.setText(item.getTitle().toString() + (char) 176);
             }
         };
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.toast.holder.DataBindingHolder;
 
-import app.weather.ui.forecast.list.binding.RowBinding;
+import app.databinding2.DetailBaseBinding2;
 
 public final class ItemViewHolder extends DataBindingHolder {
     public ItemViewHolder(View view) {
@@ -14,8 +14,8 @@ public final class ItemViewHolder extends DataBindingHolder {
     @Override // app.ui.toast.holder.DataBindingHolder
     public void bindingData(Object data) {
         ForecastItem forecastItem = (ForecastItem) data;
-        ((RowBinding) this.mBinding).title.setText(forecastItem.title);
-        ((RowBinding) this.mBinding).subtitle.setText(forecastItem.subtitle);
-        ((RowBinding) this.mBinding).icon.setImageResource(forecastItem.iconRes);
+        ((DetailBaseBinding2) this.mBinding).titleView.setText(forecastItem.title);
+        ((DetailBaseBinding2) this.mBinding).subtitleView.setText(forecastItem.subtitle);
+        ((DetailBaseBinding2) this.mBinding).iconView.setImageResource(forecastItem.iconRes);
     }
 }
