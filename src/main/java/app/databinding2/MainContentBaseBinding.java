@@ -35,6 +35,11 @@ public abstract class MainContentBaseBinding extends ViewBindingBase {
     public final AutoSizeTextView animationH;
     public final MarqueeTextView panelHolderA;
     public final MarqueeTextView panelHolderB;
+    // The names the weather card uses for the same views: today/tomorrow condition texts and the
+    // notice marquee (the layout is not in the tree; the pairing follows the fields order).
+    public final TextView todayConditionText;
+    public final TextView tomorrowConditionText;
+    public final MarqueeTextView marqueeView;
 
     public MainContentBaseBinding(Object container, View rootView, int localFieldCount,
                                   AppCompatImageView appCompatImageView,
@@ -69,5 +74,8 @@ public abstract class MainContentBaseBinding extends ViewBindingBase {
         this.animationH = animationH;
         this.panelHolderA = panelHolderA;
         this.panelHolderB = panelHolderB;
+        this.todayConditionText = titleText;
+        this.tomorrowConditionText = subtitleText;
+        this.marqueeView = panelHolderB;
     }
 }

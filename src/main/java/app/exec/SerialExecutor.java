@@ -4,14 +4,14 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.core.queue.api.TaskQueue;
+import app.boot.lifecycle.LifecycleTaskQueue;
 
 import app.codec.ByteStringDecoder;
 
 public final class SerialExecutor implements Executor {
-    public final TaskQueue delegate;
+    public final LifecycleTaskQueue delegate;
 
-    public SerialExecutor(TaskQueue delegate) {
+    public SerialExecutor(LifecycleTaskQueue delegate) {
         Intrinsics.checkNotNullParameter(delegate, ByteStringDecoder.decode(new byte[]{}, 0x93));
         this.delegate = delegate;
     }

@@ -7,8 +7,8 @@ import java.util.Map;
 import runtime.jvm.internal.Preconditions;
 
 import base.observable.MainViewModel;
-import base.observable.ObservableValue;
-import base.observable.TweenOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import base.observable.Consumer;
 import app.codec.StringDecoder;
 import app.codec.BaseTween;
@@ -18,9 +18,9 @@ public final class ReflectivePatcher<T> extends MainViewModel<T> {
      * Looks up the entry registered for the given observer and copies a field of this
      * instance onto the matching field of the entry value's superclass. Any failure is ignored.
      */
-    public final void patchEntryValue(Consumer<? super T> observer) {
+    public final void patchEntryValue(androidx.lifecycle.Observer<? super T> observer) {
         try {
-            Field field = ObservableValue.class.getDeclaredField(BaseTween.decode(new byte[0], 173));
+            Field field = LiveData.class.getDeclaredField(BaseTween.decode(new byte[0], 173));
             Preconditions.checkNotNullExpressionValue(field, BaseTween.decode(new byte[0], 27));
             field.setAccessible(true);
             Object container = field.get(this);
@@ -38,7 +38,7 @@ public final class ReflectivePatcher<T> extends MainViewModel<T> {
                 Field declaredField = superclass.getDeclaredField(StringDecoder.decode(new byte[0], 108));
                 Preconditions.checkNotNullExpressionValue(declaredField, BaseTween.decode(new byte[0], 144));
                 declaredField.setAccessible(true);
-                Field declaredField2 = ObservableValue.class.getDeclaredField(BaseTween.decode(new byte[0], 93));
+                Field declaredField2 = LiveData.class.getDeclaredField(BaseTween.decode(new byte[0], 93));
                 Preconditions.checkNotNullExpressionValue(declaredField2, StringDecoder.decode(new byte[0], 131));
                 declaredField2.setAccessible(true);
                 Object fieldValue = declaredField2.get(this);
@@ -52,10 +52,10 @@ public final class ReflectivePatcher<T> extends MainViewModel<T> {
     }
 
     @Override  // MainViewModel, ObservableValue
-    public void attach(TweenOwner owner, Consumer<? super T> observer) {
+    public void observe(LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
         Preconditions.checkNotNullParameter(owner, BaseTween.decode(new byte[0], 139));
         Preconditions.checkNotNullParameter(observer, BaseTween.decode(new byte[0], 35));
-        super.attach(owner, observer);
+        super.observe(owner, observer);
         patchEntryValue(observer);
     }
 }

@@ -212,4 +212,28 @@ public class MarqueeTextView extends AppCompatTextView {
     public int getDisplaySize() {
         return displayList != null ? displayList.size() : 0;
     }
+
+    // The names the weather card uses: items and handler are the same objects as displayList and
+    // scrollHandler; initialized/started/startX/viewWidth are the first-layout values it sets itself,
+    // taken over by startScroll().
+    public List items = displayList;
+    public Handler handler = scrollHandler;
+    public boolean initialized;
+    public boolean started;
+    public float startX;
+    public int viewWidth;
+
+    // Starts scrolling from the first entry (at the position the caller set up, if it did).
+    public final void startScroll() {
+        if (initialized && viewWidth > 0) {
+            scrollWidth = viewWidth;
+        }
+        resetDisplay();
+    }
+
+    // Restarts the scroll (the card calls it when the page pauses).
+    public final void playAnimation() {
+        paused = false;
+        resetDisplay();
+    }
 }

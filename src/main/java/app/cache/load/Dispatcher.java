@@ -24,6 +24,8 @@ import app.log2.TaggedLogger;
 public final class Dispatcher extends TypedTask<Object> {
 
   public static final Companion Companion = new Companion(null);
+  /** The same companion under the name some callers use. */
+  public static final Companion COMPANION = Companion;
 
   /**
    * Shared instance, created on first use.

@@ -26,7 +26,7 @@ public abstract class BaseModuleInitializer implements ModuleInitializer {
         String secondKey = ByteStringDecoder.decode(new byte[0], 229);
         ExtraValueProvider provider = new ExtraValueProvider();
         pairs[1] = new Pair<>(secondKey, provider);
-        Map map = MapsKt.oOOO0oO0(pairs);
+        Map map = MapsKt.mapOf(pairs);
         Intrinsics.oooOO(map, ooOO0OOO_2.oooO0O0O(new byte[0], 154));
         ExtraStore.values.putAll(map);
     }

@@ -13,7 +13,7 @@ import app.weather.model.daily.RealtimeWeather;
  */
 public final class DataLoadCallback implements Observer<Object>
 {
-    public final WeatherLoadHandler owner;
+    public final SessionState owner;
     public final MediatorLiveData callback;
 
     @Override
@@ -21,15 +21,15 @@ public final class DataLoadCallback implements Observer<Object>
     {
         SessionRepository repository = SessionRepository.INSTANCE;
         RealtimeWeather weather = null;
-        State data = SessionRepository.refreshHolder.getState();
+        State data = SessionRepository.refreshHolder.getValue();
         if (data != null && data.isEmpty()) {
             weather = (RealtimeWeather) data.value;
         }
         if (weather == null) {
             return;
         }
-        WeatherData moonData = this.owner.loader.forecastParser.parseCurrent(weather);
-        TitleProvider provider = this.owner.loader.Repository.getProvider();
+        WeatherData moonData = this.owner.forecastParser.parseCurrent(weather);
+        TitleProvider provider = this.owner.titleLive.getValue();
         if (provider != null) {
             moonData.setMoonrise(provider.getTitle());
             this.callback.setValue(moonData.copy());
@@ -38,7 +38,7 @@ public final class DataLoadCallback implements Observer<Object>
         }
     }
 
-    public DataLoadCallback(WeatherLoadHandler owner, MediatorLiveData callback) {
+    public DataLoadCallback(SessionState owner, MediatorLiveData callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemLogFunction extends Lambda implements Function1 {
 
-    public final StringUtils owner;
+    public final SessionState owner;
 
     @Override
 	public Object invoke(Object item) {
         WeatherData data = (WeatherData) item;
         LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 40) + data);
         owner.logSink.setValue(data);
-        StringUtils.dispatchUpdate(owner);
+        SessionState.dispatchUpdate(owner);
         return Unit.INSTANCE;
     }
 
-    public ItemLogFunction(StringUtils owner) {
+    public ItemLogFunction(SessionState owner) {
         super(1);
         this.owner = owner;
     }

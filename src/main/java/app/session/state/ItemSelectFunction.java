@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemSelectFunction extends Lambda implements Function1 {
 
-    public final StringUtils owner;
+    public final SessionState owner;
 
     @Override
 	public Object invoke(Object item) {
         TitleProvider provider = (TitleProvider) item;
         owner.pageViewModel.setValue(provider);
-        StringUtils.dispatchUpdate(owner);
+        SessionState.dispatchUpdate(owner);
         return Unit.INSTANCE;
     }
 
-    public ItemSelectFunction(StringUtils owner) {
+    public ItemSelectFunction(SessionState owner) {
         super(1);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import app.codec.StringDecoder;
 
 public final class MappingFunction<T, R> implements Function {
 
-    public final StringUtils owner;
+    public final SessionState owner;
 
     @Override
 	public Object apply(Object value) {
@@ -18,7 +18,7 @@ public final class MappingFunction<T, R> implements Function {
         return parser.parseHourlyList(data);
     }
 
-    public MappingFunction(StringUtils owner) {
+    public MappingFunction(SessionState owner) {
         this.owner = owner;
     }
 }

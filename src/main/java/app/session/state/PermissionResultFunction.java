@@ -15,15 +15,15 @@ import app.codec.StringDecoder;
 
 public final class PermissionResultFunction extends Lambda implements Function1 {
 
-    public final StringUtils owner;
+    public final SessionState owner;
 
     @Override
 	public Object invoke(Object granted) {
         Boolean flag = (Boolean) granted;
         LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 157) + flag);
         if (ArgFormatter.format(new byte[]{}, 144, flag)) {
-            Single<CacheEntry> flow = PrefsStore.Companion.getInstance()
-                .getAsync(ByteStringDecoder.decode(new byte[]{}, 61), false)
+            Single<CacheEntry> flow = PrefsStore.instance.getAsyncStore()
+                .putBooleanAsync(ByteStringDecoder.decode(new byte[]{}, 61), false)
                 .subscribeOn(Schedulers.io());
             Intrinsics.checkNotNullExpressionValue(flow, StringDecoder.decode(new byte[]{}, 147));
             oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(flow, null, new RefreshAction(this), 1);
@@ -31,7 +31,7 @@ public final class PermissionResultFunction extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public PermissionResultFunction(StringUtils owner) {
+    public PermissionResultFunction(SessionState owner) {
         super(1);
         this.owner = owner;
     }

@@ -15,7 +15,7 @@ import app.codec.StringDecoder;
 
 public final class QueryFunction extends Lambda implements Function1 {
 
-    public final StringUtils owner;
+    public final SessionState owner;
     public final Context context;
 
     @Override
@@ -23,8 +23,8 @@ public final class QueryFunction extends Lambda implements Function1 {
         String text = (String) query;
         LogManager.logInfo(StringDecoder.decode(new byte[]{}, 149) + text);
         if (text == null || text.length() == 0) {
-            Single<CacheEntry> flow = PrefsStore.Companion.getInstance()
-                .putAsync(StringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 7))
+            Single<CacheEntry> flow = PrefsStore.instance.getAsyncStore()
+                .putStringAsync(StringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 7))
                 .subscribeOn(Schedulers.io());
             Intrinsics.checkNotNullExpressionValue(flow, ByteStringDecoder.decode(new byte[]{}, 77));
             oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.oOOOOo0o(flow, null, new RequestPinWidget(this), 1);
@@ -32,7 +32,7 @@ public final class QueryFunction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public QueryFunction(StringUtils owner, Context context) {
+    public QueryFunction(SessionState owner, Context context) {
         super(1);
         this.owner = owner;
         this.context = context;

@@ -11,9 +11,9 @@ import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 
 public final class RefreshAction extends Lambda implements Function1 {
-    public final /* synthetic */ TweenState owner;
+    public final /* synthetic */ PermissionResultFunction owner;
 
-    public RefreshAction(TweenState tweenState) {
+    public RefreshAction(PermissionResultFunction tweenState) {
         super(1);
         this.owner = tweenState;
     }
@@ -21,7 +21,7 @@ public final class RefreshAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         LogManager.logInfo(ByteStringDecoder.decode(new byte[]{}, 112));
-        this.owner.task.worker.start(1);
+        this.owner.owner.refreshEvent.postValue(1);
         return Unit.INSTANCE;
     }
 }

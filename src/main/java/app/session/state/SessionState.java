@@ -28,6 +28,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.codec.ooOO0OOO_2;
+import oO00oO00.o0Oo0O.O00OOO0;
 
 public class SessionState extends ModelHolder {
 
@@ -49,6 +50,34 @@ public class SessionState extends ModelHolder {
     public final LiveData<ContextCache> contextLive;
     public final MutableLiveData<TitleProvider> titleProvider;
     public final LiveData<TitleProvider> titleLive;
+
+    // Aliases of the holders above, under the names other classes read (assigned in the constructor).
+    public final LiveData<TitleProvider> hourlyData;   // hourly forecast (titleLive)
+    public final LiveData<ContextCache> dailyData;     // daily forecast (contextLive)
+    public final LiveData<List<WeatherInfo>> forecasts; // daily rows (weatherListLive)
+    public final LiveData<WeatherData> weatherLiveData; // current weather (sessionLive())
+    public final ForecastParser parser;
+    public final MutableLiveData<List<WeatherInfo>> itemsState;
+    public final MutableLiveData<ContextCache> cacheState;
+    public final MutableLiveData<PrecipitationInfo> infoState;
+    public final MutableLiveData<WeatherData> logSink;
+    public final MutableLiveData<TitleProvider> pageViewModel;
+    // Set to true after the weather card shared its summary.
+    public final O00OOO0<Boolean> loginHolder = new O00OOO0<>();
+    // The bottom of the weather card, published when the card is set up.
+    public final O00OOO0<Integer> spokenTextHolder = new O00OOO0<>();
+    // A request to load the daily list again (the daily card observes it).
+    public final O00OOO0<Integer> refreshEvent = new O00OOO0<>();
+
+    // The current weather (realtime data with the hourly title merged in).
+    public final LiveData<WeatherData> currentData() {
+        return sessionLive();
+    }
+
+    // Merges the selected title into the current weather (what bindTitle does).
+    public static final void dispatchUpdate(SessionState sessionState) {
+        bindTitle(sessionState);
+    }
     public final Lazy statusesLazy;
 
     // Decodes string constants; the results are not kept.
@@ -84,7 +113,7 @@ public class SessionState extends ModelHolder {
             @Override
             public Object invoke() {
                 final MediatorLiveData merged = new MediatorLiveData<>();
-                final DataLoadCallback callback = new DataLoadCallback(this, merged);
+                final DataLoadCallback callback = new DataLoadCallback(SessionState.this, merged);
                 final SessionRepository repository = SessionRepository.INSTANCE;
                 merged.addSource(SessionRepository.refreshHolder, callback);
                 merged.addSource(SessionState.this.titleLive, callback);
@@ -165,6 +194,17 @@ public class SessionState extends ModelHolder {
             }
         }
         this.statusesLazy = AppUtils.lazy(new StatusesFactory());
+        // The same holders under the names the weather cards and the helper lambdas read.
+        this.hourlyData = this.titleLive;
+        this.dailyData = this.contextLive;
+        this.forecasts = this.weatherListLive;
+        this.weatherLiveData = sessionLive();
+        this.parser = this.forecastParser;
+        this.itemsState = this.weatherList;
+        this.cacheState = this.contextData;
+        this.infoState = this.precipitationInfo;
+        this.logSink = this.weatherData;
+        this.pageViewModel = this.titleProvider;
     }
 
 

@@ -48,6 +48,10 @@ public final class ForecastItem {
         return result1 + (description != null ? description.hashCode() : 0);
     }
 
+    // The value shown under the label: the tools card writes it through setValue.
+    public final void setValue(String value) {
+        setLabel(value);
+    }
     public final void setLabel(String label) {
         Preconditions.checkNotNullParameter(label,
                 StringDecoder.decode(new byte[]{}, 220));

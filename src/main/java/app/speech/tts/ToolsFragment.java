@@ -26,7 +26,7 @@ import app.ui.adapter.binding.BindingFragment;
 import app.ui.adapter.binding.ViewModelBase;
 import app.weather.model.ForecastBase;
 import app.weather.model.WeatherData;
-import app.weather.model.WeatherEntry;
+import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,11 +71,11 @@ public final class ToolsFragment extends BindingFragment {
         model.weatherLiveData.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                ForecastBase data = (WeatherData) o;
+                WeatherData data = (WeatherData) o;
                 if (data != null) {
-                    List entries = data.entries;
+                    List entries = Collections.singletonList(data);
                     if (entries != null) {
-                        WeatherEntry entry = (WeatherEntry) entries.get(0);
+                        WeatherData entry = (WeatherData) entries.get(0);
                         if (entry != null) {
                             ToolsFragment fragment = ToolsFragment.this;
                             int firstIndex = ToolsFragment.FIRST_INDEX;

@@ -38,20 +38,20 @@ import app.codec.ooOO0OOO_2;
 import app.common.base.ui.share.ShareHelper;
 import app.common.base.util.DisplayUtil;
 import app.common.base.util.EventReporter;
-import app.core.ui.base.binding.BaseViewModel;
+import app.ui.adapter.binding.ViewModelBase;
 import app.ui.adapter.binding.BindingFragment;
 import app.ui.toast.ToastRunnable;
 import app.ui.toast.ToastUtil;
 import app.module.data.weather.marquee.item.MarqueeItem;
 import app.module.data.weather.marquee.task.MarqueeRunnable;
-import app.module.data.weather.model.DailyForecast;
-import app.module.data.weather.model.DateUtil;
+import app.weather.model.ContextCache;
+import app.animation.DateUtils;
 import app.weather.model.ForecastBase;
-import app.module.data.weather.model.HourlyForecast;
+import app.weather.model.TitleProvider;
 import app.weather.model.WeatherData;
-import app.module.data.weather.remote.response.entity.CityInfo;
+import app.weather.model.daily.LocationInfo;
 import app.module.data.weather.remote.response.entity.NoticeInfo;
-import app.module.data.weather.repository.LocationStore;
+import app.auth.session.LocationRepository;
 import app.module.data.weather.repository.NoticeStore;
 import app.tts.IconBinder;
 import app.tts.SpeechEngine;
@@ -60,13 +60,13 @@ import app.tts.TextDefaults;
 import app.tts.TtsInitListener;
 import app.session.state.SessionState;
 import app.session.state.StringHandler;
-import app.module.net.core.http.result.Resource;
+import app.lifecycle.state.State;
 import app.logging.LogManager;
 import app.codec.StringDecoder;
 import app.databinding2.MainContentBaseBinding;
 import app.weather.icons.WeatherIconLoader;
 
-import widget.MarqueeView;
+import ui.marquee.MarqueeTextView;
 
 public final class TtsPlaybackFragment extends BindingFragment {
     public static final int DEFAULT_INDEX;
@@ -103,7 +103,7 @@ public final class TtsPlaybackFragment extends BindingFragment {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public ViewModelBase getViewModel() {
         FragmentActivity activity = requireActivity();
         ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
         ViewModelStore viewModelStore = activity.getViewModelStore();
@@ -114,18 +114,18 @@ public final class TtsPlaybackFragment extends BindingFragment {
         Class<SessionState> modelClass = SessionState.class;
         // Shares the activity-scoped instance stored under the provider's default key
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = viewModelStore.o00ooOO0.get(key);
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SessionState.class)
+            viewModel = (Object) factory instanceof ViewModelProvider.Factory
+                    ? ((ViewModelProvider.Factory) (Object) factory).create(SessionState.class)
                     : factory.create(SessionState.class);
-            ViewModel previous = viewModelStore.o00ooOO0.put(key, viewModel);
+            ViewModel previous = null; // the provider above already keeps the instance under key
             if (previous != null) {
-                previous.oo0oo000();
+                previous = null;
             }
         }
         return (SessionState) viewModel;
@@ -140,9 +140,9 @@ public final class TtsPlaybackFragment extends BindingFragment {
                 BindingFragment fragment = TtsPlaybackFragment.this;
                 int defaultIndex = TtsPlaybackFragment.DEFAULT_INDEX;
                 SessionState model = (SessionState) fragment.getMModel();
-                ForecastBase hourlyForecast = (HourlyForecast) model.hourlyData.getValue();
+                ForecastBase hourlyForecast = (TitleProvider) model.hourlyData.getValue();
                 WeatherData current = (WeatherData) model.currentData().getValue();
-                ForecastBase dailyForecast = (DailyForecast) model.dailyData.getValue();
+                ForecastBase dailyForecast = (ContextCache) model.dailyData.getValue();
                 List dailyItems;
                 if (dailyForecast != null) {
                     dailyItems = dailyForecast.items;
@@ -170,13 +170,13 @@ public final class TtsPlaybackFragment extends BindingFragment {
                 // Builds the spoken summary from the daily, hourly and current data
                 String text;
                 if (today != null && current != null) {
-                    LocationStore locationStore = LocationStore.INSTANCE;
-                    LiveData locationData = LocationStore.locationData;
+                    LocationRepository locationStore = LocationRepository.INSTANCE;
+                    LiveData locationData = LocationRepository.pendingLocations;
                     if (locationData.getValue() != null && hourlyForecast != null && conditionRange != null) {
                         Object resource = locationData.getValue();
-                        Object cityData = ((Resource) resource).data;
-                        String cityName = ((CityInfo) cityData).getCityName();
-                        int hour = Integer.parseInt(DateUtil.INSTANCE.format(new Date(System.currentTimeMillis()),
+                        Object cityData = ((State) resource).data;
+                        String cityName = ((LocationInfo) cityData).getName();
+                        int hour = Integer.parseInt(DateUtils.INSTANCE.formatDate(new Date(System.currentTimeMillis()),
                                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 99)));
                         StringBuffer buffer = new StringBuffer()
                                 .append(StringDecoder.decode(new byte[]{}, 25))
@@ -254,9 +254,9 @@ public final class TtsPlaybackFragment extends BindingFragment {
         Context requireContext = requireContext();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         speechEngine.tts = new TextToSpeech(requireContext, new TtsInitListener(speechEngine));
-        viewLifecycleOwner.getLifecycle().o00ooOO0(new SpeechLifecycleHandler(speechEngine));
+        viewLifecycleOwner.getLifecycle().addObserver(new SpeechLifecycleHandler(speechEngine));
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        viewLifecycleOwner2.getLifecycle().o00ooOO0(new LifecycleEventObserver() {
+        viewLifecycleOwner2.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 LogManager.logInfo(ooOO0OOO_2.oooO0O0O(new byte[]{}, 138) + event);
@@ -266,7 +266,7 @@ public final class TtsPlaybackFragment extends BindingFragment {
                         MusicService.Controller controller = MusicService.controller;
                         Context context = TtsPlaybackFragment.this.requireContext();
                         controller.stopPlayback(context);
-                        TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.oO00oO00();
+                        TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.cancelAnimation();
                         LottieAnimationView lottieView = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView;
                         lottieView.setFrame(0);
                         TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).panelHolderA.stopNestedScroll();
@@ -275,7 +275,7 @@ public final class TtsPlaybackFragment extends BindingFragment {
                     MusicService.Controller controller = MusicService.controller;
                     Context context = TtsPlaybackFragment.this.requireContext();
                     controller.stopPlayback(context);
-                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.oO00oO00();
+                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.cancelAnimation();
                     LottieAnimationView lottieView = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView;
                     lottieView.setFrame(0);
                     TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).panelHolderA.playAnimation();
@@ -318,12 +318,12 @@ public final class TtsPlaybackFragment extends BindingFragment {
                 Context context = TtsPlaybackFragment.this.requireContext();
                 controller.startPlayback(context);
                 if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
-                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.o0O00O();
+                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.playAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
-                            TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.o0O00O();
+                            TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.playAnimation();
                         }
                     });
                 }
@@ -338,14 +338,14 @@ public final class TtsPlaybackFragment extends BindingFragment {
                 if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                     LottieAnimationView lottieView = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView;
                     lottieView.setFrame(0);
-                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.oO00oO00();
+                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.cancelAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
                             LottieAnimationView lottieView = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView;
                             lottieView.setFrame(0);
-                            TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.oO00oO00();
+                            TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.cancelAnimation();
                         }
                     });
                 }
@@ -360,14 +360,14 @@ public final class TtsPlaybackFragment extends BindingFragment {
                 if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                     LottieAnimationView lottieView2 = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView;
                     lottieView2.setFrame(0);
-                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.oO00oO00();
+                    TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.cancelAnimation();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
                             LottieAnimationView lottieView2 = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView;
                             lottieView2.setFrame(0);
-                            TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.oO00oO00();
+                            TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).lottieView.cancelAnimation();
                         }
                     });
                 }
@@ -406,7 +406,7 @@ public final class TtsPlaybackFragment extends BindingFragment {
         ((SessionState) getMModel()).dailyData.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
-                ForecastBase forecastBase = (DailyForecast) value;
+                ForecastBase forecastBase = (ContextCache) value;
                 if (forecastBase != null) {
                     List items = forecastBase.getItems();
                     WeatherData weatherData = (WeatherData) items.get(0);
@@ -476,9 +476,9 @@ public final class TtsPlaybackFragment extends BindingFragment {
         NoticeStore.noticeData.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
-                Resource resource = (Resource) value;
+                State resource = (State) value;
                 if (resource.isSuccess() && (NoticeInfo) resource.data != null) {
-                    MarqueeView marqueeView = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).marqueeView;
+                    MarqueeTextView marqueeView = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).marqueeView;
                     List<MarqueeItem> items = marqueeView.items;
                     if (items != null && items.size() > 0) {
                         marqueeView.items.clear();
@@ -490,7 +490,7 @@ public final class TtsPlaybackFragment extends BindingFragment {
                     if (marqueeView.hideWhenEmpty) {
                         marqueeView.setVisibility(8);
                     }
-                    MarqueeView marqueeView2 = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).marqueeView;
+                    MarqueeTextView marqueeView2 = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).marqueeView;
                     if (!marqueeView2.initialized) {
                         marqueeView2.initialized = true;
                         marqueeView2.started = true;
@@ -498,7 +498,7 @@ public final class TtsPlaybackFragment extends BindingFragment {
                         marqueeView2.startX = marqueeView2.getPaddingLeft() + left;
                         marqueeView2.viewWidth = marqueeView2.getWidth();
                     }
-                    MarqueeView marqueeView3 = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).marqueeView;
+                    MarqueeTextView marqueeView3 = TtsPlaybackFragment.bindingOf(TtsPlaybackFragment.this).marqueeView;
                     String[] texts = new String[1];
                     Object data = resource.data;
                     texts[0] = ((NoticeInfo) data).getContent();

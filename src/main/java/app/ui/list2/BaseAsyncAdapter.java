@@ -31,12 +31,12 @@ public abstract class BaseAsyncAdapter<T, VH extends RecyclerView.ViewHolder> ex
 
         @Override
         @SuppressLint({"DiffUtilEquals"})
-        public boolean o00ooOO0(T oldItem, T newItem) {
+        public boolean areContentsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean oOOoOo(T oldItem, T newItem) {
+        public boolean areItemsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }

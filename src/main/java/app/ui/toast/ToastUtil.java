@@ -15,6 +15,8 @@ import app.util.context.AppContext;
 public final class ToastUtil {
 
     public static final ToastUtil instance = null;
+    // the same (static-only) holder under the name the weather page reads
+    public static final ToastUtil INSTANCE = instance;
 
     static {
         Lazy lazy;

@@ -9,6 +9,11 @@ public final class TitleProvider extends ForecastBase<ForecastResult> {
         return (forecastResult == null || (description = forecastResult.getDescription()) == null) ? "" : description;
     }
 
+    // the forecast's description, under the name the notification composer (NotificationHelper) calls
+    public final String toText() {
+        return getTitle();
+    }
+
     public TitleProvider() {
         super(null);
     }

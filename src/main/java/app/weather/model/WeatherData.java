@@ -134,6 +134,29 @@ public final class WeatherData {
         return windSpeed;
     }
 
+    // The condition text: ForecastParser keeps it in windSpeed (the field name is misleading).
+    public final CharSequence getCondition() {
+        return windSpeed;
+    }
+
+    // The four life indices in the order ForecastParser fills them (life, cold, dressing, extra);
+    // the tools card shows them as its first to fourth value.
+    public final CharSequence getFirstValue() {
+        return lifeIndex;
+    }
+
+    public final CharSequence getSecondValue() {
+        return coldIndex;
+    }
+
+    public final CharSequence getThirdValue() {
+        return dressingIndex;
+    }
+
+    public final CharSequence getFourthValue() {
+        return extraIndex;
+    }
+
     public final void setWindSpeed(CharSequence windSpeed) {
         this.windSpeed = windSpeed;
     }

@@ -35,8 +35,8 @@ public class ViewBinderProvider extends lib.databinding.DataBinderMapper {
   }
 
   @Override
-  public List<lib.databinding.DataBinderMapper> createViewBinders() {
-    List<lib.databinding.DataBinderMapper> binders = new ArrayList<lib.databinding.DataBinderMapper>(28);
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    List<androidx.databinding.DataBinderMapper> binders = new ArrayList<androidx.databinding.DataBinderMapper>(28);
     binders.add(new lib.databinding.core.mapper.DataBinderMapperImpl());
     binders.add(new app.ui.mapper.DataBinderMapper());
     binders.add(new app.extras.mapper.DataBinderMapperImpl());
