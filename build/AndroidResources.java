@@ -33,6 +33,12 @@ public class AndroidResources {
         "com.android.wallet.app", "com.android.wallet.voltage", "com.android.weather.toctsvoltage",
         "com.android.weathertools.toctsvoltage"};
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
+    /**
+     * Library resources that the app's code names under their shrunk names: in the shipped app both names were
+     * one resource (id/ph1 is the data-binding library's id/dataBinding, the key under which a binding tags its
+     * root view), so R gives the shrunk name the library resource's value.
+     */
+    static final String[][] ALIASES = {{"id", "ph1", "dataBinding"}};
 
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]);
@@ -74,6 +80,9 @@ public class AndroidResources {
 
         String appPkg = APP_PACKAGES[0];
         String r = Files.readString(rawR.resolve(appPkg.replace('.', '/')).resolve("R.java"));
+        for (String[] alias : ALIASES) {
+            r = alias(r, alias[0], alias[1], alias[2]);
+        }
         for (String pkg : packages) {
             Path out = gen.resolve(pkg.replace('.', '/')).resolve("R.java");
             Files.createDirectories(out.getParent());
@@ -109,6 +118,17 @@ public class AndroidResources {
             "-S", dir.resolve("res").toString(), "-I", FRAMEWORK, "-F", apk.toString()).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed on the newer framework attributes");
         return apk;
+    }
+
+    static String alias(String r, String type, String name, String target) {
+        Matcher cls = Pattern.compile("public static final class " + type + " \\{(.*?)\n    \\}", Pattern.DOTALL).matcher(r);
+        if (!cls.find()) return r;
+        String body = cls.group(1);
+        Matcher value = Pattern.compile("public static final int " + target + "=(0x[0-9a-f]+);").matcher(body);
+        if (!value.find()) return r;
+        String aliased = body.replaceFirst("public static final int " + name + "=0x[0-9a-f]+;",
+            "public static final int " + name + "=" + value.group(1) + ";");
+        return r.substring(0, cls.start(1)) + aliased + r.substring(cls.end(1));
     }
 
     static List<Path> list(Path dir) throws IOException {

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private Activity current;
+    private int shot;
 
     @Test
     public void start() throws Exception {
@@ -43,7 +44,6 @@ public class StartApp {
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         launch.setClassName(app, info.activityInfo.name);
         show(launch);
-        int shot = 0;
         print(shot++);
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
@@ -67,6 +67,10 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("== start " + type.getName());
         current = Robolectric.buildActivity(type, intent).setup().get();
+        Intent next = shadowOf(current).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            print(shot++);
+        }
         settle();
     }
 

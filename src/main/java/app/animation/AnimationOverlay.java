@@ -78,10 +78,10 @@ public final class AnimationOverlay {
         if (overlay.repeat) {
             lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         }
-        lottieAnimationView.o0O00O();
+        lottieAnimationView.playAnimation();
 
         // Calculate the size and position of the Lottie animation view.
-        int sizeInPixels = (int) DensityUtils.dpToPx(sizeInDp);
+        int sizeInPixels = (int) DimensionUtils.dpToPx(sizeInDp);
         int newWidth = sizeInPixels;
         int newHeight = sizeInPixels;
 
@@ -95,5 +95,10 @@ public final class AnimationOverlay {
         container.addView(lottieAnimationView, new ViewGroup.LayoutParams(newWidth, newHeight));
 
         return lottieAnimationView;
+    }
+
+    // the callers' other name for show with default arguments
+    public static View showDefault(AnimationOverlay overlay, ViewGroup container, View targetView, int offsetX, int offsetY, float sizeInDp, int mask) {
+        return show(overlay, container, targetView, offsetX, offsetY, sizeInDp, mask);
     }
 }

@@ -18,33 +18,33 @@ public final class EventHandler<T>
     }
 
     @Override
-    public void accept(Object value) {
+    public void onChanged(Object value) {
         AnimationEvent event = (AnimationEvent) value;
         if (event.isLabeled()) {
             String tag = event.tag;
             if (tag != null) {
                 try {
-                    MotionHelper.AnimationCallback listener = this.target.listener;
+                    SharedElementAnimator.TransitionListener listener = this.target.listener;
                     if (listener != null) {
                         listener.onAnimationUpdate(Float.parseFloat(tag));
                     }
-                    MotionHelper helper = MotionHelper.instance;
+                    SharedElementAnimator helper = SharedElementAnimator.instance;
                     AnimationAction animationAction = this.target;
-                    MotionHelper.updatePosition(helper, animationAction.imageView, animationAction.startBounds, animationAction.endBounds,
+                    SharedElementAnimator.interpolate(helper, animationAction.imageView, animationAction.startBounds, animationAction.endBounds,
                             Float.parseFloat(tag));
                 } catch (Exception e) {
                     LogManager.getLogger(ByteStringDecoder.decode(new byte[]{}, 104)).error(StringDecoder.decode(new byte[]{}, 167) + e.getMessage());
                 }
             }
         } else if (event.isStart()) {
-            MotionHelper.AnimationCallback animationCallback = this.target.listener;
+            SharedElementAnimator.TransitionListener animationCallback = this.target.listener;
             if (animationCallback != null) {
                 animationCallback.onAnimationEnd(event.animator);
             }
         } else if (event.isEnd()) {
             AnimationAction animationAction = this.target;
             animationAction.container.removeView(animationAction.imageView);
-            MotionHelper.AnimationCallback animationCallback = this.target.listener;
+            SharedElementAnimator.TransitionListener animationCallback = this.target.listener;
             if (animationCallback != null) {
                 animationCallback.onAnimationStart(event.animator);
             }

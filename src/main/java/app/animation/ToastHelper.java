@@ -77,4 +77,9 @@ public final class ToastHelper {
         }
         toast.show();
     }
+
+    // the callers' other name for showToast with default arguments
+    public static void showToast$default(ToastHelper toastHelper, String message, View optionalView, boolean useIconBg, int mask) {
+        showToast(toastHelper, message, optionalView, useIconBg, 0);
+    }
 }

@@ -113,4 +113,9 @@ public final class TransitionStatus
         LogManager.getLogger(TransitionStatus.class.getSimpleName()).debug(ByteStringDecoder.decode(new byte[] {}, 245) + TransitionStatus.phase.label);
         callback.invoke(TransitionStatus.phase);
     }
+
+    // the callers' other name for report (log the state and phase reached)
+    public static final void update() {
+        report();
+    }
 }

@@ -91,7 +91,7 @@ import app.router2.RouteHostActivity;
 
 import text.view.base.BaseTextView;
 
-import phrase.PhraseDatabase_Impl;
+import app.phrase.PhraseDatabase_Impl;
 
 import jalvivan.StatusBarSpacerView;
 

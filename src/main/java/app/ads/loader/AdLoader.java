@@ -114,4 +114,9 @@ public final class AdLoader {
             throw null;
         }
     }
+
+    // the callers' other name for show (full-screen ad over a fragment manager)
+    public final void showAd(String placement, FragmentManager fragmentManager, Function1 callback) {
+        show(placement, fragmentManager, callback);
+    }
 }

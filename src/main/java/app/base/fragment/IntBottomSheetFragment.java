@@ -42,4 +42,9 @@ public abstract class IntBottomSheetFragment extends BottomSheetFragment<Integer
   public final void onDismissed(int code) {
     postValue(code);
   }
+
+  // the callers' other name for dismissDialog
+  public final void closeDialog() {
+    dismissDialog();
+  }
 }

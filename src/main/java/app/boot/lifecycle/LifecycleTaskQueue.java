@@ -122,4 +122,9 @@ import oO00oO00.o0Oo0O.ooOO0OOO_2;
           o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(owner, "owner");
       }
   }
+
+  // the callers' other name for enqueue (run the task once the owner is resumed)
+  public final void post(Runnable task) {
+    enqueue(task);
+  }
 }

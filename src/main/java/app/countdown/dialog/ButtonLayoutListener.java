@@ -10,7 +10,7 @@ import app.bootstrap.AppUtils;
 import app.codec.StringCodec;
 import app.animation.AnimationOverlay;
 import app.ui.binding.GoldDialogBinding;
-import platform.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.codec.StringCipher;
 import runtime.core.checks.NullChecks;
 
@@ -29,10 +29,10 @@ public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
         Button button = ((GoldDialogBinding) this.fragment.getBinding()).confirmButton;
         NullChecks.requireValue(button, StringCodec.decode(new byte[]{}, 177));
         int width = button.getWidth() / 2;
-        HostActivity requireActivity = this.fragment.requireActivity();
+        FragmentActivity requireActivity = this.fragment.requireActivity();
         NullChecks.requireValue(requireActivity, StringCodec.decode(new byte[]{}, 232));
         int dpToPx = width - AppUtils.dpToPx(requireActivity, 40);
-        HostActivity requireActivity2 = this.fragment.requireActivity();
+        FragmentActivity requireActivity2 = this.fragment.requireActivity();
         NullChecks.requireValue(requireActivity2, StringCodec.decode(new byte[]{}, 117));
         int dpToPx2 = AppUtils.dpToPx(requireActivity2, 10);
         AnimationOverlay overlay = (AnimationOverlay) this.fragment.viewModel.getValue();

@@ -3,9 +3,9 @@ package app.countdown.dialog;
 import android.view.View;
 
 public final class ClickDismissListener implements View.OnClickListener {
-   public final HostFragment owner;
+   public final RewardDialogFragment owner;
 
-   public ClickDismissListener(HostFragment owner) {
+   public ClickDismissListener(RewardDialogFragment owner) {
       this.owner = owner;
    }
 

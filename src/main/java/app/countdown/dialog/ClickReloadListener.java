@@ -3,9 +3,9 @@ package app.countdown.dialog;
 import android.view.View;
 
 public final class ClickReloadListener implements View.OnClickListener {
-   public final HostFragment owner;
+   public final RewardDialogFragment owner;
 
-   public ClickReloadListener(HostFragment owner) {
+   public ClickReloadListener(RewardDialogFragment owner) {
       this.owner = owner;
    }
 

@@ -1,11 +1,12 @@
 package app.countdown.dialog;
 
 import android.view.View;
+import app.base.fragment.IntBottomSheetFragment;
 
 public final class CloseClickListener implements View.OnClickListener {
-    public final ChoiceDialog fragment;
+    public final IntBottomSheetFragment fragment;
 
-    public CloseClickListener(ChoiceDialog choiceDialog) {
+    public CloseClickListener(IntBottomSheetFragment choiceDialog) {
         this.fragment = choiceDialog;
     }
 

@@ -15,7 +15,7 @@ import app.codec.ooOO0OOO_2;
 
 // Shows the remaining ticks on the button; on the last tick it enables and clears it and swaps its background.
 public final class CountdownButtonUpdater extends oooO0O0O_2 implements oOo000O0_2 {
-    public final HostFragment fragment;
+    public final RewardDialogFragment fragment;
     public final long tickCount;
 
     @Override
@@ -42,7 +42,7 @@ public final class CountdownButtonUpdater extends oooO0O0O_2 implements oOo000O0
         return o0O0oo0_2.o00ooOO0;
     }
 
-    public CountdownButtonUpdater(HostFragment fragment, long tickCount) {
+    public CountdownButtonUpdater(RewardDialogFragment fragment, long tickCount) {
         super(1);
         this.fragment = fragment;
         this.tickCount = tickCount;

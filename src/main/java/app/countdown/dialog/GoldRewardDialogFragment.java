@@ -37,7 +37,7 @@ public final class GoldRewardDialogFragment extends BaseBindingDialogFragment<Re
     public ResultViewHolder inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         oOooO00o_2.oooOO(layoutInflater, ooOO0OOO_2.oooO0O0O(new byte[]{}, 133));
         int defaultFlags = ResultViewHolder.DEFAULT_FLAGS;
-        oo0oo000 component = oOOOOo0o_2.o00ooOO0_4;
+        Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ResultViewHolder inflate = (ResultViewHolder) oO00O00O_2.o00oOO(layoutInflater,
                 R.layout.dialog_gold_reward, viewGroup, false, null);
         oOooO00o_2.oo0oo000(inflate, ooOO0OOO_2.oooO0O0O(new byte[]{}, 232));
@@ -74,7 +74,7 @@ public final class GoldRewardDialogFragment extends BaseBindingDialogFragment<Re
                     .observeOn(oOo000O0.o00ooOO0.o00ooOO0.o00ooOO0.o000O.oOOoOo.o00ooOO0());
             oOooO00o_2.oo0oo000(ticks, BaseTween.decode(new byte[]{}, 170));
             countdownDisposable.o000O(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(ticks, null, null,
-                    new GoldCountdownUpdater(this, 4L), 3));
+                    new CountdownTickAction(this, 4L), 3));
         }
     }
 

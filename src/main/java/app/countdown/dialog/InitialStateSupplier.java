@@ -4,7 +4,7 @@ import app.animation.AnimationOverlay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InitialStateSupplier extends Lambda implements Function0<AnimationOverlay> {
+public final class InitialStateSupplier extends Lambda<AnimationOverlay> implements Function0<AnimationOverlay> {
     public static final InitialStateSupplier instance = new InitialStateSupplier();
 
     public InitialStateSupplier() {

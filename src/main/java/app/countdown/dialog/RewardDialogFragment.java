@@ -67,7 +67,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public ViewBinder createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         NullChecks.requireParameter(inflater, StringCodec.decode(new byte[]{}, 24));
         int bindingFlags = GoldDialogBinding.bindingFlags;
         BindingComponent defaultComponent = BindingDefaults.defaultComponent;
@@ -81,7 +81,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         DebugLog.instance.log(StringCipher.decode(new byte[]{}, 39));
-        ((GoldDialogBinding) getBinding()).goldView.setTag(com.android.wlctstux.toctsvoltage.R.id_2.sc0, this);
+        ((GoldDialogBinding) getBinding()).goldView.setTag(com.android.wlctstux.toctsvoltage.R.id.sc0, this);
         Bundle arguments = getArguments();
         this.gold = arguments != null ? arguments.getFloat(StringCipher.decode(new byte[]{}, 252), 0.0f) : 0.0f;
         SpannableString finalRewardText = new SpannableString(StringBuilders.startingWith('+').append(this.gold).append('\u5143').toString());
@@ -91,8 +91,8 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         TextView rewardText = ((GoldDialogBinding) getBinding()).rewardText;
         NullChecks.requireValue(rewardText, StringCipher.decode(new byte[]{}, 134));
         rewardText.setText(finalRewardText);
-        ((GoldDialogBinding) getBinding()).closeButton.setOnClickListener(new RewardCloseClickListener(this));
-        ((GoldDialogBinding) getBinding()).confirmButton.setOnClickListener(new RewardConfirmClickListener(this));
+        ((GoldDialogBinding) getBinding()).closeButton.setOnClickListener(new ClickDismissListener(this));
+        ((GoldDialogBinding) getBinding()).confirmButton.setOnClickListener(new ClickReloadListener(this));
         View confirmView = ((GoldDialogBinding) getBinding()).confirmButton;
         NullChecks.requireValue(confirmView, StringCipher.decode(new byte[]{}, 99));
         confirmView.addOnLayoutChangeListener(new ButtonLayoutListener(this));
@@ -100,7 +100,7 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
         String idAdUnit = StringCipher.decode(new byte[]{}, 154);
         FrameLayout adsContainer = ((GoldDialogBinding) getBinding()).adContainer;
         NullChecks.requireValue(adsContainer, StringCipher.decode(new byte[]{}, 250));
-        AdLoader.loadBannerDefault(adLoader, idAdUnit, adsContainer, this, null, new BannerLoadCallback(this), 8);
+        AdLoader.loadBannerDefault(adLoader, idAdUnit, adsContainer, this, null, new StateActionHandler(this), 8);
         ((GoldDialogBinding) getBinding()).goldView.setGoldNum(this.gold);
         if (this.disposable == null) {
             this.disposable = new CompositeDisposable();
@@ -110,14 +110,14 @@ public final class RewardDialogFragment extends BaseBindingDialogFragment {
             // One tick per second, four ticks, delivered on the main thread
             Observable<Long> interval = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             NullChecks.requireValue(interval, StringCodec.decode(new byte[]{}, 12));
-            group.add(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(interval, null, null, new CountdownObserver(this, 4L), 3));
+            group.add(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(interval, null, null, new CountdownButtonUpdater(this, 4L), 3));
         }
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

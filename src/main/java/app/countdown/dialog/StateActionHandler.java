@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.bootstrap.DebugLog;
 import app.codec.BaseTween;
-import app.domain.model.task.core.status.enums.State;
+import app.state.AppState;
 import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateActionHandler extends Lambda implements Function1 {
-   public final HostFragment owner;
+   public final RewardDialogFragment owner;
 
-   public StateActionHandler(HostFragment owner) {
+   public StateActionHandler(RewardDialogFragment owner) {
       super(1);
       this.owner = owner;
    }
 
    public Object invoke(Object value) {
-      State state = (State)value;
+      AppState state = (AppState)value;
       Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 190));
-      HostFragment host = this.owner;
-      HostFragment.Companion companion = HostFragment.AppState;
+      RewardDialogFragment host = this.owner;
+      RewardDialogFragment.Companion companion = RewardDialogFragment.companion;
       Objects.requireNonNull(host);
       switch(state.ordinal()) {
       case 3:

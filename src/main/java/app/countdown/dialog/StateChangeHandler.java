@@ -1,7 +1,7 @@
 package app.countdown.dialog;
 
 import app.codec.StringDecoder;
-import app.ads.sdk.core.api.listener.event.AdEvent;
+import app.state.AppState;
 import app.bootstrap.DebugLog;
 import app.animation.TransitionStatus;
 import app.codec.ByteStringDecoder;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateChangeHandler extends Lambda implements Function1<AdEvent, Unit> {
+public final class StateChangeHandler extends Lambda<Unit> implements Function1<AppState, Unit> {
     public static final StateChangeHandler instance = new StateChangeHandler();
 
     public StateChangeHandler() {
@@ -17,10 +17,10 @@ public final class StateChangeHandler extends Lambda implements Function1<AdEven
     }
 
     @Override
-    public Unit invoke(AdEvent state) {
-        if (state == AdEvent.DISPLAYED) {
+    public Unit invoke(AppState state) {
+        if (state == AppState.SHOWN) {
             TransitionStatus transitionStatus = TransitionStatus.instance;
-            int ordinal = TransitionStatus.currentStatus.ordinal();
+            int ordinal = TransitionStatus.state.ordinal();
             if (ordinal == 1) {
                 DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 65));
             } else if (ordinal == 2) {

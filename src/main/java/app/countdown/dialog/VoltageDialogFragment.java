@@ -22,9 +22,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ads.sdk.core.api.listener.event.AdEvent;
+import app.state.AppState;
 import app.boot.lifecycle.LifecycleTaskQueue;
-import app.base.lifecycle.support.common.impl.ScreenMetrics;
+import app.boot.lifecycle.AppContextHolder2;
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
 import app.bootstrap.AppBootstrap;
@@ -87,11 +87,11 @@ public final class VoltageDialogFragment extends BaseBindingDialogFragment<GoldA
                     .take(4L)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
-            subscription.add(SubscribersKt.subscribeBy$default(timer, null, null, new CountdownTextUpdater(this, 4L), 3));
+            subscription.add(timer.subscribe(new CountdownTextUpdater(this, 4L)::invoke));
         }
 
         TransitionStatus transitionStatus = TransitionStatus.instance;
-        switch (TransitionStatus.currentStatus.ordinal()) {
+        switch (TransitionStatus.state.ordinal()) {
             case 1: DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 146)); break;
             case 2: DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 49)); break;
         }
@@ -153,7 +153,7 @@ public final class VoltageDialogFragment extends BaseBindingDialogFragment<GoldA
                 Button button = ((GoldActivity) getBinding()).actionButton;
                 button.setEnabled(false);
                 TransitionStatus transitionStatus = TransitionStatus.instance;
-                switch (TransitionStatus.currentStatus.ordinal()) {
+                switch (TransitionStatus.state.ordinal()) {
                     case 1: DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 118)); break;
                     case 2: DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 39)); break;
                 }
@@ -162,19 +162,19 @@ public final class VoltageDialogFragment extends BaseBindingDialogFragment<GoldA
                 String placement = ByteStringDecoder.decode(new byte[]{}, 39);
                 FragmentManager fragmentManager = VoltageDialogFragment.this.getChildFragmentManager();
                 
-                loader.showAd(placement, fragmentManager, new Function1<AdEvent, Unit>() {
+                loader.showAd(placement, fragmentManager, new Function1<AppState, Unit>() {
                     @Override
-                    public Unit invoke(AdEvent state) {
+                    public Unit invoke(AppState state) {
                         onAdEvent(state);
                         return Unit.INSTANCE;
                     }
                     
-                    private final void onAdEvent(AdEvent state) {
+                    private final void onAdEvent(AppState state) {
                         switch (state.ordinal()) {
                             case 3: {
                                 TransitionStatus transitionStatus = TransitionStatus.instance;
                                 TransitionStatus.update();
-                                if (TransitionStatus.currentStatus.ordinal() == 1) {
+                                if (TransitionStatus.state.ordinal() == 1) {
                                     DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 192));
                                 }
                                 break;
@@ -219,8 +219,8 @@ public final class VoltageDialogFragment extends BaseBindingDialogFragment<GoldA
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                ScreenMetrics screenMetrics = ScreenMetrics.instance;
-                window.setLayout(ScreenMetrics.getScreenWidth(), ScreenMetrics.getScreenHeight());
+                AppContextHolder2 screenMetrics = AppContextHolder2.instance;
+                window.setLayout(AppContextHolder2.getScreenWidth(), AppContextHolder2.getScreenHeight());
             }
         }
         Dialog dialog2 = getDialog();

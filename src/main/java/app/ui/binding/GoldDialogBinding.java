@@ -15,6 +15,8 @@ public abstract class GoldDialogBinding extends ViewDataBinding {
     public final wemd.PlayerGoldView goldView;
     public final androidx.appcompat.widget.AppCompatTextView rewardText;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    // the close countdown (CountdownButtonUpdater): the first text view, next to the close button (slot 2, u60)
+    public final androidx.appcompat.widget.AppCompatTextView countdownButton;
 
     public GoldDialogBinding(Object bindingComponent, View root, int localFieldCount,
             androidx.appcompat.widget.AppCompatImageView closeButton,
@@ -29,6 +31,7 @@ public abstract class GoldDialogBinding extends ViewDataBinding {
         this.closeButton = closeButton;
         this.confirmButton = confirmButton;
         this.titleText = titleText;
+        this.countdownButton = titleText;
         this.adContainer = adContainer;
         this.subtitleText = subtitleText;
         this.goldView = goldView;

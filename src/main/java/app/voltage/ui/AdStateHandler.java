@@ -31,13 +31,13 @@ public final class AdStateHandler extends Lambda implements Function1 {
             if (ordinal != 6) {
                 if (ordinal == 7) {
                     ToastHelper toastHelper = ToastHelper.instance;
-                    String string = this.observer.$tmp0_rcvr.this$0.getString(R.string.om0);
+                    String string = this.observer.$tmp0_rcvr.wheel.getString(R.string.om0);
                     Intrinsics.checkNotNullExpressionValue(string,
                             ooOO0OOO_2.oooO0O0O(new byte[]{}, 181));
                     ToastHelper.show(toastHelper, string, null, false, 6);
                 }
             } else {
-                WheelFragment fragment = this.observer.$tmp0_rcvr.this$0;
+                WheelFragment fragment = this.observer.$tmp0_rcvr.wheel;
                 WeightedPicker.Result entry = fragment.lastResult;
                 if (entry != null) {
                     WheelFragment.showRewardDialog(fragment, entry.weight,

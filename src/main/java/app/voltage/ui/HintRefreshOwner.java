@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * wheel screen it belongs to; RefreshOuterLambda, the gold dialog's callback made inside it, reads the wheel from it.
  */
 public abstract class HintRefreshOwner extends Lambda implements Function1 {
-    public final WheelFragment this$0;
+    public final WheelFragment wheel;
 
     protected HintRefreshOwner(WheelFragment fragment) {
         super(1);
-        this.this$0 = fragment;
+        this.wheel = fragment;
     }
 }

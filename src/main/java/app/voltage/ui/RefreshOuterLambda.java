@@ -15,8 +15,8 @@ public final class RefreshOuterLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        WheelFragment.showHintPanel(this.this$0.this$0);
-        WheelFragment.playSpinEffect(this.this$0.this$0);
+        WheelFragment.showHintPanel(this.this$0.wheel);
+        WheelFragment.playSpinEffect(this.this$0.wheel);
         return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class StepCounterObserver<T> implements Observer {
     public void onChanged(Object obj) {
         AnimationEvent event = (AnimationEvent) obj;
         if (event.isPending()) {
-            WheelFragment.getLogger(this.$tmp0_rcvr.this$0)
+            WheelFragment.getLogger(this.$tmp0_rcvr.wheel)
                     .log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 11));
-            this.$tmp0_rcvr.this$0.spinCount++;
+            this.$tmp0_rcvr.wheel.spinCount++;
         } else if (event.isCompleted()) {
-            WheelFragment.getLogger(this.$tmp0_rcvr.this$0)
+            WheelFragment.getLogger(this.$tmp0_rcvr.wheel)
                     .log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 187));
-            WheelFragment fragment = this.$tmp0_rcvr.this$0;
+            WheelFragment fragment = this.$tmp0_rcvr.wheel;
             // 每满 5 次重置计数并交给广告加载器处理
             if (fragment.spinCount == 5) {
                 fragment.spinCount = 0;

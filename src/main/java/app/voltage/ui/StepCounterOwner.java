@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * a one-argument lambda that keeps the wheel screen it belongs to.
  */
 public abstract class StepCounterOwner extends Lambda implements Function1 {
-    public final WheelFragment this$0;
+    public final WheelFragment wheel;
 
     protected StepCounterOwner(WheelFragment fragment) {
         super(1);
-        this.this$0 = fragment;
+        this.wheel = fragment;
     }
 }

@@ -22,7 +22,7 @@ public final class UserGoldObserver<T> implements Observer {
     public void onChanged(Object obj) {
         AnimationEvent event = (AnimationEvent) obj;
         if (event.isLabeled()) {
-            GoldView goldView = ((PanelBinding) this.owner.this$0.getBinding()).contentBinding;
+            GoldView goldView = ((PanelBinding) this.owner.wheel.getBinding()).contentBinding;
             String str = event.tag;
             Float floatOrNull;
             float gold;
