@@ -44,7 +44,6 @@ public class StartApp {
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         launch.setClassName(app, info.activityInfo.name);
         show(launch);
-        print(shot++);
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
             View root = current.getWindow().getDecorView();
@@ -58,8 +57,7 @@ public class StartApp {
                 System.out.println("== click " + step);
                 view.performClick();
             }
-            settle();
-            print(shot++);
+            if (!settle()) print(shot++);
         }
     }
 
@@ -67,21 +65,17 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("== start " + type.getName());
         current = Robolectric.buildActivity(type, intent).setup().get();
-        Intent next = shadowOf(current).peekNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            print(shot++);
-        }
+        print(shot++);
         settle();
     }
 
-    /** Runs what is queued, and follows the activity that the current one starts, if any. */
-    private void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-            Intent next = shadowOf(current).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
-            show(next);
-        }
+    /** Runs what is queued, and follows (shows) the activity that the current one starts, if any. */
+    private boolean settle() throws Exception {
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) return false;
+        show(next);
+        return true;
     }
 
     private void print(int shot) throws Exception {
