@@ -6,9 +6,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-/** ARouter route table: A route group whose paths are not in this tree. */
+import app.voltage.ui.WheelFragment;
+
+/** ARouter route table: The "fmPlay" group. */
 public class ARouter$$Group$$kzuho implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/fmPlay/gamefm", RouteMeta.build(RouteType.FRAGMENT, WheelFragment.class, "/fmPlay/gamefm", "fmPlay", null, -1, -2147483648));
     }
 }

@@ -5,9 +5,10 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-/** ARouter route table (A module root whose groups have no paths in this tree.). */
+/** ARouter route table (The app module's root: the route groups whose paths the app names.). */
 public class ARouter$$Root$$pcmixdm implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("fmPlay", ARouter$$Group$$kzuho.class);
     }
 }
