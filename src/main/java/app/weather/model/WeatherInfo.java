@@ -525,4 +525,36 @@ public final class WeatherInfo {
     public final int getWindLevel() {
         return this.windLevel;
     }
+
+    /** The day's high as a whole degree (from temperatureHigh; thLevel when the text holds no number). */
+    public final int getHigh() {
+        return parseDegrees(this.temperatureHigh, this.thLevel);
+    }
+
+    /** The day's low as a whole degree (from temperatureLow; tlLevel when the text holds no number). */
+    public final int getLow() {
+        return parseDegrees(this.temperatureLow, this.tlLevel);
+    }
+
+    /** Value of the left ruler of the daily list (RulerAdapter): the high. */
+    public final int getLeftMetricValue() {
+        return getHigh();
+    }
+
+    /** Value of the right ruler of the daily list (RulerAdapter): the low. */
+    public final int getRightMetricValue() {
+        return getLow();
+    }
+
+    private static int parseDegrees(CharSequence text, int fallback) {
+        String s = text == null ? "" : text.toString().trim();
+        int end = 0;
+        while (end < s.length() && (Character.isDigit(s.charAt(end)) || (end == 0 && s.charAt(end) == '-'))) {
+            end++;
+        }
+        if (end == 0 || (end == 1 && s.charAt(0) == '-')) {
+            return fallback;
+        }
+        return Integer.parseInt(s.substring(0, end));
+    }
 }

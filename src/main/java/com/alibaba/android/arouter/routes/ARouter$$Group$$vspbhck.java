@@ -6,9 +6,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-/** ARouter route table: A route group whose paths are not in this tree. */
+import app.home.HomeActivity;
+
+/** ARouter route table: The "deeplink" group. */
 public class ARouter$$Group$$vspbhck implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/deeplink/weather/main", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/deeplink/weather/main", "deeplink", null, -1, -2147483648));
     }
 }

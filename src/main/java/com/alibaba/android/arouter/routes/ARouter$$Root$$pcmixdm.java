@@ -10,5 +10,6 @@ public class ARouter$$Root$$pcmixdm implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
         routes.put("fmPlay", ARouter$$Group$$kzuho.class);
+        routes.put("deeplink", ARouter$$Group$$vspbhck.class);
     }
 }

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Resolves a short deep-link path (fewer than three segments) to the router path that opens it.
- * The path is answered when the router's route table knows it, else the empty path (the caller then does nothing).
+ * Resolves a short deep link (fewer than three segments) to the router path that opens it: a link name that a
+ * module registered in the deep-link table (KeyedStore, e.g. "weather") gives its route; a path that the router's
+ * route table knows is answered as it is; else the empty path (the caller then does nothing).
  */
 public final class DeepLinkResolver {
 
@@ -19,6 +20,11 @@ public final class DeepLinkResolver {
 
     public void resolve(String path, String query, Function1<? super String, Unit> callback) {
         String target = "";
+        String name = path == null ? null : android.net.Uri.parse(path).getLastPathSegment();
+        String registered = name == null ? null : app.cache.KeyedStore.Companion.getInstance().routes.get(name);
+        if (registered != null) {
+            path = registered;
+        }
         if (path != null && path.startsWith("/")) {
             try {
                 Postcard postcard = ARouter.getInstance().build(path);
