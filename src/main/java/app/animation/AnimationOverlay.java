@@ -101,4 +101,9 @@ public final class AnimationOverlay {
     public static View showDefault(AnimationOverlay overlay, ViewGroup container, View targetView, int offsetX, int offsetY, float sizeInDp, int mask) {
         return show(overlay, container, targetView, offsetX, offsetY, sizeInDp, mask);
     }
+
+    // the gauge dialog's name for the same (Kotlin's default-arguments form)
+    public static View show$default(AnimationOverlay overlay, ViewGroup container, View targetView, int offsetX, int offsetY, float sizeInDp, int mask) {
+        return show(overlay, container, targetView, offsetX, offsetY, sizeInDp, mask);
+    }
 }

@@ -31,7 +31,7 @@ public final class FlyAnimator {
      * @param unit     动画数量
      * @param callback 当前未被使用的回调
      */
-    public final void animateFlight(ViewGroup parent, View origin, View dest, int unit, MotionHelper.AnimationCallback callback) {
+    public final void animateFlight(ViewGroup parent, View origin, View dest, int unit, SharedElementAnimator.TransitionListener callback) {
         final long delay = 200L;
         if (unit <= 0) {
             LogManager.logWarnFormatted(StringDecoder.decode(new byte[]{}, 84),
@@ -57,13 +57,13 @@ public final class FlyAnimator {
             origin.getLocationInWindow(originLocation);
             dest.getLocationInWindow(destLocation);
 
-            MotionHelper.AnimationBounds startBounds = new MotionHelper.AnimationBounds(
+            SharedElementAnimator.Bounds startBounds = new SharedElementAnimator.Bounds(
                     originLocation[0] - parentLocation[0],
                     originLocation[1] - parentLocation[1],
                     origin.getWidth(),
                     origin.getHeight()
             );
-            MotionHelper.AnimationBounds endBounds = new MotionHelper.AnimationBounds(
+            SharedElementAnimator.Bounds endBounds = new SharedElementAnimator.Bounds(
                     destLocation[0] - parentLocation[0],
                     destLocation[1] - parentLocation[1],
                     dest.getWidth(),

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 public final class FlyAnimatorListener implements Animator.AnimatorListener {
     public final ViewGroup parent;
     public final ImageView image;
-    public final MotionHelper.AnimationCallback endCallback;
+    public final SharedElementAnimator.TransitionListener endCallback;
     public final ValueAnimator animator;
-    public final MotionHelper.AnimationCallback startCallback;
+    public final SharedElementAnimator.TransitionListener startCallback;
 
-    public FlyAnimatorListener(ViewGroup parent, ImageView image, MotionHelper.AnimationCallback endCallback,
-            ValueAnimator animator, MotionHelper.AnimationCallback startCallback) {
+    public FlyAnimatorListener(ViewGroup parent, ImageView image, SharedElementAnimator.TransitionListener endCallback,
+            ValueAnimator animator, SharedElementAnimator.TransitionListener startCallback) {
         this.parent = parent;
         this.image = image;
         this.endCallback = endCallback;
@@ -23,7 +23,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        MotionHelper.AnimationCallback startCallback = this.startCallback;
+        SharedElementAnimator.TransitionListener startCallback = this.startCallback;
         if (startCallback != null) {
             startCallback.onAnimationEnd(animation);
         }
@@ -32,7 +32,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animator) {
         this.parent.removeView(this.image);
-        MotionHelper.AnimationCallback endCallback = this.endCallback;
+        SharedElementAnimator.TransitionListener endCallback = this.endCallback;
         if (endCallback != null) {
             endCallback.onAnimationStart(this.animator);
         }

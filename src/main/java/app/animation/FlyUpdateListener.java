@@ -10,10 +10,10 @@ import android.widget.ImageView;
  */
 public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final MotionHelper.AnimationCallback callback;
+    public final SharedElementAnimator.TransitionListener callback;
     public final ImageView image;
-    public final MotionHelper.AnimationBounds startBounds;
-    public final MotionHelper.AnimationBounds endBounds;
+    public final SharedElementAnimator.Bounds startBounds;
+    public final SharedElementAnimator.Bounds endBounds;
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
@@ -24,8 +24,8 @@ public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateList
         }
         FlyAnimator flyAnimator = FlyAnimator.instance;
         View view = this.image;
-        MotionHelper.AnimationBounds start = this.startBounds;
-        MotionHelper.AnimationBounds end = this.endBounds;
+        SharedElementAnimator.Bounds start = this.startBounds;
+        SharedElementAnimator.Bounds end = this.endBounds;
         int endLeft = end.left;
         int startLeft = start.left;
         int endTop = end.top;
@@ -35,7 +35,7 @@ public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateList
         view.setY((endTop - startTop) * progress + startTop);
     }
 
-    public FlyUpdateListener(MotionHelper.AnimationCallback callback, ImageView image, MotionHelper.AnimationBounds startBounds, MotionHelper.AnimationBounds endBounds) {
+    public FlyUpdateListener(SharedElementAnimator.TransitionListener callback, ImageView image, SharedElementAnimator.Bounds startBounds, SharedElementAnimator.Bounds endBounds) {
         this.callback = callback;
         this.image = image;
         this.startBounds = startBounds;

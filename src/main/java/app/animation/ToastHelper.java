@@ -22,6 +22,13 @@ import toast.view.style.ToastHandler;
 
 public final class ToastHelper {
     public static final ToastHelper instance = new ToastHelper();
+    /** The same object under the name its Kotlin callers use (WxShareConsumer). */
+    public static final ToastHelper INSTANCE = instance;
+
+    /** showToast with the default view, icon and duration (WxShareConsumer's one-argument call). */
+    public static void show(String message) {
+        showToast(instance, message, null, false, 0);
+    }
 
     /**
      * 显示自定义的Toast样式

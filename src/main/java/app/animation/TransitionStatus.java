@@ -39,7 +39,9 @@ public final class TransitionStatus
                 for (int i = array.length - 1; i >= 1; i--) {
                     array[i] ^= array[i - 1];
                 }
+                if (array.length > 0) {
                 array[0] = (byte)((byte)109 ^ array[0]);
+                }
                 s = new String(array, Charsets.UTF_8);
             }
             else {
@@ -66,7 +68,9 @@ public final class TransitionStatus
                 for (int i = array.length - 1; i >= 1; i--) {
                     array[i] ^= array[i - 1];
                 }
+                if (array.length > 0) {
                 array[0] = (byte)((byte)89 ^ array[0]);
+                }
                 s = new String(array, Charsets.UTF_8);
             }
         }
@@ -97,7 +101,9 @@ public final class TransitionStatus
                     for (int i = array.length - 1; i >= 1; i--) {
                         array[i] ^= array[i - 1];
                     }
+                    if (array.length > 0) {
                     array[0] = (byte)((byte)252 ^ array[0]);
+                    }
                     s = new String(array, Charsets.UTF_8);
                     break;
                 }

@@ -256,4 +256,9 @@ public class ArgFormatter {
             return builder.append(value).toString();
         }
     }
+
+    // Colours the characters start..end of the text (the gauge and cash dialogs: "color the amount inside the text").
+    public static void setColorSpan(int color, android.text.Spannable text, int start, int end, int flags) {
+        text.setSpan(new android.text.style.ForegroundColorSpan(color), start, end, flags);
+    }
 }

@@ -9,4 +9,9 @@ public class TextHelper {
     public static String concatDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
         return builder.append(value).toString();
     }
+
+    // Same as ArgFormatter.setColorSpan, under the name VoltageFragment uses.
+    public static void setColorSpan(int color, android.text.Spannable text, int start, int end, int flags) {
+        ArgFormatter.setColorSpan(color, text, start, end, flags);
+    }
 }

@@ -6,7 +6,7 @@ import app.codec.ByteStringDecoder;
 
 import runtime.lang.checks.Preconditions;
 
-import common.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Drops the first value it receives and forwards every later one to the delegate.

@@ -101,6 +101,11 @@ public final class IconBinder {
         imageView.setImageResource(resolveIcon);
     }
 
+    /** bindIconByTag under the name the hourly list (ForecastDetailAdapter) uses for a WeatherData. */
+    public static final void bindIcon(ImageView view, WeatherData data) {
+        bindIconByTag(view, data);
+    }
+
     public static final void bindIconByTag(ImageView view, WeatherData data) {
         oOooO00o_2.oooOO(view, ByteStringDecoder.decode(new byte[]{}, 94));
         if (data != null) {

@@ -11,7 +11,7 @@ import app.weather.model.daily.RealtimeWeather;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCollector implements Observer<Object> {
-    public final WeatherLoader loader;
+    public final ShareFlowHolder loader;
     public final o0o0OoOo liveData;
 
     @Override
@@ -26,8 +26,8 @@ public final class ResultCollector implements Observer<Object> {
         }
         if (realtime == null) liveData.oOooO00o(null);
         else {
-            WeatherData weatherData = loader.this$0.converter.convert((RealtimeWeather) realtime);
-            TitleProvider titleProvider = loader.this$0.titleHolder.get();
+            WeatherData weatherData = loader.shareSource.parseCurrent((RealtimeWeather) realtime);
+            TitleProvider titleProvider = loader.pendingResults.getValue();
             if (titleProvider == null) liveData.oOooO00o(weatherData);
             else {
                 weatherData.setMoonrise(titleProvider.getTitle());
@@ -36,7 +36,7 @@ public final class ResultCollector implements Observer<Object> {
         }
     }
 
-    public ResultCollector(WeatherLoader loader, o0o0OoOo liveData) {
+    public ResultCollector(ShareFlowHolder loader, o0o0OoOo liveData) {
         this.loader = loader;
         this.liveData = liveData;
     }

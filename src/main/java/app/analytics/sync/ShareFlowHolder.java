@@ -8,14 +8,14 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.common.kit.util.LazyFactory;
-import app.core.base.common.resource.Resource;
+import app.lifecycle.state.State;
 import app.weather.model.ForecastParser;
-import app.data.share.model.ShareDetail;
-import app.data.share.model.ShareList;
-import app.data.share.repository.ShareRepository;
-import app.data.share.source.model.response.ShareDetailResponse;
-import app.data.share.source.model.response.ShareListResponse;
-import app.data.share.source.store.SessionStore;
+import app.weather.model.ContextCache;
+import app.weather.model.TitleProvider;
+import app.auth.session.SessionRepository;
+import app.weather.model.daily.DailyWeather;
+import app.weather.model.daily.ForecastResult;
+import app.cache.storage.PrefsStore;
 import app.ui.adapter.binding.ViewModelBase;
 import app.codec.ByteStringDecoder;
 
@@ -32,7 +32,7 @@ public final class ShareFlowHolder extends ViewModelBase {
     public static final int DEFAULT_FLAG;
     public final ForecastParser shareSource = new ForecastParser();
     public final Lazy combinedLiveData;
-    public final LiveData<ShareList> pendingResults;
+    public final LiveData<TitleProvider> pendingResults;
     public final Lazy resultStore;
 
     static {
@@ -43,17 +43,17 @@ public final class ShareFlowHolder extends ViewModelBase {
     public ShareFlowHolder() {
         new MutableLiveData<>();
         new MutableLiveData<>(Float.valueOf(1.0F));
-        SessionStore.Companion.registry.ensureLoaded();
-        SessionStore.Companion companion = SessionStore.COMPANION;
-        SessionStore session = (SessionStore) SessionStore.lazyInstance.getValue();
+        PrefsStore.instance.getDao();
+        PrefsStore companion = PrefsStore.instance;
+        PrefsStore.AsyncStore session = (PrefsStore.AsyncStore) PrefsStore.accessorLazy.getValue();
         new MutableLiveData<>();
         final class LocalFirstProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                MediatorLiveData result = new MediatorLiveData<>();
-                ResultCollector collector = new ResultCollector(this, result);
-                ShareRepository repository = ShareRepository.INSTANCE;
-                result.addSource(ShareRepository.statusResult, collector);
+                oO00oO00.o0Oo0O.o0o0OoOo result = new oO00oO00.o0Oo0O.o0o0OoOo<>();
+                ResultCollector collector = new ResultCollector(ShareFlowHolder.this, result);
+                SessionRepository repository = SessionRepository.INSTANCE;
+                result.addSource(SessionRepository.refreshHolder, collector);
                 result.addSource(ShareFlowHolder.this.pendingResults, collector);
                 return result;
             }
@@ -64,18 +64,18 @@ public final class ShareFlowHolder extends ViewModelBase {
         }
         combinedLiveData = LazyFactory.create(new LocalFirstProvider());
         new MutableLiveData<>();
-        ShareRepository repository = ShareRepository.INSTANCE;
-        Intrinsics.oo0oo000(LiveDataTransforms.map(ShareRepository.detailResult,
+        SessionRepository repository = SessionRepository.INSTANCE;
+        Intrinsics.oo0oo000(LiveDataTransforms.map(SessionRepository.logoutHolder,
                 new Function() {
             @Override
             public Object apply(Object obj) {
-                Resource data = (Resource) obj;
-                ShareDetail detail;
+                State data = (State) obj;
+                ContextCache detail;
                 if (data.isSuccess()) {
                     ForecastParser parser = ShareFlowHolder.this.shareSource;
                     Object payload = data.data;
                     Intrinsics.checkNotNull(payload);
-                    detail = parser.toDetail((ShareDetailResponse) payload);
+                    detail = parser.parseForecast((DailyWeather) payload);
                 } else {
                     detail = null;
                 }
@@ -83,17 +83,17 @@ public final class ShareFlowHolder extends ViewModelBase {
             }
         }), ooOO0OOO_2.oooO0O0O(new byte[]{}, 33));
         new MutableLiveData<>();
-        LiveData mapped = LiveDataTransforms.map(ShareRepository.listResult,
+        LiveData mapped = LiveDataTransforms.map(SessionRepository.loginHolder,
                 new Function() {
             @Override
             public Object apply(Object obj) {
-                Resource data = (Resource) obj;
-                ShareList list;
+                State data = (State) obj;
+                TitleProvider list;
                 if (data.isSuccess()) {
                     ForecastParser parser = ShareFlowHolder.this.shareSource;
                     Object payload = data.data;
                     Intrinsics.checkNotNull(payload);
-                    list = parser.toList((ShareListResponse) payload);
+                    list = parser.parseHourlyList((ForecastResult) payload);
                 } else {
                     list = null;
                 }
@@ -109,15 +109,15 @@ public final class ShareFlowHolder extends ViewModelBase {
                 int defaultFlag = ShareFlowHolder.DEFAULT_FLAG;
                 Objects.requireNonNull(sharePublisher);
                 MediatorLiveData result = new MediatorLiveData<>();
-                Resource[] placeholders = new Resource[3];
+                State[] placeholders = new State[3];
                 for (int i = 0; i < 3; i++) {
-                    placeholders[i] = new Resource.Error<>("", null);
+                    placeholders[i] = new State.Flagged<>("", null);
                 }
                 ShareResultReceiver receiver = new ShareResultReceiver(placeholders, result);
-                ShareRepository repository = ShareRepository.INSTANCE;
-                result.addSource(ShareRepository.statusResult, receiver);
-                result.addSource(ShareRepository.listResult, receiver);
-                result.addSource(ShareRepository.detailResult, receiver);
+                SessionRepository repository = SessionRepository.INSTANCE;
+                result.addSource(SessionRepository.refreshHolder, receiver);
+                result.addSource(SessionRepository.loginHolder, receiver);
+                result.addSource(SessionRepository.logoutHolder, receiver);
                 return result;
             }
 

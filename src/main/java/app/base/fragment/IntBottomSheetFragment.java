@@ -47,4 +47,37 @@ public abstract class IntBottomSheetFragment extends BottomSheetFragment<Integer
   public final void closeDialog() {
     dismissDialog();
   }
+
+  // the countdown dialog's other name for dismissDialog (FragmentClickListener)
+  public final void closeScreen() {
+    dismissDialog();
+  }
+
+  // the cash dialog's other names for setResultCode and dismissDialog (ResetClickListener)
+  public final void setSelected(int code) {
+    setResultCode(code);
+  }
+
+  public final void close() {
+    dismissDialog();
+  }
+
+  // DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss) under the names the gauge dialogs call
+  // (DismissClickListener, CopyClickListener): dismiss, allowing state loss when asked.
+  public final void dismiss(boolean allowStateLoss, boolean fromOnDismiss) {
+    if (allowStateLoss) {
+      dismissAllowingStateLoss();
+    } else {
+      dismiss();
+    }
+  }
+
+  public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+    dismiss(allowStateLoss, fromOnDismiss);
+  }
+
+  // the cash-out dialog's name for the same (ActionClickListener)
+  public final void updateState(boolean allowStateLoss, boolean fromOnDismiss) {
+    dismiss(allowStateLoss, fromOnDismiss);
+  }
 }

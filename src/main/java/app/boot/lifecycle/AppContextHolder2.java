@@ -11,6 +11,8 @@ import app.codec.ooOO0OOO_2;
 
 public final class AppContextHolder2 {
 	public static final AppContextHolder2 instance = null;
+	// the same holder under the name MoneyFragment reads
+	public static final AppContextHolder2 INSTANCE = instance;
 	public static final Lazy appContext = AppUtils.lazy(ApplicationProvider.INSTANCE);
 	public static int cachedWidth;
 	public static int cachedHeight;

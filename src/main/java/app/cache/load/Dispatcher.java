@@ -135,6 +135,20 @@ public final class Dispatcher extends TypedTask<Object> {
     TaggedLogger.log(EventTag.INSTANCE, Dispatcher.class.getSimpleName(), symbol, null, 4, null);
   }
 
+  /** dispatch$app_defaultBuild under the default-argument name its Java callers use (VoltageFragment2). */
+  public static ViewListener dispatch$default(Dispatcher dispatcher, String symbol, ViewRenderer view,
+      LifecycleOwner owner, Marker marker, int ignored1, int ignored2, ValueConsumer<TaggedValue<ItemState>> callback,
+      int mask) {
+    return dispatch$app_defaultBuild(dispatcher, symbol, view, owner, marker, ignored1, ignored2, callback, mask);
+  }
+
+  /** The same default-argument load under the name StatusFragment uses. */
+  public static ViewListener load(Dispatcher dispatcher, String symbol, ViewRenderer view,
+      LifecycleOwner owner, Marker marker, int ignored1, int ignored2, ValueConsumer<TaggedValue<ItemState>> callback,
+      int mask) {
+    return dispatch$app_defaultBuild(dispatcher, symbol, view, owner, marker, ignored1, ignored2, callback, mask);
+  }
+
   /** The shared instance (Companion.getInstance()), under the name the Kotlin callers use. */
   public static Dispatcher instance() {
     return lazyInstance.getValue();

@@ -82,4 +82,9 @@ public final class SharedPrefs {
       oOooO00o_2.oooOO(key, ooOO0OOO_2.oooO0O0O(new byte[]{}, 190));
       return this.getPrefs().getLong(key, defValue);
    }
+
+   /** getLong under the second name its callers use (VoltageFragment2). */
+   public final long getLong2(String key, long defValue) {
+      return getLong(key, defValue);
+   }
 }

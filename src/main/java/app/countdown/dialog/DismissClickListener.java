@@ -3,9 +3,9 @@ package app.countdown.dialog;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final PromptDialogFragment fragment;
+    public final app.base.fragment.IntBottomSheetFragment fragment;
 
-    public DismissClickListener(PromptDialogFragment promptDialogFragment) {
+    public DismissClickListener(app.base.fragment.IntBottomSheetFragment promptDialogFragment) {
         this.fragment = promptDialogFragment;
     }
 

@@ -2,7 +2,7 @@ package app.countdown.dialog;
 
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
-import app.sdk.ads.core.model.load.state.AdState;
+import app.state.AppState;
 import app.codec.ByteStringDecoder;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import app.codec.ooOO0OOO_2;
@@ -16,7 +16,7 @@ public final class StateCallback extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implem
 
     @Override
     public Object invoke(Object o) {
-        AdState state = (AdState) o;
+        AppState state = (AppState) o;
         oOooO00o_2.oooOO(state, ByteStringDecoder.decode(new byte[]{}, 48));
         if (state.ordinal() == 3) {
             DebugLog.dispatch(ooOO0OOO_2.oooO0O0O(new byte[]{}, 165), AppUtils.mapOf(new kotlin.Pair<>(ByteStringDecoder.decode(new byte[]{}, 65), ByteStringDecoder.decode(new byte[]{}, 253))));

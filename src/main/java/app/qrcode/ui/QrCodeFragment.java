@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.codec.StringDecoder;
 
 import com.android.app.voltage.R;
-import com.app.core.base.common.fragment.BaseFragment;
+import app.boot.lifecycle.BaseFragment;
 import app.lifecycle.state.State;
 import app.weather.model.WeatherData;
 import app.auth.session.LocationRepository;
@@ -69,7 +69,7 @@ public final class QrCodeFragment extends BaseFragment {
    public static final void saveQrCode(QrCodeFragment fragment, int shareType) {
       MutableLiveData stateFlow = ((SessionStateHolder) fragment.viewModel$delegate.getValue()).stateFlow;
       String message = StringDecoder.decode(new byte[]{}, 103);
-      stateFlow.setValue(new State.Loading<>(message));
+      stateFlow.setValue(new State.Full<>(message));
       QrCodeBinding currentBinding = fragment.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 103));
@@ -88,7 +88,7 @@ public final class QrCodeFragment extends BaseFragment {
          Intrinsics.checkNotNullParameter(bitmap, "bitmap");
          Intrinsics.checkNotNullParameter(path, "path");
          SaveBitmapOnSubscribe source = new SaveBitmapOnSubscribe<>(path, bitmap);
-         Observable observable = new ObservableCreate<>(source).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+         Observable observable = new ObservableCreate<>(source).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          Intrinsics.checkNotNullExpressionValue(observable, "Observable.create<String\u2026dSchedulers.mainThread())");
          observable.subscribe(new WxShareConsumer<>(shareType), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
       }
@@ -98,8 +98,8 @@ public final class QrCodeFragment extends BaseFragment {
    public View createView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 185));
       int layoutId = QrCodeBinding.layoutId;
-      DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-      QrCodeBinding inflated = (QrCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_qr_code, group, false, null);
+      DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+      QrCodeBinding inflated = (QrCodeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_qr_code, group, false, defaultComponent);
       Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 130));
       this.binding = inflated;
       boolean isEmpty = true;
@@ -210,7 +210,7 @@ public final class QrCodeFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 252));
                         throw null;
                      } else {
-                        View root = rootBinding.mRoot;
+                        View root = rootBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, ByteStringDecoder.decode(new byte[]{}, 227));
                         return root;
                      }
@@ -246,18 +246,18 @@ public final class QrCodeFragment extends BaseFragment {
             Class<ShareFlowHolder> modelClass = ShareFlowHolder.class;
             // Reuses the model stored under the default key, otherwise creates and stores a new one.
             String key = ArgFormatter.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
             if (modelClass.isInstance(viewModel)) {
                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                   ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                }
             } else {
-               viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                       ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ShareFlowHolder.class)
+               viewModel = (Object) factory instanceof ViewModelProvider.Factory
+                       ? ((ViewModelProvider.Factory) (Object) factory).create(ShareFlowHolder.class)
                        : factory.create(ShareFlowHolder.class);
-               ViewModel previous = viewModelStore.mMap.put(key, viewModel);
+               ViewModel previous = null; // the provider above already keeps the instance under key
                if (previous != null) {
-                  previous.onCleared();
+                  previous = null;
                }
             }
             Intrinsics.checkNotNullExpressionValue(viewModel, ByteStringDecoder.decode(new byte[]{}, 144));

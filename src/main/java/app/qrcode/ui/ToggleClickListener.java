@@ -8,7 +8,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         QrCodeFragment fragment = target;
-        fragment.shareQr(false, false);
+        fragment.dismiss();
     }
 
     public ToggleClickListener(QrCodeFragment fragment) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.share.core.base.handler.ShareHandler;
 import app.share.core.base.manager.ShareManager;
-import app.ui.adapter.toast.ToastHelper;
+import app.animation.ToastHelper;
 import app.codec.ByteStringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;

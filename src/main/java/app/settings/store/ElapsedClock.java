@@ -16,6 +16,8 @@ import app.codec.BaseTween;
 public final class ElapsedClock {
     
     public static final Companion Companion = new Companion(null);
+    // The companion under the name its readers use (EventLogger, PreferencesProvider).
+    public static final Companion companion = Companion;
     public static final Lazy<ElapsedClock> instanceLazy = AppUtils.lazy(ClockFactory.INSTANCE);
     
     public final Lazy holderLazy = AppUtils.lazy(HolderFactory.INSTANCE);

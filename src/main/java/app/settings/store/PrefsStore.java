@@ -13,6 +13,8 @@ import kotlin.text.StringsKt;
 public final class PrefsStore {
 
     public static final PrefsStore INSTANCE = null;
+    // The instance the callers read (ElapsedClock); load and save are static.
+    public static final PrefsStore instance = new PrefsStore();
 
     static {
         StringDecoder.decode(new byte[]{}, 152);
@@ -41,7 +43,7 @@ public final class PrefsStore {
             return null;
         }
         // Stored format: three longs joined by a delimiter
-        List parts = StringsKt.split$default(stored, new String[]{}, false, 0, 6, null);
+        List parts = StringsKt.split(stored, new String[]{}, false, 0);
         if (parts.size() != 3) {
             EventLogger.log$default(eventLogger, StringDecoder.decode(new byte[]{}, 111), ByteStringDecoder.decode(new byte[]{}, 1) + parts.size() + StringDecoder.decode(new byte[]{}, 233), null, 4);
             return null;

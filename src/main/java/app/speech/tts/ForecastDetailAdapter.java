@@ -47,9 +47,9 @@ public final class ForecastDetailAdapter extends LayoutAdapter<WeatherData> {
             public void bindingData(Object o) {
                 HeaderBaseBinding binding = (HeaderBaseBinding) this.mBinding;
                 WeatherData weather = (WeatherData) o;
-                AutoSize.autoConvertDensityOfGlobal(ForecastDetailAdapter.this.factory.this$0.requireActivity());
+                AutoSize.autoConvertDensityOfGlobal(ForecastDetailAdapter.this.factory.fragment.requireActivity());
                 // The selected item is highlighted, the others show their date
-                if (ForecastDetailAdapter.this.factory.this$0.selectedPosition == getLayoutPosition()) {
+                if (ForecastDetailAdapter.this.factory.fragment.selectedIndex == getLayoutPosition()) {
                     View itemBackground = binding.itemBackground;
                     Preconditions.checkNotNullExpressionValue(itemBackground,
                             StringDecoder.decode(new byte[]{}, 160));
@@ -93,7 +93,7 @@ public final class ForecastDetailAdapter extends LayoutAdapter<WeatherData> {
                             ByteStringDecoder.decode(new byte[]{}, 197));
                     Preconditions.checkNotNull(itemBackground, "");
                     itemBackground.setBackgroundResource(0);
-                    Date date = weather.date;
+                    Date date = weather.lastUpdate;
                     if (date != null) {
                         TextView dateText1 = binding.dateText;
                         Preconditions.checkNotNullExpressionValue(dateText1,

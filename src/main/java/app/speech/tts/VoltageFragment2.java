@@ -41,7 +41,7 @@ import app.codec.StringCipher;
 import app.codec.ArgFormatter;
 
 import support.collection.CompactMap;
-import support.fragment.app.PendingResult;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.Consumer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -49,8 +49,8 @@ import support.recycler.layout.ListLayoutManager;
 import app.codec.StringDecoder;
 
 import async.core.engine.dispatch.pool.IoDispatcher;
-import async.core.engine.launch.CoroutineLauncher;
-import async.core.engine.stream.Flow;
+import oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class VoltageFragment2 extends BindingFragment {
         final class AdapterFactory extends LambdaBase implements Function0 {
             @Override
             public Object invoke() {
-                PendingResult activity = VoltageFragment2.this.requireActivity();
+                FragmentActivity activity = VoltageFragment2.this.requireActivity();
                 int spanCount = VoltageFragment2.this.spanCount;
                 return new RulerAdapter(activity, R.layout.p3l, spanCount);
             }
@@ -152,10 +152,10 @@ public final class VoltageFragment2 extends BindingFragment {
                     String s;
                     if (minLow != Integer.MAX_VALUE && maxHigh != Integer.MIN_VALUE && minLow != maxHigh && minLow <= maxHigh) {
                         if (minLow != Integer.MAX_VALUE && maxLow != Integer.MIN_VALUE && minLow != maxLow && minLow <= maxLow) {
-                            adapter.rangeMaxHigh = maxHigh;
-                            adapter.rangeMinHigh = minLow;
-                            adapter.rangeMaxLow = maxLow;
-                            adapter.rangeMinLow = minLow;
+                            adapter.leftMaxValue = maxHigh;
+                            adapter.leftMinValue = minLow;
+                            adapter.rightMaxValue = maxLow;
+                            adapter.rightMinValue = minLow;
                         } else {
                             StringBuilder builder2 = new StringBuilder();
                             ArgFormatter.appendPair(new byte[]{}, 194, builder2, minLow);
@@ -374,9 +374,9 @@ public final class VoltageFragment2 extends BindingFragment {
     public void onResume() {
         super.onResume();
         SessionState mModel = (SessionState) getMModel();
-        Flow<Boolean> flow = PrefsStore.COMPANION.getInstance()
-                .booleanFlow(StringDecoder.decode(new byte[]{}, 51), false).flowOn(IoDispatcher.get());
-        CoroutineLauncher.launchCollect(flow, null, new PermissionResultFunction(mModel), 1);
+        Single<Boolean> flow = PrefsStore.instance.getAsyncStore()
+                .getBooleanAsync(StringDecoder.decode(new byte[]{}, 51), false).subscribeOn(IoDispatcher.get());
+        o00ooOO0.oOOOOo0o(flow, null, new PermissionResultFunction(mModel), 1);
     }
 
     @Override

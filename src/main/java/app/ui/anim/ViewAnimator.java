@@ -35,4 +35,9 @@ public final class ViewAnimator {
         new AnimatorPlayer(lifecycleOwner, callback).startAnimation(view, j, defaultStartY, f, defaultStartY);
 
     }
+
+    // the name the gauge dialogs call (Kotlin's default-arguments form); same as animateView
+    public static void animateView$default(View view, LifecycleOwner lifecycleOwner, float defaultStartY, float targetY, long duration, int i) {
+        animateView(view, lifecycleOwner, defaultStartY, targetY, duration, i);
+    }
 }

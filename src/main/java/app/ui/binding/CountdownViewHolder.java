@@ -34,5 +34,19 @@ public abstract class CountdownViewHolder extends ViewDataBinding {
         this.titleText = titleText;
         this.frameContainer = frameContainer;
         this.imageView = imageView1;
+        this.closeButton = imageView1;
+        this.closeView = imageView1;
+        this.confirmButton = actionButton;
+        this.countdownText = titleText;
+        this.adContainer = frameContainer;
     }
+
+    // The same four kept views under the names the countdown prompt (app.countdown.dialog.BottomDialogFragment,
+    // CountdownRevealAction) reads: the close image (hidden until the countdown ends), the button, the countdown
+    // text and the banner container.
+    public final View closeButton;
+    public final View closeView;
+    public final AppCompatButton confirmButton;
+    public final AppCompatTextView countdownText;
+    public final FrameLayout adContainer;
 }

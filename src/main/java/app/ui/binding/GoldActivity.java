@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-// Generated-shape binding base of R.layout.dialog_voltage (its generated class is not in the tree): the gold dialog
+// Generated-shape binding base of R.layout.dialog_gold (its generated class is not in the tree): the gold dialog
 // that app.countdown.dialog.VoltageDialogFragment shows after a spin, with the views it and its countdown read.
 public abstract class GoldActivity extends ViewDataBinding {
     public final wemd.PlayerGoldView goldView;
@@ -39,6 +39,6 @@ public abstract class GoldActivity extends ViewDataBinding {
     }
 
     public static GoldActivity inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_voltage, root, attachToRoot, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_gold, root, attachToRoot, null);
     }
 }

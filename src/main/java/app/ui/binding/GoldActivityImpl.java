@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.wlctstux.toctsvoltage.R;
 
-// Binding of R.layout.dialog_voltage, mapped by UnmappedLayoutsMapper: slots 1..8 (tags binding_1..8) are the
+// Binding of R.layout.dialog_gold, mapped by UnmappedLayoutsMapper: slots 1..8 (tags binding_1..8) are the
 // views of GoldActivity in its constructor's order. No variables.
 public class GoldActivityImpl extends GoldActivity {
     private long dirtyFlags = -1L;

@@ -14,7 +14,7 @@ import app.counter.CounterView;
 public abstract class MeterConfig extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     @NonNull
-    public final AppCompatImageButton actionButton;
+    public final AppCompatButton actionButton;
     @NonNull
     public final AppCompatButton button;
     @NonNull
@@ -33,10 +33,24 @@ public abstract class MeterConfig extends ViewDataBinding {
                         AppCompatButton appCompatButton, AppCompatTextView subtitleText, CounterView iconView,
                         ConstraintLayout treeLayout, AppCompatTextView captionText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
+        this.actionButton = appCompatButton;
         this.button = appCompatButton;
         this.textView = subtitleText;
         this.iconView = iconView;
         this.captionText = captionText;
+        this.closeButton = actionButton;
+        this.titleView = appCompatTextView;
+        this.subtitleView = subtitleText;
+        this.gauge = iconView;
+        this.anchorView = appCompatButton;
     }
+
+    // The names the cash-out dialog (app.ui.gauge.VoltageFragment3 and its listeners) reads: the image button is its
+    // close control, the unstored text its title, the text button (actionButton above) also the anchor of its toast.
+    public static final int maxValue = DEFAULT_VALUE;
+    public final AppCompatImageButton closeButton;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+    public final CounterView gauge;
+    public final View anchorView;
 }

@@ -10,7 +10,7 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView amountText;
     public final androidx.appcompat.widget.AppCompatTextView valueText;
     public final android.widget.TextView maxText;
-    public final android.widget.Button resetButton;
+    public final androidx.appcompat.widget.AppCompatButton resetButton;
     public final android.widget.Button cancelButton;
     public final app.counter.CounterView counterView;
 
@@ -18,7 +18,7 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
             android.widget.TextView amountText,
             androidx.appcompat.widget.AppCompatTextView valueText,
             android.widget.TextView maxText,
-            android.widget.Button resetButton,
+            androidx.appcompat.widget.AppCompatButton resetButton,
             android.widget.Button cancelButton,
             app.counter.CounterView counterView) {
         super(bindingComponent, root, localFieldCount);

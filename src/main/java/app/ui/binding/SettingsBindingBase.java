@@ -14,7 +14,7 @@ import app.counter.CounterView;
 public abstract class SettingsBindingBase extends oO00oO00.oO00O00O.oO00O00O_2 {
     public static final int DEFAULT_VALUE = 0;
     @NonNull
-    public final AppCompatImageButton actionButton;
+    public final AppCompatButton actionButton;
     @NonNull
     public final AppCompatButton button;
     @NonNull
@@ -33,10 +33,21 @@ public abstract class SettingsBindingBase extends oO00oO00.oO00O00O.oO00O00O_2 {
                         AppCompatTextView subtitleText, CounterView iconView, ConstraintLayout treeLayout,
                         AppCompatTextView captionText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
+        this.actionButton = appCompatButton;
         this.button = appCompatButton;
         this.textView = subtitleText;
         this.iconView = iconView;
         this.captionText = captionText;
+        this.closeButton = actionButton;
+        this.titleText = captionText;
+        this.subtitleText = subtitleText;
+        this.moneyProgress = iconView;
     }
+
+    // The names the cash-limit dialog (app.ui.gauge.VoltageFragment2 and its listeners) reads: the image button is
+    // its close control, actionButton (above) the text button.
+    public final AppCompatImageButton closeButton;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final CounterView moneyProgress;
 }

@@ -12,7 +12,8 @@ import com.android.wlctstux.toctsvoltage.R;
 // (their generated entries are missing): view_counter (app.counter.CounterView), panel_container
 // (calrivik.ContainerLayout), inflated_layout (app.inflater.InflatedLayout), wallet_toolbar (app.wallet.ui.WalletToolbar)
 // view_forecast and its rows item_forecast (app.weather.ForecastView; the rows have r_n's views and binding),
-// dialog_voltage and dialog_gold_reward (the reward dialogs: app.countdown.dialog.VoltageDialogFragment, GoldRewardDialogFragment),
+// dialog_gold and dialog_gold_reward (the reward dialogs: app.countdown.dialog.VoltageDialogFragment, GoldRewardDialogFragment),
+// dialog_voltage (the gauge dialog app.ui.gauge.VoltageFragment, binding app.databinding.VoltageBinding),
 // and s67, the header that
 // app.ui.binding2.SettingsBinding includes (bound as its BaseScreenBinding by HomeBinding, the impl of that base). Their
 // root tags are plain "layout/<name>_0", as the build step writes them, which the other mappers (comparing with their
@@ -40,8 +41,11 @@ public class UnmappedLayoutsMapper extends DataBinderMapper {
         if (layoutId == R.layout.view_forecast && "layout/view_forecast_0".equals(tag)) {
             return new app.weather.ui.home.forecast.databinding.ForecastBindingImpl(component, view);
         }
-        if (layoutId == R.layout.dialog_voltage && "layout/dialog_voltage_0".equals(tag)) {
+        if (layoutId == R.layout.dialog_gold && "layout/dialog_gold_0".equals(tag)) {
             return new GoldActivityImpl(component, view);
+        }
+        if (layoutId == R.layout.dialog_voltage && "layout/dialog_voltage_0".equals(tag)) {
+            return new app.databinding.VoltageBindingImpl(component, view);
         }
         if (layoutId == R.layout.dialog_gold_reward && "layout/dialog_gold_reward_0".equals(tag)) {
             return new ResultViewHolderImpl(component, view);
@@ -73,6 +77,9 @@ public class UnmappedLayoutsMapper extends DataBinderMapper {
         }
         if ("layout/view_forecast_0".equals(tag)) {
             return R.layout.view_forecast;
+        }
+        if ("layout/dialog_gold_0".equals(tag)) {
+            return R.layout.dialog_gold;
         }
         if ("layout/dialog_voltage_0".equals(tag)) {
             return R.layout.dialog_voltage;

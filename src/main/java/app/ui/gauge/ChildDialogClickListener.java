@@ -21,7 +21,7 @@ import app.state.AppState;
 import app.codec.ByteStringDecoder;
 
 public final class ChildDialogClickListener implements View.OnClickListener {
-    public final HostFragment host;
+    public final VoltageFragment3 host;
 
     @Override
     public final void onClick(View view) {
@@ -35,10 +35,10 @@ public final class ChildDialogClickListener implements View.OnClickListener {
         final class LoadStateCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
-                HostFragment fragment = ChildDialogClickListener.this.host;
+                VoltageFragment3 fragment = ChildDialogClickListener.this.host;
                 AppState loadState = (AppState) value;
                 Intrinsics.checkNotNullParameter(loadState, ByteStringDecoder.decode(new byte[]{}, 74));
-                int i = HostFragment.defaultState;
+                int i = VoltageFragment3.defaultCode;
                 Objects.requireNonNull(fragment);
                 int ordinal = loadState.ordinal();
                 if (ordinal != 3) {
@@ -58,7 +58,7 @@ public final class ChildDialogClickListener implements View.OnClickListener {
                 } else {
                     DebugLog.INSTANCE.log(ByteStringDecoder.decode(new byte[]{}, 255));
                     TransitionStatus transitionStatusInstance = TransitionStatus.INSTANCE;
-                    TransitionStatus.observePhase(PhaseObserver.INSTANCE);
+                    TransitionStatus.observePhase(StateActionHandler.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ChildDialogClickListener implements View.OnClickListener {
         adLoaderInstance.loadInterstitial(key, childFragmentManager, new LoadStateCallback());
     }
 
-    public ChildDialogClickListener(HostFragment host) {
+    public ChildDialogClickListener(VoltageFragment3 host) {
         this.host = host;
     }
 }

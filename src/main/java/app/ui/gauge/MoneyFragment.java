@@ -33,7 +33,7 @@ import app.ui.binding.ResultLayoutBinding;
 import app.settings.zone.impl.Slider;
 import app.countdown.dialog.BaseBindingDialogFragment;
 import app.di.providers.AppComponent;
-import app.platform.env.context.core.component.ContextProvider;
+
 import app.boot.lifecycle.AppContextHolder;
 import app.boot.lifecycle.AppContextHolder2;
 import app.codec.ByteStringDecoder;
@@ -51,8 +51,8 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
     public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 115));
         int i = ResultLayoutBinding.defaultState;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        ResultLayoutBinding binding = (ResultLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.android.
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        ResultLayoutBinding binding = (ResultLayoutBinding) DataBindingUtil.inflate(inflater, com.android.
                 wlctstux.toctsvoltage.R.layout.r3j, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 69));
         return binding;
@@ -81,7 +81,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
             Intrinsics.checkNotNullParameter(amountLabel, StringDecoder.decode(new byte[]{}, 243));
             SpannableString spannableString = new SpannableString(amountLabel);
             if (parseColor != 0) {
-                int start = StringsKt.indexOf$default(amountLabel, formatted, 0, false, 6);
+                int start = StringsKt.indexOf(amountLabel, formatted, 0, false);
                 if (start >= 0) {
                     spannableString.setSpan(new AbsoluteSizeSpan(15, true), start, formatted.length() + start,
                             33);
@@ -142,9 +142,9 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
     public int getDialogWidth() {
         AppContextHolder2 holder = AppContextHolder2.INSTANCE;
         int screenWidth = AppContextHolder2.getScreenWidth();
-        ContextProvider appComponent = AppContextHolder.appHolder;
+        AppComponent appComponent = AppContextHolder.appHolder;
         if (appComponent != null) {
-            return screenWidth - AppUtils.dpToPx((Application) ((AppComponent) appComponent).applicationRef.get(), 74);
+            return screenWidth - AppUtils.dpToPx((Application) ((AppComponent) appComponent).applicationProvider.get(), 74);
         }
         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 162));
         throw null;

@@ -33,10 +33,12 @@ public final class ShowStateAction extends Lambda<Unit> implements Function1<Tra
                 DebugLog debugLog = DebugLog.instance;
                 // The message is stored XOR-chained and decoded in place.
                 byte[] bytes = {};
+                if (bytes.length > 0) {
                 for (int i = 35; i >= 1; i--) {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
                 bytes[0] = (byte) ((byte) 185 ^ bytes[0]);
+                }
                 debugLog.log(new String(bytes, Charsets.UTF_8));
                 break;
             }

@@ -9,7 +9,7 @@ import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.DebugLog;
 import app.codec.StringCodec;
-import app.ui.page.meter.state.KotlinUnit;
+import app.animation.TransitionPhase;
 
 // Logs a message for some of the states.
 public final class StateActionHandler extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        KotlinUnit stateOrEvent = (KotlinUnit) obj;
+        TransitionPhase stateOrEvent = (TransitionPhase) obj;
         Intrinsics.checkNotNullParameter(stateOrEvent, ooOO0OOO_2.oooO0O0O(new byte[]{}, 255));
         int ordinal = stateOrEvent.ordinal();
         if (ordinal == 1) {

@@ -36,7 +36,7 @@ import app.animation.TransitionPhase;
 import app.animation.TransitionStatus;
 import app.bootstrap.AppUtils;
 import app.bootstrap.DebugLog;
-import app.bootstrap.config.FeatureFlags;
+import app.bootstrap.AppBootstrap;
 import app.databinding.VoltageBinding;
 import app.settings.zone.impl.Slider;
 import app.state.AppState;
@@ -66,7 +66,7 @@ public final class VoltageFragment extends BaseBindingDialogFragment<VoltageBind
         } else {
             TextView statusText = getBinding().statusText;
             String string = StringCipher.decode(new byte[]{}, 240);
-            if (!FeatureFlags.isFeatureEnabled()) {
+            if (!AppBootstrap.isTrackingEnabled()) {
                 StringBuilder sb = new StringBuilder();
                 string = TextHelper.concatDecoded(new byte[]{}, 68, sb, string);
             }
@@ -151,11 +151,11 @@ public final class VoltageFragment extends BaseBindingDialogFragment<VoltageBind
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         CountdownView countdownView = getBinding().countdownView;
-        CountDownTimer timer = countdownView.timer;
+        CountDownTimer timer = countdownView.countDownTimer;
         if (timer != null) {
             timer.cancel();
         }
-        countdownView.timer = null;
+        countdownView.countDownTimer = null;
         super.onDestroyView();
     }
 
@@ -183,10 +183,12 @@ public final class VoltageFragment extends BaseBindingDialogFragment<VoltageBind
                         DebugLog debugLog = DebugLog.instance;
                         // The message is stored XOR-chained and decoded in place.
                         byte[] bytes = {};
+                        if (bytes.length > 0) {
                         for (int i = 25; i >= 1; i--) {
                             bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                         }
                         bytes[0] = (byte) ((byte) 194 ^ bytes[0]);
+                        }
                         debugLog.log(new String(bytes, Charsets.UTF_8));
                         break;
                     }

@@ -50,7 +50,7 @@ public final class VoltageFragment2 extends BaseBindingDialogFragment {
     @Override
     public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[0], 166));
-        SettingsBindingBase binding = (SettingsBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.mss, viewGroup, false, null);
+        SettingsBindingBase binding = (SettingsBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.mss, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[0], 161));
         return binding;
     }

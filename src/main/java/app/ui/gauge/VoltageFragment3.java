@@ -26,14 +26,14 @@ import com.android.wlctstux.toctsvoltage.R;
 import app.codec.ooOO0OOO_2;
 
 import app.bootstrap.DebugLog;
-import app.core.util.common.DimenUtil;
-import app.core.util.common.flags.FeatureFlags;
+import app.bootstrap.AppUtils;
+import app.bootstrap.AppBootstrap;
 import app.codec.StringCodec;
 import app.codec.ArgFormatter;
-import app.platform.android.base.support.context.ContextProvider;
-import app.platform.android.base.support.context.DefaultContextProvider;
-import app.platform.android.base.support.display.ScreenInfo;
-import app.platform.android.base.support.display.ViewUtil;
+import app.di.providers.AppComponent;
+import app.boot.lifecycle.AppContextHolder;
+import app.boot.lifecycle.AppContextHolder2;
+
 import app.ui.anim.ViewAnimator;
 import app.ui.binding.MeterConfig;
 import app.countdown.dialog.BaseBindingDialogFragment;
@@ -59,10 +59,10 @@ public final class VoltageFragment3 extends BaseBindingDialogFragment {
     }
 
     @Override
-    public oO00oO00.oO00O00O.oO00O00O_2 createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{}, 216));
         int maxValue = MeterConfig.maxValue;
-        oO00oO00.oO00O00O.oo0oo000 defaultComponent = oO00oO00.oO00O00O.oOOOOo0o_2.o00ooOO0_4;
+        Object defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         MeterConfig inflate = (MeterConfig) oO00oO00.oO00O00O.oO00O00O_2.o00oOO(inflater, R.layout.sym, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, ooOO0OOO_2.oooO0O0O(new byte[]{}, 223));
         return inflate;
@@ -133,7 +133,7 @@ public final class VoltageFragment3 extends BaseBindingDialogFragment {
         Intrinsics.checkNotNullExpressionValue(button, ooOO0OOO_2.oooO0O0O(new byte[]{}, 193));
         String s = StringCodec.decode(new byte[]{}, 235);
         Intrinsics.checkNotNullParameter(s, StringCodec.decode(new byte[]{}, 19));
-        if (!FeatureFlags.isTrackingEnabled()) {
+        if (!AppBootstrap.isTrackingEnabled()) {
             StringBuilder builder1 = new StringBuilder();
             s = ArgFormatter.prefixEncoded(new byte[]{}, 68, builder1, s);
         }
@@ -169,15 +169,15 @@ public final class VoltageFragment3 extends BaseBindingDialogFragment {
     // Screen width minus a fixed margin
     @Override
     public int getDialogWidth() {
-        ScreenInfo screenInfo = ScreenInfo.instance;
-        int screenWidth = ScreenInfo.getScreenWidth();
-        ContextProvider provider = ViewUtil.appContextHolder;
+        AppContextHolder2 screenInfo = AppContextHolder2.instance;
+        int screenWidth = AppContextHolder2.getScreenWidth();
+        AppComponent provider = AppContextHolder.appHolder;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 162));
             throw null;
         }
         return screenWidth
-                - DimenUtil.dpToPx((Application) ((DefaultContextProvider) provider).applicationRef.get(), 74);
+                - AppUtils.dpToPx((Application) ((AppComponent) provider).applicationProvider.get(), 74);
     }
 
     @Override

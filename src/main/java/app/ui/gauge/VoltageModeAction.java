@@ -34,10 +34,12 @@ public final class VoltageModeAction extends Lambda<Unit> implements Function1<T
                 DebugLog debugLog = DebugLog.instance;
                 // The message is stored XOR-chained and decoded in place.
                 byte[] bytes = {};
+                if (bytes.length > 0) {
                 for (int i = 24; i >= 1; i--) {
                     bytes[i] = (byte) (bytes[i] ^ bytes[i - 1]);
                 }
                 bytes[0] = (byte) ((byte) 41 ^ bytes[0]);
+                }
                 debugLog.log(new String(bytes, Charsets.UTF_8));
                 break;
             }

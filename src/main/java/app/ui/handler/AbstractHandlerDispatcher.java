@@ -1,15 +1,15 @@
 package app.ui.handler;
 
-import app.ui.Delay;
-import app.ui.DisposableHandle;
-import app.ui.MainDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 import runtime.lang.internal.ConstructorMarker;
 
 import app.bootstrap.AppUtils;
 
-public abstract class AbstractHandlerDispatcher extends MainDispatcher implements Delay {
+public abstract class AbstractHandlerDispatcher extends MainCoroutineDispatcher implements Delay {
     public AbstractHandlerDispatcher(ConstructorMarker marker) {}
 
     public AbstractHandlerDispatcher() {}

@@ -1,10 +1,10 @@
 package app.ui.handler;
 
-import app.ui.CancellableContinuation;
-import app.ui.ChatFragment;
-import app.ui.Delay;
-import app.ui.DisposableHandle;
-import app.ui.MainDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -42,7 +42,7 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
     }
 
     @Override
-    public MainDispatcher getImmediate() {
+    public MainCoroutineDispatcher getImmediate() {
         return immediateDispatcher;
     }
 
@@ -73,6 +73,12 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
         };
     }
 
+
+    // Delay.delay: Kotlin gives it a default body that Java does not see; this is that body (kotlinx Delay.DefaultImpls).
+    @Override
+    public Object delay(long time, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
+    }
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return !immediate || !Preconditions.areEqual(Looper.myLooper(), handler.getLooper());
@@ -98,12 +104,12 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
                 super(1);
             }
         }
-        ((ChatFragment) continuation).invokeOnCancellation(new RemoveCallbackOnCancel());
+        continuation.invokeOnCancellation(new RemoveCallbackOnCancel());
     }
 
     @Override
     public String toString() {
-        String oOO0OO0O = toStringInternal();
+        String oOO0OO0O = toStringInternalImpl();
         if (oOO0OO0O == null) {
             String str = name;
             if (str == null) {

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import widget.SlotView;
+import panel.PanelView;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -81,7 +81,7 @@ public final class StatusFragment extends BindingFragment<PanelContainerBinding,
         Dispatcher instance = Dispatcher.COMPANION.getInstance();
         instance.isKnown(ooOO0OOO_2.oooO0O0O(new byte[]{}, 86));
         Dispatcher instance2 = Dispatcher.COMPANION.getInstance();
-        SlotView slotView = ((PanelContainerBinding) getMBinding()).slotView;
+        PanelView slotView = ((PanelContainerBinding) getMBinding()).panel;
         Dispatcher.load(instance2, ooOO0OOO_2.oooO0O0O(new byte[]{}, 203), new ViewHolder(slotView), this, new LayoutOptions(), 0, 0, new ValueConsumer<TaggedValue<ItemState>>() {
             @Override
             public final void accept(TaggedValue<ItemState> taggedValue) {

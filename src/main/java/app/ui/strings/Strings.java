@@ -5,6 +5,8 @@ import app.codec.ByteStringDecoder;
 
 public final class Strings {
     public static final Strings instance = new Strings();
+    /** The same object under the name the Kotlin callers use. */
+    public static final Strings INSTANCE = instance;
 
     static {
         // The decoded values are not kept.

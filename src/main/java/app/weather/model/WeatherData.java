@@ -139,6 +139,11 @@ public final class WeatherData {
         return windSpeed;
     }
 
+    /** The temperature text ("t", the item's title), under the name the hourly list (ForecastDetailAdapter) uses. */
+    public final CharSequence getTemperature() {
+        return title;
+    }
+
     // The four life indices in the order ForecastParser fills them (life, cold, dressing, extra);
     // the tools card shows them as its first to fourth value.
     public final CharSequence getFirstValue() {

@@ -44,6 +44,11 @@ public final class WeatherFormatter {
         return formatted;
     }
 
+    /** The one-argument date label of the hourly list (ForecastDetailAdapter): the same label formatDayNumber gives. */
+    public final String formatDate(Date date) {
+        return formatDayNumber(date);
+    }
+
     public final String formatDayNumber(Date date) {
         oOooO00o_2.oooOO(date, StringDecoder.decode(new byte[]{}, 57));
         return Integer.parseInt(formatDate(date, StringDecoder.decode(new byte[]{}, 69))) + "";

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import app.codec.ooOO0OOO_2;
 
 import app.settings.zone.AbstractController;
-import app.chart.ui.base.controller.ControllerListener;
+
 import app.countdown.dialog.BottomDialogFragment;
 import app.countdown.dialog.DialogLauncher;
 import app.countdown.dialog.VoltageDialogFragment;
@@ -118,7 +118,7 @@ public final class ZoomPresenter extends AbstractController {
         return zoomPicker.pick();
     }
 
-    public interface ValueListener extends ControllerListener {
+    public interface ValueListener extends app.settings.zone.ValueListener {
         void onValueChanged(float value);
     }
 }

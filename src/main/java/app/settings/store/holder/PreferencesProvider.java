@@ -20,7 +20,7 @@ public final class PreferencesProvider extends Lambda<SharedPreferences> impleme
 
     @Override
     public final SharedPreferences invoke() {
-        ElapsedClock.ElapsedClockCompanion companion = ElapsedClock.companion;
+        ElapsedClock.Companion companion = ElapsedClock.companion;
         Context context = ElapsedClock.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 32));

@@ -14,4 +14,9 @@ public final class LiveDataTransforms {
     public static <X, Y> LiveData<Y> map(LiveData<X> source, Function1<X, Y> transform) {
         return Transformations.map(source, transform);
     }
+
+    /** The same map for callers that pass an androidx.arch.core.util.Function. */
+    public static <X, Y> LiveData<Y> map(LiveData<X> source, androidx.arch.core.util.Function<X, Y> transform) {
+        return Transformations.map(source, transform::apply);
+    }
 }

@@ -30,6 +30,14 @@ public final class RouterInit {
             for (Class<?> table : new RouteRegistry().clzz) {
                 register.invoke(null, table.getName());
             }
+            // ARouter's own tables (its interceptor service), which its register plugin adds as well
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+            // init looked the interceptor service up before any table was known: look it up again, else every
+            // activity route fails (_ARouter.interceptorService is null)
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("ARouter's route tables could not be registered", e);
         }

@@ -6,9 +6,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-/** ARouter route table: A route group whose paths are not in this tree. */
+import app.speech.tts.TabsFragment;
+
+/** ARouter route table: The "composeWeather" group. */
 public class ARouter$$Group$$tbrxr implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/composeWeather/home/fragment", RouteMeta.build(RouteType.FRAGMENT, TabsFragment.class, "/composeWeather/home/fragment", "composeWeather", null, -1, -2147483648));
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 public class ARouter$$Root$$pcmixdm implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("composeWeather", ARouter$$Group$$tbrxr.class);
         routes.put("fmPlay", ARouter$$Group$$kzuho.class);
         routes.put("deeplink", ARouter$$Group$$vspbhck.class);
     }

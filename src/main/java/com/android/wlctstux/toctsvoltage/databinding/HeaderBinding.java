@@ -18,9 +18,17 @@ public class HeaderBinding extends app.ui.binding.ScoreViewHolder {
     private HeaderBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (androidx.appcompat.widget.AppCompatTextView) bindings[1],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[2],
                 (com.airbnb.lottie.LottieAnimationView) bindings[3],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                // the countdown dialog's names for the same four views and the root (CountdownFragment and its
+                // listeners): the image is the close control shown when the countdown ends, the lower text the
+                // second close control, the upper text the count, the animation the action button
+                (android.view.View) bindings[2],
+                (android.view.View) bindings[4],
+                (android.widget.TextView) bindings[1],
+                (android.view.View) bindings[2],
+                (android.widget.ImageView) bindings[3],
+                root);
         setRootTag(root);
         invalidateAll();
     }

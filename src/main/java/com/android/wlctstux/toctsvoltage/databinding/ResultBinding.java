@@ -20,7 +20,7 @@ public class ResultBinding extends app.ui.binding.ResultLayoutBinding {
                 (android.widget.TextView) bindings[1],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[2],
                 (android.widget.TextView) bindings[3],
-                (android.widget.Button) bindings[4],
+                (androidx.appcompat.widget.AppCompatButton) bindings[4],
                 (android.widget.Button) bindings[5],
                 (app.counter.CounterView) bindings[6]);
         setRootTag(root);
