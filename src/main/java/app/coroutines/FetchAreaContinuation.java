@@ -22,8 +22,8 @@ public final class FetchAreaContinuation extends oO00oO00_2 implements oOo000O0_
 
     @Override
     public final Object invoke(Object obj) {
-        oOooO00o_2.oooOO((oo0oo000) obj, StringDecoder.decode(new byte[0], 141));
-        return new FetchAreaContinuation(service, name, (oo0oo000) obj).invokeSuspend(o0O0oo0_2.o00ooOO0);
+        oOooO00o_2.oooOO(oo0oo000.of((kotlin.coroutines.Continuation) obj), StringDecoder.decode(new byte[0], 141));
+        return new FetchAreaContinuation(service, name, oo0oo000.of((kotlin.coroutines.Continuation) obj)).invokeSuspend(o0O0oo0_2.o00ooOO0);
     }
 
     public int label;

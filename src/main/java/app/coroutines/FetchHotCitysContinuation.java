@@ -22,8 +22,8 @@ public final class FetchHotCitysContinuation extends oO00oO00_2 implements oOo00
 
     @Override
     public final Object invoke(Object obj) {
-        oOooO00o_2.oooOO((oo0oo000) obj, ByteStringDecoder.decode(new byte[0], 222));
-        return new FetchHotCitysContinuation(service, name, (oo0oo000) obj).invokeSuspend(o0O0oo0_2.o00ooOO0);
+        oOooO00o_2.oooOO(oo0oo000.of((kotlin.coroutines.Continuation) obj), ByteStringDecoder.decode(new byte[0], 222));
+        return new FetchHotCitysContinuation(service, name, oo0oo000.of((kotlin.coroutines.Continuation) obj)).invokeSuspend(o0O0oo0_2.o00ooOO0);
     }
 
     public int label;

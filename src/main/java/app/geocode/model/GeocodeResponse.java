@@ -58,4 +58,8 @@ public final class GeocodeResponse {
   public final String getInfocode() {
     return this.infocode;
   }
+
+  public final String getStatus() {
+    return this.status;
+  }
 }

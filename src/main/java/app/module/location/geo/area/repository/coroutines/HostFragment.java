@@ -5,7 +5,8 @@ import app.lifecycle.state.State;
 import app.data.api.AreaApi;
 import app.geocode.model.ApiResponse;
 import app.geocode.model.GeoAddress;
-import app.module.location.geo.area.model.GeocodeResult;
+import app.coroutines.Launcher;
+import app.geocode.model.GeocodeResponse;
 import app.bootstrap.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +60,7 @@ public final class HostFragment extends SuspendLambda implements Function2<Objec
         ApiResponse response = (ApiResponse) object;
         channel = collector;
         if (response.hasData() && response.isSuccess()) {
-            GeocodeResult it = (GeocodeResult) response.getData();
+            GeocodeResponse it = (GeocodeResponse) response.getData();
             if (it != null) {
                 if (Intrinsics.areEqual(it.getStatus(), ByteStringDecoder.BaseTween(new byte[]{}, 236)) && (!it.getGeocodes().isEmpty())) {
                     GeoAddress address = (GeoAddress) it.getGeocodes().get(0);

@@ -1,0 +1,65 @@
+package app.debug.info;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.home.HomeActivity;
+import start.ApiServerRunner;
+
+/**
+ * The hidden debug panel on the home screen. Its flag key is a hidden string (""), and the app's start already
+ * writes a value under that same key in the default MMKV store, so as the code runs the flag counts as set: the
+ * eighth trigger opens the panel directly and the password dialog is never built. The password check itself stays
+ * in force: a wrong password opens nothing; the app's own unlock call stores the flag and opens the panel.
+ */
+@RunWith(ApiServerRunner.class)
+public class PasswordPromptTaskTest {
+
+    private static boolean panelShown(HomeActivity home) {
+        ShadowLooper.idleMainLooper();
+        home.getSupportFragmentManager().executePendingTransactions();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DebugInfoFragment) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void wrongPasswordOpensNothingEighthTriggerOpensThePanel() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        PasswordPromptTask task = new PasswordPromptTask(home);
+        for (int i = 0; i < 7; i++) task.run();
+        assertFalse("seven triggers do nothing", panelShown(home));
+
+        EditText input = new EditText(home);
+        input.setText("not-the-password");
+        ConfirmClickListener ok = new ConfirmClickListener(task, input);
+        assertFalse(ok.matches("not-the-password"));
+        ok.onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertFalse("a wrong password opens no panel", panelShown(home));
+
+        task.run();
+        assertNull("the flag counts as set: no password dialog", task.dialog);
+        assertTrue("the eighth trigger opens the panel", panelShown(home));
+    }
+
+    @Test
+    public void unlockStoresTheFlagAndOpensThePanel() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        PasswordPromptTask task = new PasswordPromptTask(home);
+        new ConfirmClickListener(task, new EditText(home)).unlock();
+        assertTrue(task.mmkv.getBoolean(task.prefKey, false));
+        assertTrue(panelShown(home));
+    }
+}
