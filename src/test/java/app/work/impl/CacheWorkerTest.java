@@ -56,6 +56,10 @@ public class CacheWorkerTest {
         for (Class<?> tracker : new Class<?>[] {TimedRefreshCheck.class, HourlyRefreshTask.class}) {
             List<WorkInfo> runs = unique(tracker);
             assertEquals(tracker.getName(), 1, runs.size());
+            for (int i = 0; i < 100 && !runs.get(0).getState().isFinished(); i++) {
+                Thread.sleep(50); // CoroutineWorker runs on its own dispatcher
+                runs = unique(tracker);
+            }
             assertEquals(WorkInfo.State.FAILED, runs.get(0).getState());
         }
         assertEquals("a disabled tracker is not scheduled", 0, unique(DisabledRefreshPolicy.class).size());
