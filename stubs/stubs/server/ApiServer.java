@@ -28,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stands in for the app's own HTTP API (its address is not known): answers the paths of
  * app.data.api.AreaApi and app.data.api.WeatherApi, under any base path, in the JSON shapes the
- * app's models read, computed from the request over a data folder of its own:
+ * app's models read, computed from the request over a data folder of its own (and keeps the reports the app posts,
+ * see report()):
  * cities.json (areas with adcode, parent, grade 0-3 = country..district, coordinates, hot flag), weather.json (a weather
  * record per city, days counted from today) and ip.json (address prefixes to adcodes).
  * Locations are read "lng,lat" (as LocationProvider sends them) and x=lng, y=lat; "location"
@@ -83,6 +84,7 @@ public final class ApiServer {
     private final Weather weather;
     private final List<IpRange> ips;
     private final Map<String, Integer> clicks = new ConcurrentHashMap<>();
+    private final Map<String, List<Object>> reports = new ConcurrentHashMap<>();
 
     private ApiServer(Path dataDir) throws IOException {
         cities = read(dataDir.resolve("cities.json"), new TypeToken<List<City>>() { }.getType());
@@ -143,6 +145,8 @@ public final class ApiServer {
                 body = geocode(q.getOrDefault("adcode", ""));
             } else if (path.endsWith("/cy/getIpAddr")) {
                 body = ipLocation(exchange);
+            } else if ("POST".equals(exchange.getRequestMethod())) {
+                body = report(path, exchange);
             } else {
                 status = 404;
                 body = api(404, null, "no such path: " + path);
@@ -286,6 +290,29 @@ public final class ApiServer {
             }
         }
         return api(200, list, "");
+    }
+
+    /**
+     * A report that the app posts (the check screen's record, app.sdk.core.base.net.client.ReportClient): a JSON object
+     * in the body, at the report's path (its key, which the app hides); kept by path, their number answered.
+     */
+    private Object report(String path, HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Object record;
+        try {
+            record = GSON.fromJson(text, Object.class);
+        } catch (RuntimeException e) {
+            throw new IllegalArgumentException("bad report: " + e.getMessage());
+        }
+        if (!(record instanceof Map)) {
+            throw new IllegalArgumentException("bad report: " + text);
+        }
+        List<Object> kept = reports.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        kept.add(record);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("path", path);
+        data.put("reports", kept.size());
+        return api(200, data, "");
     }
 
     private Object recordClick(String adcode) {

@@ -187,4 +187,18 @@ public final class CollapsibleScrollView extends NestedScrollView {
     public final void setOnScrollEventListener(SpeechListener speechListener) {
         this.scrollListener = speechListener;
     }
+
+    // The refresh page's calls (app.ui.base.refresh): init() turns the collapsing on once the page is set up,
+    // refresh() shows the page from its header again, finishRefresh() answers the header's request to toggle.
+    public final void init() {
+        this.enabled = true;
+    }
+
+    public final void refresh() {
+        scrollToTop();
+    }
+
+    public final void finishRefresh() {
+        toggle();
+    }
 }

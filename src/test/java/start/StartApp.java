@@ -12,11 +12,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): runs the app in Robolectric from its manifest (the Application, then the
  * launcher activity), follows the activities it starts, prints the screen it reaches (the view tree with
- * ids and texts) and saves a PNG of it. -Dsteps="a,b,type=text" clicks views by id name or text and types
+ * ids and texts, clickable views numbered [n], dialogs after their activity) and saves a PNG of the topmost window.
+ * -Dsteps="a,@n,type=text" clicks views by id name, text or [n] and types
  * text into the first text field, in order. The stubs/ API server runs first (ApiServerRunner). Not part of the test
  * run (surefire excludes it).
  */
@@ -35,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private Activity current;
+    private List<View> clickables = new ArrayList<>();
     private int shot;
 
     @Test
@@ -46,13 +54,13 @@ public class StartApp {
         show(launch);
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
-            View root = current.getWindow().getDecorView();
+            View root = roots().get(roots().size() - 1);
             if (step.startsWith("type=")) {
                 EditText field = find(root, EditText.class);
                 if (field == null) throw new IllegalStateException("no text field on " + current);
                 field.setText(step.substring(5));
             } else {
-                View view = find(root, step);
+                View view = step.startsWith("@") ? clickables.get(Integer.parseInt(step.substring(1))) : find(root, step);
                 if (view == null) throw new IllegalStateException("no view '" + step + "' on " + current);
                 System.out.println("== click " + step);
                 view.performClick();
@@ -78,10 +86,26 @@ public class StartApp {
         return true;
     }
 
+    /** The activity's window, then the windows of the dialogs that its fragments show (the topmost last). */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(current.getWindow().getDecorView());
+        if (current instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing()) {
+                    roots.add(((DialogFragment) fragment).getDialog().getWindow().getDecorView());
+                }
+            }
+        }
+        return roots;
+    }
+
     private void print(int shot) throws Exception {
-        View root = current.getWindow().getDecorView();
+        View root = roots().get(roots().size() - 1);
         System.out.println("== screen " + current.getClass().getName());
-        dump(root, "");
+        clickables = new ArrayList<>();
+        for (View window : roots()) dump(window, "");
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -98,6 +122,10 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) return;
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
         String id = idName(view);
+        if (view.isClickable()) {
+            line.append(" [").append(clickables.size()).append(']');
+            clickables.add(view);
+        }
         if (id != null) line.append(" #").append(id);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');

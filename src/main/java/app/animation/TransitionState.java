@@ -8,5 +8,9 @@ public enum TransitionState {
     INITIAL,
     HOME,
     // set by the wheel screen while it is shown (WheelFragment.onResume)
-    ACTIVE
+    ACTIVE,
+    // set by the check screen while it is shown (app.databinding.actions.MainFragment.onResume)
+    MAIN,
+    // set by the wallet word-grid page while it is shown (app.ui.panel.PanelFragment.onResume)
+    PANEL
 }

@@ -20,6 +20,11 @@ public final class TransitionStatus
         TransitionStatus.phase = TransitionPhase.INITIAL;
     }
 
+    // the wallet page's name for reset (its full-screen ad has closed: WalletStateHandler)
+    public static final void trigger() {
+        reset();
+    }
+
     public static final void setState(final TransitionState v) {
         TransitionStatus.state = v;
     }

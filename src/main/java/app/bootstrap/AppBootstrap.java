@@ -48,6 +48,14 @@ public final class AppBootstrap {
         initialized = true;
     }
 
+    // the no-argument form the wallet page calls: sets the start-up state from the running Application when it is
+    // not set yet
+    public static void init() {
+        if (!initialized) {
+            init(app.boot.lifecycle.AppContextHolder.appHolder.applicationProvider.get());
+        }
+    }
+
     public static boolean isTrackingEnabled() {
         return false;
     }

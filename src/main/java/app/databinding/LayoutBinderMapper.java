@@ -87,7 +87,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_RUV: {
           if (ooOO0OOO_2.oooO0O0O(new byte[]{}, 169).equals(tag)) {
-            return new IntroBinding(bindingComponent, view);
+            return new app.feature.ui.databinding.FragmentMainBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(ArgFormatter.format(new byte[]{}, 163, new StringBuilder(), tag));
         }

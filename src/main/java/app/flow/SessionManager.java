@@ -7,7 +7,7 @@ import app.logging.LogManager;
 
 // The session of the consent flow. DelayedStartContinuation closes it (after a 5 s wait when the network is up)
 // with closeSession(reason, true); the one instance is kept lazily, as the Kotlin object it was.
-public final class SessionManager {
+public final class SessionManager extends ConsentSession {
     public static final Lazy<SessionManager> lazyInstance = LazyKt.lazy(SessionManager::new);
 
     public volatile boolean closed;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.dispatch.tagged.LoadEvent;
+import app.dispatch.tagged.TaggedValue;
 import app.logging.LogLevels;
 import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
@@ -26,7 +26,7 @@ public final class LoadStateConsumer<T> implements ValueConsumer {
 
    @Override
    public void accept(Object value) {
-      LoadEvent event = (LoadEvent)value;
+      TaggedValue event = (TaggedValue)value;
       if(LogLevels.isLoggable(1)) {
          String text = ooOO0OOO_2.oooO0O0O(new byte[0], 41) + event.type;
          LogManager.logDebug(text != null ? text.toString() : null);

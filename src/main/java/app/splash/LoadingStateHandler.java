@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.load.Dispatcher;
-import app.cache.scheduling.Poller;
+import app.cache.scheduling.PollLoop.Poller;
 import app.state.ItemState;
 import app.codec.ByteStringDecoder;
 import app.ui.binding5.LoadingBinding;

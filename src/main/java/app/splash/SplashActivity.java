@@ -10,11 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.boot.lifecycle.BaseActivity;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import o0O0oo0.oOOO0oO0.oo0oo000;
 
 /**
- * Base of the launcher screen (SplashScreenActivity): shows the splash through setupViews(), asks for the
- * permissions that getRequiredPermissions() names and are not granted yet, then hands on to currentIndex(),
- * the subclass hook that starts the next screen, and closes the splash.
+ * Base of the launcher screen (SplashScreenActivity): shows the splash through setupViews(), runs the privacy
+ * step (PrivacyCheckAction: the consent page until consent is stored), asks for the permissions that
+ * getRequiredPermissions() names and are not granted yet, then hands on to currentIndex(), the subclass hook
+ * that starts the next screen, and closes the splash.
  */
 public abstract class SplashActivity extends BaseActivity {
     public static final int PERMISSION_REQUEST_CODE = 1;
@@ -29,6 +33,26 @@ public abstract class SplashActivity extends BaseActivity {
         if (isFinishing()) {
             return;
         }
+        // the privacy step resumes the start with true once it is through
+        new PrivacyCheckAction().run(this, new oo0oo000<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (Boolean.TRUE.equals(result)) {
+                    askPermissions();
+                } else {
+                    finish();
+                }
+            }
+        });
+    }
+
+    // Asks for the permissions not granted yet; goes on at once when there are none.
+    public void askPermissions() {
         List<String> missing = new ArrayList<>();
         for (String permission : getRequiredPermissions()) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {

@@ -90,9 +90,11 @@ public abstract class oO00O00O_2 extends ViewDataBinding {
         executePendingBindings();
     }
 
-    // executePendingBindings
+    // executeBindingsOn(this): the callers are the executeBindings of a binding that includes this one (IntroBinding,
+    // ToolbarScreenBinding, ToolbarScreenBinding2); executePendingBindings would hand back to that binding, which is
+    // executing already, so the included binding would never run
     public void O000OO0() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     // unbind

@@ -12,6 +12,8 @@ public abstract class BaseActivity extends oOo000O0_2 implements ActivityContrac
    public boolean allowed;
    public boolean destroyed;
    public AtomicReference<Object> resultRef;
+   // the activity's loading indicator for the requests of its pages (app.ui.base.refresh.BaseRefreshFragment)
+   public final kotlin.Lazy loadingLazy = app.bootstrap.AppUtils.lazy(() -> new app.core.common.LoadingTransformer(this));
 
    public BaseActivity() {
       this.resultRef = new AtomicReference<>();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogLauncher {
+public class DialogLauncher {
    public static final DialogLauncher.Companion companion = new DialogLauncher.Companion((DefaultConstructorMarker)null);
    public final Application appContext;
    public LifecycleOwner host;

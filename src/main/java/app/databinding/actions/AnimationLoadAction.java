@@ -28,7 +28,7 @@ public final class AnimationLoadAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object param) {
-        oooOO.oOOoOo.o00ooOO0.ooooOOO0 animation = (oooOO.oOOoOo.o00ooOO0.ooooOOO0) param;
+        com.airbnb.lottie.LottieComposition animation = (com.airbnb.lottie.LottieComposition) param;
 
         // Log a debug message.
         DebugLog.INSTANCE.log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 76));
@@ -37,11 +37,10 @@ public final class AnimationLoadAction extends Lambda implements Function1 {
         Context context = fragment.this$0.requireContext();
 
         // Clear cached Lottie resources.
-        oooOO.oOOoOo.o00ooOO0.oOOOOo0o_2.o00ooOO0_4.clear();
-        oooOO.oOOoOo.o00ooOO0.oOOOo000.oOOOOo0o_2.oOOoOo.o00ooOO0.o000O(-1);
+        com.airbnb.lottie.LottieCompositionFactory.clearCache(context);
 
         // Locate the cache directory and remove downloaded files.
-        File cacheDir = oooOO.oOOoOo.o00ooOO0.o000O.oOOoOo(context).oOOoOo();
+        File cacheDir = new File(context.getCacheDir(), "lottie_network_cache");
         if (cacheDir.exists()) {
             File[] files = cacheDir.listFiles();
             if (files != null && files.length > 0) {
@@ -80,7 +79,7 @@ public final class AnimationLoadAction extends Lambda implements Function1 {
 
         // Set the composition for the animation view and start the animation.
         ((RootBinding) fragment.this$0.getBinding()).contentBinding.animationView.setComposition(animation);
-        ((RootBinding) fragment.this$0.getBinding()).contentBinding.animationView.o0O00O();
+        ((RootBinding) fragment.this$0.getBinding()).contentBinding.animationView.playAnimation();
 
         // Return the unit object as expected by Kotlin's Function1.
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.databinding.actions;
 
-import app.feature.common.util.SessionState;
+import app.animation.AnimationOverlay;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ public final class DefaultStateFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new SessionState(0, false, 3);
+        return new AnimationOverlay(0, false, 3);
     }
 
     public DefaultStateFactory() {

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import app.wallet.ui.WalletToolbar;
 
@@ -52,32 +52,32 @@ import kotlin.jvm.internal.Lambda;
 
 import app.codec.ooOO0OOO_2;
 
-import app.base.kit.util.EventLogger;
+import app.bootstrap.DebugLog;
 import com.common.kit.util.LazyFactory;
-import app.base.kit.util.RandomPicker;
+import app.bootstrap.WeightedPicker;
 import app.feature.common.base.BaseFragment;
 import app.feature.common.base.BaseViewModel;
-import app.feature.common.base.FinishBackfillCheck;
-import app.feature.common.data.store.ProgressStore;
+import app.voltage.ui.MenuActionHandler;
+import app.settings.zone.impl.Slider;
 import app.feature.common.detection.DetectionResult;
-import app.feature.common.detection.FakeDetectionDialog;
-import app.feature.common.detection.MemoryFakeDialog;
-import app.feature.common.detection.OverclockDialog;
+import app.countdown.dialog.CountdownFragment;
+import app.countdown.dialog.RewardDialogFragment;
+import app.countdown.dialog.VoltageDialogFragment;
 import app.feature.common.detection.StepHelper;
-import app.feature.common.dialog.DialogQueue;
+import app.ads.loader.AdLoader;
 import app.feature.common.ext.ClickEffects;
-import app.feature.common.util.Module;
-import app.feature.common.util.ModuleTracker;
+import app.animation.TransitionState;
+import app.animation.TransitionStatus;
 import app.animation.SoundPlayer;
-import app.feature.common.util.TimestampValidator;
-import app.feature.common.util.guide.GuideAnimator;
-import app.feature.common.util.path.DefaultPathController;
-import app.feature.common.util.path.FingerPathController;
-import app.feature.common.util.path.FloatPathController;
-import app.feature.common.util.path.NonePathController;
-import app.feature.common.util.path.PathController;
-import app.feature.common.util.path.PathMode;
-import app.feature.common.widget.message.RestoreScrollRunnable;
+import app.util.TimeUtils;
+import app.animation.SharedElementAnimator;
+import app.animation.controller.ValueAnimatorTween;
+import app.animation.controller.ObjectAnimatorTween;
+import app.animation.controller.AnimatorPlayer;
+import app.animation.controller.ObjectAnimatorAlt;
+import app.animation.controller.AnimationController;
+import app.animation.controller.AnimationHelper;
+import animation.FlipperStarter;
 import app.feature.main.data.CheckRepository;
 import app.feature.main.model.CheckRecord;
 import app.feature.main.viewmodel.MainViewModel;
@@ -85,21 +85,20 @@ import app.feature.main.viewmodel.RequestErrorConsumer;
 import app.feature.main.viewmodel.ResponseConsumer;
 import app.feature.ui.databinding.FragmentMainBinding;
 import app.feature.ui.databinding.MainContentBinding;
-import app.media.player.PlaybackState;
+import com.airbnb.lottie.LottieComposition;
 import app.codec.StringConcat;
-import app.sdk.core.base.context.env.SdkEnvironment;
-import app.sdk.core.base.context.provider.ContextProvider;
-import app.sdk.core.base.context.provider.DefaultContextProvider;
-import app.sdk.core.base.log.printer.SdkLogger;
+import app.boot.lifecycle.AppContextHolder;
+import app.di.providers.AppComponent;
+import app.logging.LogManager;
+import app.binding.mapper.layout.LayoutObservable;
 import app.sdk.core.base.net.client.ReportClient;
-import app.sdk.core.media.loader.SoundObservable;
-import app.sdk.core.media.loader.SoundRequest;
+import app.binding.mapper.layout.LayoutDescriptor;
+import app.ui.widget.MessageFlipper;
 
-import app.widget.MessageListView;
 
 public final class MainFragment extends BaseFragment {
     public static final int FLAGS;
-    public PathController flowController;
+    public AnimationController flowController;
     public HashMap _$_findViewCache;
     public float lastProgress;
     public boolean soundEnabled;
@@ -112,6 +111,9 @@ public final class MainFragment extends BaseFragment {
         FLAGS = 0;
     }
 
+    // the screen's listeners' name for FLAGS
+    public static final int initialIndex = FLAGS;
+
     public static final void revealContent(MainFragment fragment) {
         View view = ((FragmentMainBinding) fragment.getBinding()).content.pathImage;
         Intrinsics.checkNotNullExpressionValue(view,
@@ -122,15 +124,15 @@ public final class MainFragment extends BaseFragment {
                     oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 65));
             view1.setVisibility(0);
         }
-        GuideAnimator.INSTANCE.show(((FragmentMainBinding) fragment.getBinding()).container,
+        SharedElementAnimator.instance.animateStaggered(((FragmentMainBinding) fragment.getBinding()).container,
                 ((FragmentMainBinding) fragment.getBinding()).content.pathImage,
-                ((FragmentMainBinding) fragment.getBinding()).toolbar.getTitleView(), 4,
-                new GuideAnimationCallback(fragment));
+                ((FragmentMainBinding) fragment.getBinding()).toolbar.getBalanceView(), 4,
+                new AnimationEndListener(fragment));
     }
 
     @Override
     public void initLayout() {
-        EventLogger.INSTANCE.log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 219));
+        DebugLog.INSTANCE.log(ooOO0OOO_2.oooO0O0O(new byte[]{}, 219));
         MainContentBinding content = ((FragmentMainBinding) getBinding()).content;
         Intrinsics.checkNotNullExpressionValue(content,
                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 210));
@@ -139,31 +141,31 @@ public final class MainFragment extends BaseFragment {
             @Override
             public void onChanged(Object o) {
                 List list = (ArrayList) o;
-                MessageListView messageView = ((FragmentMainBinding) MainFragment.this.getBinding()).content.messageView;
+                MessageFlipper messageView = ((FragmentMainBinding) MainFragment.this.getBinding()).content.messageView;
                 Intrinsics.checkNotNullExpressionValue(list,
                         ooOO0OOO_2.oooO0O0O(new byte[]{}, 27));
-                int messageMode = MessageListView.MODE;
-                int savedPosition = messageView.savedPosition;
-                int savedOffset = messageView.savedOffset;
+                int messageMode = MessageFlipper.DEFAULT_INDEX;
+                int savedPosition = messageView.inAnimRes;
+                int savedOffset = messageView.outAnimRes;
                 Intrinsics.checkNotNullParameter(list,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 51));
                 if (!list.isEmpty()) {
                     messageView.setMessages(list);
-                    messageView.post(new RestoreScrollRunnable(messageView, savedPosition, savedOffset));
+                    messageView.post(new FlipperStarter(messageView, savedPosition, savedOffset));
                 }
             }
         });
         getViewModel().running.observe(this, BooleanObserver.INSTANCE);
-        getViewModel().detectionResult.observe(this, new Observer() {
+        getViewModel().detectionResult.observe(this, new ItemOwner(this) {
             @Override
             public void onChanged(Object o) {
                 DetectionResult result = (DetectionResult) o;
-                DialogQueue dialogQueue = DialogQueue.INSTANCE;
+                AdLoader dialogQueue = AdLoader.instance;
                 String s = ooOO0OOO_2.oooO0O0O(new byte[]{}, 248);
                 FragmentManager childFragmentManager = MainFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         ooOO0OOO_2.oooO0O0O(new byte[]{}, 129));
-                dialogQueue.show(s, childFragmentManager, new ResultDialogCallback(this, result));
+                dialogQueue.show(s, childFragmentManager, new MenuItemHandler(this, result));
             }
         });
         getViewModel().fakeDetectionProgress.observe(this, new Observer() {
@@ -176,13 +178,13 @@ public final class MainFragment extends BaseFragment {
                 float floatValue = f;
                 int flags = MainFragment.FLAGS;
                 StepHelper helper = fragment.getStepHelper();
-                FakeDetectionDialog dialog = FakeDetectionDialog.Companion.newInstance(5);
+                CountdownFragment dialog = CountdownFragment.companion.newInstance(5);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 124));
                 helper.show(dialog, parentFragmentManager,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 106),
-                        new FakeDetectionDialogCallback(fragment, floatValue));
+                        new ConfirmAction(fragment, floatValue));
             }
         });
         getViewModel().memoryFakeProgress.observe(this, new Observer() {
@@ -195,12 +197,12 @@ public final class MainFragment extends BaseFragment {
                 float floatValue = f;
                 int flags = MainFragment.FLAGS;
                 StepHelper helper = fragment.getStepHelper();
-                MemoryFakeDialog dialog = MemoryFakeDialog.Companion.newInstance(floatValue);
+                RewardDialogFragment dialog = RewardDialogFragment.companion.newInstance(floatValue);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 128));
                 helper.show(dialog, parentFragmentManager,
-                        oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 58), new MemoryFakeDialogCallback(fragment));
+                        oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 58), new ResetAction(fragment));
             }
         });
         getViewModel().overclockProgress.observe(this, new Observer() {
@@ -212,12 +214,12 @@ public final class MainFragment extends BaseFragment {
                 float floatValue = f;
                 int flags = MainFragment.FLAGS;
                 StepHelper helper = fragment.getStepHelper();
-                OverclockDialog dialog = OverclockDialog.Companion.newInstance(floatValue);
+                VoltageDialogFragment dialog = VoltageDialogFragment.factory.newInstance(floatValue);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 244));
                 helper.show(dialog, parentFragmentManager,
-                        ooOO0OOO_2.oooO0O0O(new byte[]{}, 249), new OverclockDialogCallback(fragment));
+                        ooOO0OOO_2.oooO0O0O(new byte[]{}, 249), new StateResetAction(fragment));
             }
         });
         ((FragmentMainBinding) getBinding()).content.soundSwitch
@@ -227,13 +229,13 @@ public final class MainFragment extends BaseFragment {
                 MainFragment.this.soundEnabled = soundEnabled;
             }
         });
-        PathMode mode = PathMode.ACTIVE;
+        AnimationHelper mode = AnimationHelper.INSTANCE;
         final class ObserveProgress extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                LiveData liveData = (MutableLiveData) o;
+                LiveData liveData = (LiveData) o;
                 Intrinsics.checkNotNullParameter(liveData, ooOO0OOO_2.oooO0O0O(new byte[]{}, 247));
-                liveData.observe(MainFragment.this, new ForwardingObserver<>(this));
+                liveData.observe(MainFragment.this, new BalanceUpdater<>(new FragmentHolder(MainFragment.this)));
                 return Unit.INSTANCE;
             }
 
@@ -249,32 +251,32 @@ public final class MainFragment extends BaseFragment {
                 oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 150));
         // Pick the path controller for the configured mode
         int ordinal = mode.ordinal();
-        PathController controller;
+        AnimationController controller;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    controller = new DefaultPathController(this, observeProgress);
+                    controller = new ValueAnimatorTween(this, observeProgress);
                 } else {
-                    controller = new NonePathController(this, observeProgress);
+                    controller = new ObjectAnimatorAlt(this, observeProgress);
                 }
             } else {
-                controller = new FingerPathController(this, observeProgress);
+                controller = new ObjectAnimatorTween(this, observeProgress);
             }
         } else {
-            controller = new FloatPathController(this, observeProgress);
+            controller = new AnimatorPlayer(this, observeProgress);
         }
         flowController = controller;
         LottieAnimationView lottieView = ((FragmentMainBinding) getBinding()).content.lottieView;
         Animator.AnimatorListener listener = animatorListener;
-        lottieView.lottieDrawable.animator.listeners.add(listener);
+        lottieView.addAnimatorListener(listener);
         AppCompatImageButton startButton = ((FragmentMainBinding) getBinding()).content.startButton;
         Intrinsics.checkNotNullExpressionValue(startButton,
                 oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 57));
         Intrinsics.checkParameterIsNotNull(startButton, "$this$clicks");
-        Observable<Unit> clicks = new ViewClickObservable(startButton)
+        Observable<Unit> clicks = RxView.clicks(startButton)
                 .throttleFirst(1L, TimeUnit.SECONDS);
         Intrinsics.checkNotNullExpressionValue(clicks,
                 oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 193));
@@ -285,11 +287,11 @@ public final class MainFragment extends BaseFragment {
                 MainFragment fragment = MainFragment.this;
                 int flags = MainFragment.FLAGS;
                 Objects.requireNonNull(fragment);
-                Observable<PlaybackState> sounds = new SoundObservable(new SoundRequest(com.android.wlctstux.toctsvoltage.R.raw.ebz,
+                Observable<LottieComposition> sounds = new LayoutObservable(new LayoutDescriptor(com.android.wlctstux.toctsvoltage.R.raw.ebz,
                         null, null, null, 14)).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(sounds,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 192));
-                SubscribersKt.ooooOOO0(sounds, null, null, new SoundResultHandler(this), 3);
+                oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(sounds, null, null, new AnimationLoadAction(new FragmentHolder(MainFragment.this)), 3);
                 return Unit.INSTANCE;
             }
 
@@ -297,18 +299,18 @@ public final class MainFragment extends BaseFragment {
                 super(1);
             }
         }
-        SubscribersKt.ooooOOO0(clicks, null, null, new OnStartClick(), 3);
+        oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(clicks, null, null, new OnStartClick(), 3);
         ((FragmentMainBinding) getBinding()).toolbar
                 .setToolbarListener(new WalletToolbar.ToolbarListener() {
             @Override
             public void onBackClick() {
                 MainFragment.this.requireActivity().finish();
-                ContextProvider provider = SdkEnvironment.provider;
+                AppComponent provider = AppContextHolder.appHolder;
                 if (provider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 162));
                     throw null;
                 }
-                LocalBroadcastManager.getInstance((Application) ((DefaultContextProvider) provider).applicationRef
+                LocalBroadcastManager.getInstance((Application) ((AppComponent) provider).applicationProvider
                         .get())
                         .sendBroadcast(new Intent(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 195)));
             }
@@ -321,7 +323,7 @@ public final class MainFragment extends BaseFragment {
         View startButton1 = ((FragmentMainBinding) getBinding()).content.startButton;
         Intrinsics.checkNotNullExpressionValue(startButton1,
                 oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 136));
-        startButton1.addOnLayoutChangeListener(new StartButtonLayoutListener(this));
+        startButton1.addOnLayoutChangeListener(new ButtonLayoutListener(this));
         AppCompatImageButton startButton2 = ((FragmentMainBinding) getBinding()).content.startButton;
         Intrinsics.checkNotNullExpressionValue(startButton2,
                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 81));
@@ -334,8 +336,8 @@ public final class MainFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater,
                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 61));
         int layoutFlags = FragmentMainBinding.LAYOUT_FLAGS;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        FragmentMainBinding binding = (FragmentMainBinding) ViewDataBinding.inflateInternal(inflater,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        FragmentMainBinding binding = (FragmentMainBinding) DataBindingUtil.inflate(inflater,
                 com.android.wlctstux.toctsvoltage.R.layout.ruv, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 49));
@@ -344,14 +346,14 @@ public final class MainFragment extends BaseFragment {
 
     public final void togglePathPosition() {
         float previousProgress = lastProgress;
-        float progress = lastProgress = ProgressStore.Companion.getInstance().getProgress();
-        PathController controller = this.flowController;
+        float progress = lastProgress = Slider.getInstance().currentValue();
+        AnimationController controller = this.flowController;
         if (controller != null) {
             AppCompatImageView pathImage = ((FragmentMainBinding) getBinding()).content.pathImage;
             Intrinsics.checkNotNullExpressionValue(pathImage,
                     ooOO0OOO_2.oooO0O0O(new byte[]{},
                     243));
-            controller.animate(pathImage, 1000L, previousProgress, progress);
+            controller.startAnimation(pathImage, 1000L, previousProgress, progress);
         }
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context,
@@ -383,19 +385,19 @@ public final class MainFragment extends BaseFragment {
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 // Reuse the activity's view model or create and store a new one
-                ViewModel model = viewModelStore.mMap.get(key);
+                ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 if (modelClass.isInstance(model)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
                     }
                 } else {
-                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, MainViewModel.class)
+                    model = (Object) factory instanceof ViewModelProvider.Factory
+                            ? ((ViewModelProvider.Factory) (Object) factory)
+                            .create(MainViewModel.class)
                             : factory.create(MainViewModel.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, model);
+                    ViewModel previous = null; // the provider above already keeps the instance under key
                     if (previous != null) {
-                        previous.onCleared();
+                        previous = null;
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(model,
@@ -434,11 +436,11 @@ public final class MainFragment extends BaseFragment {
                 Intrinsics.checkNotNullParameter(startButton1,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 178));
                 if (--model.remainingCount < 0) {
-                    model.finishEvent.setValue(new FinishBackfillCheck(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 239)));
+                    model.finishEvent.setValue(new MenuActionHandler(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 239)));
                 } else {
                     model.checkCount++;
                     model.running.setValue(Boolean.TRUE);
-                    DetectionResult result = (DetectionResult) ((RandomPicker) model.getRepository().resultPicker
+                    DetectionResult result = (DetectionResult) ((WeightedPicker) model.getRepository().resultPicker
                             .getValue()).pick().value;
                     // Every fourth check goes through the result dialog
                     if (model.checkCount % 4 == 0) {
@@ -468,37 +470,37 @@ public final class MainFragment extends BaseFragment {
                     Intrinsics.checkNotNullParameter(record,
                             ooOO0OOO_2.oooO0O0O(new byte[]{}, 8));
                     Intrinsics.checkNotNullParameter(requestKey, ooOO0OOO_2.oooO0O0O(new byte[]{}, 21));
-                    if (TimestampValidator.INSTANCE.check(record.timestamp)) {
-                        SdkLogger.Printer printer = SdkLogger.withTag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 222));
+                    if (TimeUtils.INSTANCE.needsRefresh(record.timestamp)) {
+                        LogManager.TaggedLogger printer = LogManager.withTag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 222));
                         Intrinsics.checkNotNullExpressionValue(printer,
                                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 169));
-                        printer.print(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 177)
+                        printer.info(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 177)
                                 + CheckRecord.class.getSimpleName()
                                 + ooOO0OOO_2.oooO0O0O(new byte[]{}, 191));
-                        SdkLogger.Printer printer2 = SdkLogger.withTag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 222));
+                        LogManager.TaggedLogger printer2 = LogManager.withTag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 222));
                         Intrinsics.checkNotNullExpressionValue(printer2,
                                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 169));
-                        printer2.print(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 104) + record.timestamp
+                        printer2.info(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 104) + record.timestamp
                                 + oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 216) + System.currentTimeMillis()
                                 + ooOO0OOO_2.oooO0O0O(new byte[]{}, 148));
                         record.reset();
                     }
-                    ContextProvider provider = SdkEnvironment.provider;
+                    AppComponent provider = AppContextHolder.appHolder;
                     if (provider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 162));
                         throw null;
                     }
-                    String recordJson = ((DefaultContextProvider) provider).getSerializer()
+                    String recordJson = ((AppComponent) provider).provideGson()
                             .toJson(record);
                     ReportClient.Api api = ReportClient.Companion.getInstance();
                     Intrinsics.checkNotNullExpressionValue(recordJson,
                             ooOO0OOO_2.oooO0O0O(new byte[]{}, 103));
-                    model.addDisposable(api.upload(requestKey, recordJson).subscribeOn(Schedulers.oOOoOo_3)
+                    model.addDisposable(api.upload(requestKey, recordJson).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ResponseConsumer.INSTANCE,
                             new RequestErrorConsumer<>(model)));
                 }
-                ((FragmentMainBinding) MainFragment.this.getBinding()).content.lottieView.o000O();
+                ((FragmentMainBinding) MainFragment.this.getBinding()).content.lottieView.pauseAnimation();
                 LottieAnimationView lottieView = ((FragmentMainBinding) MainFragment.this.getBinding()).content.lottieView;
                 Intrinsics.checkNotNullExpressionValue(lottieView,
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 162));
@@ -546,6 +548,11 @@ public final class MainFragment extends BaseFragment {
         return view;
     }
 
+    // the screen's listeners' name for togglePathPosition
+    public final void updateProgressAndPlay() {
+        togglePathPosition();
+    }
+
     public final StepHelper getStepHelper() {
         return (StepHelper) stepHelper.getValue();
     }
@@ -559,8 +566,8 @@ public final class MainFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ModuleTracker tracker = ModuleTracker.INSTANCE;
-        ModuleTracker.enter(Module.MAIN);
+        TransitionStatus tracker = TransitionStatus.INSTANCE;
+        TransitionStatus.setState(TransitionState.MAIN);
     }
 
     public final MainViewModel getViewModel() {

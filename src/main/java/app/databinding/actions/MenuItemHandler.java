@@ -3,7 +3,7 @@ package app.databinding.actions;
 import app.animation.ToastHelper;
 import app.countdown.dialog.ProgressItem;
 import app.itemlist.viewmodel.ItemListViewModel;
-import app.state.SessionState;
+import app.state.AppState;
 import app.codec.StringCodec;
 
 import com.android.wlctstux.toctsvoltage.R;
@@ -27,7 +27,7 @@ public final class MenuItemHandler extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object obj) {
-      SessionState state = (SessionState)obj;
+      AppState state = (AppState)obj;
       Intrinsics.checkNotNullParameter(state, StringCodec.decode(new byte[]{}, 67));
       // Only the session states with ordinals 6 and 7 are handled.
       int ordinal = state.ordinal();

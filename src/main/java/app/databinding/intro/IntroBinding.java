@@ -22,7 +22,7 @@ public class IntroBinding extends RootBinding {
 
     // Included layout bindings
     static {
-        sItemBinders.setIncludes(1, new String[]{}, new int[]{}, new int[]{R.layout.aed});
+        sItemBinders.setIncludes(1, new String[]{"aed"}, new int[]{2}, new int[]{R.layout.aed});
     }
 
     /** Static map of view IDs */

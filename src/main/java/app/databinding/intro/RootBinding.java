@@ -31,6 +31,9 @@ public abstract class RootBinding extends oO00O00O_2 {
      */
     public final WalletToolbar toolbar;
 
+    // the toolbar under the name the check screen's balance observer (app.databinding.actions.BalanceUpdater) reads
+    public final WalletToolbar contentView;
+
     /**
      * Constructor for RootBinding, initializing the root layout and its associated views.
      *
@@ -53,5 +56,6 @@ public abstract class RootBinding extends oO00O00O_2 {
         this.contentBinding = contentBinding;
         this.rootLayout = constraintLayout;
         this.toolbar = toolbar;
+        this.contentView = toolbar;
     }
 }

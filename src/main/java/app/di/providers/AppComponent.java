@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import di.scope.CachingProvider;
 import app.binding2.ContextSource;
 
-public final class AppComponent implements Component, Provider<Application>, ContextSource {
+public final class AppComponent implements Component, Provider<Application>, ContextSource, app.core.framework.support.app.di.AppGraph {
   public Provider<Gson> gsonProvider;
   public Provider<Application> applicationProvider;
   public Provider<ModuleInitializer> configProvider;

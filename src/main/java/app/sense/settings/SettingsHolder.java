@@ -18,8 +18,8 @@ public final class SettingsHolder {
     public final O00OOO0<Integer> modeLiveData = new O00OOO0<>();
     public final Lazy floatLiveData$delegate;
 
-    public final OO00O00<Float> getFloatLiveData() {
-        return (OO00O00) this.floatLiveData$delegate.getValue();
+    public final androidx.lifecycle.LiveData<Float> getFloatLiveData() {
+        return (androidx.lifecycle.LiveData<Float>) this.floatLiveData$delegate.getValue();
     }
 
     public SettingsHolder() {

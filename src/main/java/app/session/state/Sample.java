@@ -10,11 +10,19 @@ public final class Sample {
     public final float intervalSeconds;
     public boolean metricsEnabled;
     public boolean safeModeEnabled;
+    // The same values under the names the weather page's header reads (ToggleFragment.applyState): how far the page
+    // has scrolled over its header (0 to 1), and whether it has just passed the middle downwards or upwards.
+    public final float scale;
+    public final boolean enabled;
+    public final boolean visible;
 
     public Sample(float f, boolean z, boolean z2) {
         this.intervalSeconds = f;
         this.metricsEnabled = z;
         this.safeModeEnabled = z2;
+        this.scale = f;
+        this.enabled = z;
+        this.visible = z2;
     }
 
     public boolean equals(Object obj) {

@@ -68,6 +68,23 @@ public class SessionState extends ModelHolder {
     public final O00OOO0<Integer> spokenTextHolder = new O00OOO0<>();
     // A request to load the daily list again (the daily card observes it).
     public final O00OOO0<Integer> refreshEvent = new O00OOO0<>();
+    // The weather page's (app.ui.base.refresh) names: the page's scroll state (speechEvent, which its header shows),
+    // the header's request to expand the page (posted by the header's collapsed bar, observed by the page through
+    // progressLazy and reset through toggleData), and the merged load state of the three weather holders (statuses).
+    public final LiveData<SpeechEvent> speechData;
+    public final O00OOO0<Boolean> darkModeData = new O00OOO0<>();
+    public final O00OOO0<Boolean> toggleData = darkModeData;
+    public final Lazy progressLazy = kotlin.LazyKt.lazyOf(darkModeData);
+    public final LiveData dataState;
+
+    // The current weather under the names the weather page and its header read.
+    public final LiveData<WeatherData> getWeather() {
+        return sessionLive();
+    }
+
+    public final LiveData<WeatherData> getWeatherData() {
+        return sessionLive();
+    }
 
     // The current weather (realtime data with the hourly title merged in).
     public final LiveData<WeatherData> currentData() {
@@ -205,6 +222,8 @@ public class SessionState extends ModelHolder {
         this.infoState = this.precipitationInfo;
         this.logSink = this.weatherData;
         this.pageViewModel = this.titleProvider;
+        this.speechData = this.speechEvent;
+        this.dataState = (LiveData) this.statusesLazy.getValue();
     }
 
 

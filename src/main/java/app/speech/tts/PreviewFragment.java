@@ -26,8 +26,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.codec.StringDecoder;
 
 import app.boot.lifecycle.AppContextHolder;
-import app.core.context.app.global.provider.ContextProvider;
-import app.core.context.app.global.provider.WeakContextProvider;
+import app.di.providers.AppComponent;
+import android.app.Application;
 import app.auth.session.LocationRepository;
 import app.weather.model.WeatherData;
 import app.ui.binding3.FrameBindingBase;
@@ -58,8 +58,8 @@ public final class PreviewFragment extends BaseRefreshFragment<FrameBindingBase>
         ImageView imageView = this.getBinding().imageView;
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
 
-        ContextProvider contextProvider = AppContextHolder.appHolder;
-        Resources resources = ((WeakContextProvider) contextProvider).contextRef.get().getResources();
+        AppComponent contextProvider = AppContextHolder.appHolder;
+        Resources resources = ((Application) contextProvider.applicationProvider.get()).getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         layoutParams.height = (int) (displayMetrics.density *
                 540 + (float) 0.5);
@@ -191,9 +191,9 @@ public final class PreviewFragment extends BaseRefreshFragment<FrameBindingBase>
                 }
             }
         });
-        this.getViewModel().refreshEvent.observe(this, new Observer<Boolean>() {
+        this.getViewModel().refreshEvent.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Boolean value) {
+            public void onChanged(Integer value) {
                 PreviewFragment.this.getBinding().headerView.refresh();
             }
         });
@@ -213,19 +213,14 @@ public final class PreviewFragment extends BaseRefreshFragment<FrameBindingBase>
         Class<SessionState> viewModelClass = SessionState.class;
         String key = ArgFormatter.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, SessionState.class)
-                    : factory.create(SessionState.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.clear();
-            }
+            viewModel = factory.create(SessionState.class);
+            store.put(key, viewModel);
         }
 
         return (SessionState) viewModel;
@@ -270,8 +265,8 @@ public final class PreviewFragment extends BaseRefreshFragment<FrameBindingBase>
 
 
     @Override
-    public androidx.fragment.app.Fragment createAdapter() {
-        return new PreviewPage();
+    public androidx.fragment.app.Fragment createContentFragment() {
+        return new TabsFragment();
     }
 
 

@@ -33,6 +33,11 @@ public class TaskLauncher extends oOooO0Oo {
         BuildersKt.launch(ViewModelKt.getViewModelScope(taskLauncher), dispatcher, CoroutineStart.DEFAULT, notify);
     }
 
+    // the callers' other name for launch$default (the wallet page)
+    public static void launch(TaskLauncher taskLauncher, CoroutineContext dispatcher, Function1 callback, Function2 notify, int i, Object object) {
+        launch$default(taskLauncher, dispatcher, callback, notify, i, object);
+    }
+
     @Override
     public void oo0oo000() {
         LogManager.logInfoFormatted(getClass().getSimpleName(), ByteStringDecoder.decode(new byte[]{}, 176));

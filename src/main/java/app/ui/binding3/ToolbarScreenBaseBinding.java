@@ -2,15 +2,13 @@ package app.ui.binding3;
 
 import android.view.View;
 
-// Generated-shape binding base: the views of its layout, in the order the binding passes them. ToolbarScreenBinding reads toolbar, toolbarContainer and the included iconBinding.
-public abstract class ToolbarScreenBaseBinding extends oO00oO00.oO00O00O.oO00O00O_2 {
-    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
-    public final android.widget.ImageView firstImage;
-    public final android.widget.ImageView secondImage;
-    public final android.widget.ImageView thirdImage;
-    public final android.widget.LinearLayout actionLayout;
-    public final android.widget.ImageView actionImage;
-    public final android.widget.TextView titleText;
+import app.main.feature.home.weather.databinding.ToggleBinding;
+
+// Generated-shape binding base of R.layout.fzm as ToolbarScreenBinding passes its views: the weather page's header
+// (ToggleBinding, which ToggleFragment reads) plus the toolbar root, its container row and the included state layout
+// under the names ToolbarScreenBinding reads. The content row holds the navigation, share and H5 buttons (the three
+// images) and the link row with the toggle icon; the title is the header's text.
+public abstract class ToolbarScreenBaseBinding extends ToggleBinding {
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final android.widget.LinearLayout toolbarContainer;
     public final ContainerBindingBase iconBinding;
@@ -26,14 +24,8 @@ public abstract class ToolbarScreenBaseBinding extends oO00oO00.oO00O00O.oO00O00
             androidx.appcompat.widget.Toolbar toolbar,
             android.widget.LinearLayout toolbarContainer,
             ContainerBindingBase iconBinding) {
-        super(bindingComponent, root, localFieldCount);
-        this.contentLayout = contentLayout;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.actionLayout = actionLayout;
-        this.actionImage = actionImage;
-        this.titleText = titleText;
+        super(bindingComponent, root, localFieldCount, contentLayout, thirdImage, actionLayout, firstImage, secondImage,
+                iconBinding, titleText, actionImage);
         this.toolbar = toolbar;
         this.toolbarContainer = toolbarContainer;
         this.iconBinding = iconBinding;

@@ -17,7 +17,7 @@ import overlay.OverlayView;
 
 import scroll.MainScrollView;
 
-public class VoltageMenuBinding extends FrameBindingBase {
+public class VoltageMenuBinding extends app.ui.base.binding.FragmentBaseRefreshBinding {
 
     /**
      * Slot 0 is the root, so view ids take slots 1 to 8.

@@ -19,9 +19,9 @@ import app.bootstrap.AppBootstrap;
 import app.bootstrap.AppUtils;
 import app.ads.loader.AdLoader;
 import app.animation.AnimationOverlay;
-import app.main.module.common.animation.ScreenState;
+import app.animation.TransitionState;
 import app.animation.TransitionStatus;
-import app.main.module.common.mode.ZoomMode;
+import app.chart.ui.base.dialog.ZoomMode;
 import app.settings.zone.impl.Slider;
 import app.task.base.TaskLauncher;
 import app.cache.model3.PageBlock;
@@ -31,13 +31,13 @@ import app.cache.model3.Segment;
 import app.chart.binding.zoom.ZoomPresenter;
 import app.feature.ui.view.binding.PageLayoutBinding;
 import app.feature.ui.view.fragment.LazyBindingFragment;
-import app.data.source.result.ResultHolder;
-import app.data.source.client.core.manager.ConfigManager;
-import app.data.source.client.core.model.RemoteConfig;
-import app.data.source.client.core.model.state.LoadState;
+import app.geocode.model.ApiResponse;
+import app.sync.remote.SyncController;
+import app.config.model.AppConfig;
+import app.state.AppState;
 import app.logging.LogManager;
 import app.codec.StringCodec;
-import app.text.util.impl.StringUtils;
+import app.codec.StringUtils;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
@@ -68,7 +68,7 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
         final class ViewModelSupplier extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.o00ooOO0 {
             @Override
             public Object o000O() {
-                oO00oO00.o00ooOO0.oOOoOo requireActivity = PanelFragment.this.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = PanelFragment.this.requireActivity();
                 PendingResult factory = new PendingResult();
                 oo0OoO0 viewModelStore = new oo0OoO0(requireActivity.getViewModelStore());
                 String canonicalName = WalletViewModel.class.getCanonicalName();
@@ -145,27 +145,27 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
         RecyclerView listView = ((PageLayoutBinding) getBinding()).listView;
         oOooO00o_2.oo0oo000(listView, StringCodec.decode(new byte[]{}, 177));
         listView.setLayoutManager(new oOOO0oO0_2(requireContext(), 4, 1, false));
-        ResultHolder configResult = ConfigManager.getInstance().configLiveData.oo0oo000();
+        ApiResponse<AppConfig> configResult = SyncController.getInstance().getConfigResponse();
         if (configResult != null) {
-            RemoteConfig remoteConfig = (RemoteConfig) configResult.payload;
+            AppConfig remoteConfig = configResult.getData();
         }
 
         AppBootstrap appBootstrap = AppBootstrap.INSTANCE;
         appBootstrap.init();
-        Slider.companion.getInstance().getLevelData().oooOO(this, new SettingsObserver<>(this));
-        ((PageLayoutBinding) getBinding()).titleBar.setToolbarListener(new ToolbarClickListener(this));
+        Slider.companion.getInstance().getLevelData().oooOO(this, new BalanceObserver<>(this));
+        ((PageLayoutBinding) getBinding()).stateView.setToolbarListener(new ToolbarClickListener(this));
         ((PageLayoutBinding) getBinding()).subtitleText.setOnClickListener(this);
         getViewModel().walletsLiveData.oooOO(getViewLifecycleOwner(), new PageBlockObserver<>(this));
         getViewModel().pagePairLiveData.oooOO(getViewLifecycleOwner(), new PagePairObserver<>(this));
-        getViewModel().statusLiveData.oooOO(getViewLifecycleOwner(), new PageMetaObserver<>(this));
-        getViewModel().selectedSegmentLiveData.oooOO(getViewLifecycleOwner(), new SelectionObserver<>(this));
-        getViewModel().messageLiveData.oooOO(getViewLifecycleOwner(), new MessageObserver<>(this));
+        getViewModel().balanceLiveData.oooOO(getViewLifecycleOwner(), new PageMetaObserver<>(this));
+        getViewModel().stateLiveData.oooOO(getViewLifecycleOwner(), new IntStateObserver<>(this));
+        getViewModel().counterLiveData.oooOO(getViewLifecycleOwner(), new WalletPanel(this));
         DebugLog.instance.track(StringCodec.decode(new byte[]{}, 240));
 
         final class StateHandler extends o0O0oo0.ooooOoO.o000O.oooO0O0O_2 implements o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2 {
             @Override
             public Object invoke(Object pageState) {
-                LoadState unifiedPageState = (LoadState) pageState;
+                AppState unifiedPageState = (AppState) pageState;
                 oOooO00o_2.oooOO(unifiedPageState, StringCodec.decode(new byte[]{}, 62));
                 PanelFragment panelFragment = PanelFragment.this;
                 int i = PanelFragment.initialTab;
@@ -211,9 +211,9 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
         if (selectedSegment != null && this.listAdapter != null) {
             RecyclerView listView = ((PageLayoutBinding) getBinding()).listView;
             oOooO00o_2.oo0oo000(listView, StringCodec.decode(new byte[]{}, 38));
-            int index = selectedSegment.position;
+            int index = selectedSegment.offset;
             oOooO00o_2.oooOO(listView, ooOO0OOO_2.oooO0O0O(new byte[]{}, 51));
-            RecyclerView.oOOOo000 holder = listView.oo00OooO(index, false);
+            RecyclerView.ViewHolder holder = listView.findViewHolderForLayoutPosition(index);
             if (holder instanceof ClickableListAdapter.ClickableHolder) {
                 return ((ClickableListAdapter.ClickableHolder) holder).image;
             }
@@ -236,7 +236,7 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
     public void onResume() {
         super.onResume();
         TransitionStatus status = TransitionStatus.instance;
-        TransitionStatus.setState(ScreenState.PANEL);
+        TransitionStatus.setState(TransitionState.PANEL);
     }
 
     @Override
@@ -248,14 +248,14 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
                 return;
             }
             WalletViewModel viewModel = getViewModel();
-            oO00oO00.O0O0000.o00ooOO0.O000OO0_2 requireActivity = requireActivity();
+            androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
             oOooO00o_2.oo0oo000(requireActivity, StringCodec.decode(new byte[]{}, 44));
             Objects.requireNonNull(viewModel);
             oOooO00o_2.oooOO(requireActivity, StringCodec.decode(new byte[]{}, 75));
             PagePair pagePair = viewModel.pagePairLiveData.oo0oo000();
             if (pagePair != null) {
                 oOooO00o_2.oo0oo000(pagePair, ooOO0OOO_2.oooO0O0O(new byte[]{}, 59));
-                pagePair.first.count = 0;
+                pagePair.first.hits = 0;
                 TaskLauncher.launch(viewModel, null, null,
                         new PagePairResetJob(viewModel, pagePair, null), 3, null);
                 viewModel.connected = false;
@@ -281,7 +281,7 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
                 return;
             DebugLog.instance.track(StringCodec.decode(new byte[]{}, 230));
             WalletViewModel viewModel = PanelFragment.this.getViewModel();
-            oO00oO00.O0O0000.o00ooOO0.O000OO0_2 requireActivity = PanelFragment.this.requireActivity();
+            androidx.fragment.app.FragmentActivity requireActivity = PanelFragment.this.requireActivity();
             oOooO00o_2.oo0oo000(requireActivity, ooOO0OOO_2.oooO0O0O(new byte[]{}, 20));
             Objects.requireNonNull(viewModel);
             oOooO00o_2.oooOO(requireActivity, StringCodec.decode(new byte[]{}, 192));
@@ -297,9 +297,9 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
                 viewModel.enabled = false;
             } else {
                 // Four entries per page row
-                PageMeta pageMeta = pageBlock.metas.get((pageBlock.startPage * 4) + pageBlock.endPage);
+                PageMeta pageMeta = pageBlock.metas.get((pageBlock.endPage * 4) + pageBlock.startPage);
                 pageMeta.note = item.text;
-                viewModel.statusLiveData.oOooO00o(pageMeta);
+                viewModel.balanceLiveData.oOooO00o(pageMeta);
                 TaskLauncher.launch(viewModel,
                         null, null,
                         new ItemLoadJob(viewModel, pageMeta, item, requireActivity, null),

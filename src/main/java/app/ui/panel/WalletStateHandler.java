@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.screen.host.HostActivity;
+import androidx.fragment.app.Fragment;
 import app.codec.StringDecoder;
 
 public final class WalletStateHandler extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class WalletStateHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         AppState state = (AppState) obj;
         Intrinsics.oooOO(state, StringDecoder.decode(new byte[]{}, 67));
-        HostActivity context = owner.context;
+        Fragment context = owner.context;
         int i = PanelFragment.initialTab;
         Objects.requireNonNull(context);
         int ordinal = state.ordinal();

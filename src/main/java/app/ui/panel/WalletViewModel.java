@@ -12,7 +12,7 @@ import app.logging.LogManager;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 import app.task.base.TaskLauncher;
-import app.ui.main.common.dialog.CountdownDialog;
+import app.settings.zone.AbstractController;
 import app.cache.model3.PageBlock;
 import app.cache.model3.PageMeta;
 import app.cache.model3.PagePair;
@@ -35,7 +35,7 @@ import app.codec.StringDecoder;
 
 public final class WalletViewModel extends TaskLauncher implements ValueListener {
     public static final int INITIAL_STATE;
-    public boolean pending;
+    public boolean enabled;
     public volatile boolean connected;
     public final Lazy viewModelLazy;
     public final MainViewModel<PageBlock> walletsLiveData;
@@ -44,6 +44,9 @@ public final class WalletViewModel extends TaskLauncher implements ValueListener
     public final MainViewModel<Integer> stateLiveData;
     public final MainViewModel<Integer> counterLiveData;
     public final Lazy scopeLazy;
+    // the page's names for statusLiveData and scopeLazy
+    public final MainViewModel<PagePair> pagePairLiveData;
+    public final Lazy zoomPresenterLazy;
 
     static {
         INITIAL_STATE = 0;
@@ -78,6 +81,16 @@ public final class WalletViewModel extends TaskLauncher implements ValueListener
         return null;
     }
 
+    // the page's name for findSelectedWallet (the choice that answers the grid)
+    public final Segment getSelectedSegment() {
+        return findSelectedWallet();
+    }
+
+    // the page's name for showToast
+    public final void showMessage(String str) {
+        showToast(str);
+    }
+
     public WalletViewModel() {
         this.viewModelLazy = AppUtils.createLazy(DefaultViewModelFactory.INSTANCE);
         this.walletsLiveData = new MainViewModel<>();
@@ -100,6 +113,8 @@ public final class WalletViewModel extends TaskLauncher implements ValueListener
             }
         }
         this.scopeLazy = AppUtils.createLazy(new PresenterFactory());
+        this.pagePairLiveData = this.statusLiveData;
+        this.zoomPresenterLazy = this.scopeLazy;
         TaskLauncher.launch$default(this, null, null, new StatusRoutine(this, null), 3, null);
         TaskLauncher.launch$default(this, null, null, new ReconnectRoutine(this, null), 3, null);
     }
@@ -115,7 +130,7 @@ public final class WalletViewModel extends TaskLauncher implements ValueListener
     }
 
     @Override
-    public void onValueChanged(float f, int i, CountdownDialog countdownDialog) {
+    public void onValueChanged(float f, int i, AbstractController countdownDialog) {
         Intrinsics.oooOO(countdownDialog, StringDecoder.decode(new byte[]{}, 190));
         String tag = StringDecoder.decode(new byte[]{}, 118);
         StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, 58));

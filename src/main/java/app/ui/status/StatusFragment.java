@@ -57,7 +57,7 @@ public final class StatusFragment extends BindingFragment<PanelContainerBinding,
 
     @Override
     public int getLayoutId() {
-        return R.layout.hsd;
+        return R.layout.panel_container;
     }
 
     @Override

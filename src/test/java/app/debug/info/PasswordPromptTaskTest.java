@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.home.HomeActivity;
+import app.ui.tabs2.MineTab;
 import start.ApiServerRunner;
 
 /**
@@ -61,5 +64,21 @@ public class PasswordPromptTaskTest {
         new ConfirmClickListener(task, new EditText(home)).unlock();
         assertTrue(task.mmkv.getBoolean(task.prefKey, false));
         assertTrue(panelShown(home));
+    }
+
+    @Test
+    public void eighthTapOnTheMinePagesInfoRowOpensThePanel() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Fragment page = new MineTab().getPendingFragment().blockingFirst();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = (RecyclerView) page.getView();
+        list.scrollToPosition(2); // the info row
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(2).itemView;
+        for (int i = 0; i < 7; i++) row.performClick();
+        assertFalse("seven taps do nothing", panelShown(home));
+        row.performClick();
+        assertTrue("the eighth tap opens the panel", panelShown(home));
     }
 }

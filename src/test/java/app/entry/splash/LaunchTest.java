@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.boot.lifecycle.AppContextHolder;
+import app.guide.ui.GuideFragment;
 import app.home.HomeActivity;
 import k.mlg.mu.Jdby;
 import start.ApiServerRunner;
@@ -35,6 +36,9 @@ public class LaunchTest {
         assertEquals(SplashScreenActivity.class.getName(), info.activityInfo.name);
 
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        // a first start asks for consent first; agreeing goes on
+        ((GuideFragment) splash.getSupportFragmentManager().findFragmentByTag(GuideFragment.class.getName())).binding.actionButton.performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash starts the next screen", next);

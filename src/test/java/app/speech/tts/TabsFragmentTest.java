@@ -1,21 +1,45 @@
 package app.speech.tts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.databinding2.MainContentBaseBinding;
 import start.ApiServerRunner;
 
-/** The weather page (issue 7, job 2): the weather tab's route, registered in the app's ARouter tables, gives TabsFragment. */
+/**
+ * The weather page (issue 7, job 2): the weather tab's route, registered in the app's ARouter tables, gives the weather
+ * home page, whose content is TabsFragment; its page stacks the cards; the first is the current-weather card
+ * (TtsPlaybackFragment), shown through its binding.
+ */
 @RunWith(ApiServerRunner.class)
 public class TabsFragmentTest {
 
     @Test
     public void weatherRouteGivesTheTabsPage() {
-        Object page = ARouter.getInstance().build("/composeWeather/home/fragment").navigation();
+        // the route gives the weather home page (PreviewFragment, a refresh page), whose content is TabsFragment
+        Object home = ARouter.getInstance().build("/composeWeather/home/fragment").navigation();
+        assertTrue(String.valueOf(home), home instanceof PreviewFragment);
+        Object page = ((PreviewFragment) home).createContentFragment();
         assertTrue(String.valueOf(page), page instanceof TabsFragment);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) page).commitNow();
+        ShadowLooper.idleMainLooper();
+        TabsFragment tabs = (TabsFragment) page;
+        assertEquals(6, tabs.getChildFragmentManager().getFragments().size());
+        TtsPlaybackFragment card = (TtsPlaybackFragment) tabs.getChildFragmentManager().getFragments().get(0);
+        MainContentBaseBinding binding = TtsPlaybackFragment.bindingOf(card);
+        assertEquals(card.getView(), binding.rootLayout);
+        assertTrue(binding.rootLayout.isShown());
     }
 }

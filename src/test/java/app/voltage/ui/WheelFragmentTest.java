@@ -22,12 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.binding2.PanelBinding;
-import app.ui.tabs2.PuzzleTab;
 import app.ui.viewmodel.PageViewModel;
+import app.sdk.news.RouteNavigationSource;
 import start.ApiServerRunner;
 
 /**
- * The lottery wheel, reached through its tab's route (/fmPlay/gamefm): a spin uses one of the remaining spins,
+ * The lottery wheel, reached through its tab's route (/walk/fm/home, app.ui.tabs2.WalkTab): a spin uses one of the remaining spins,
  * draws a sector by weight and stops the pointer on that sector; clicks within a second are dropped; with no
  * spins left a click only raises the "out of spins" event.
  */
@@ -40,7 +40,7 @@ public class WheelFragmentTest {
     @Before
     public void openWheel() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        Fragment page = new PuzzleTab().getPendingFragment().blockingFirst();
+        Fragment page = new RouteNavigationSource("/walk/fm/home").blockingFirst();
         assertTrue(page instanceof WheelFragment);
         wheel = (WheelFragment) page;
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

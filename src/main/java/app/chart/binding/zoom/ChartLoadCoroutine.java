@@ -19,7 +19,7 @@ import app.feature.ui.view.resource.model.ResourceEntry;
 import app.cache.model3.PageBlock;
 import app.cache.model3.PageMeta;
 import app.cache.model3.Segment;
-import app.platform.lib.common.util.log.Logger;
+import base.util.android.tools.log.Logger;
 import app.bootstrap.AppUtils;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;

@@ -29,6 +29,11 @@ public final class ZoomPresenter extends AbstractController {
     public ValueListener listener;
     public ZoomMode mode = ZoomMode.DEFAULT;
 
+    // the dialog mode the presenter is set to (the wallet page reads it before it sets the next one)
+    public final ZoomMode getContainer() {
+        return mode;
+    }
+
     public final void applyZoom(float zoom, FragmentActivity panelView) {
         Intrinsics.checkNotNullParameter(panelView, ooOO0OOO_2.oooO0O0O(new byte[]{}, 108));
         final WeakReference weakRef = new WeakReference(panelView);

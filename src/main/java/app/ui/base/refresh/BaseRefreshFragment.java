@@ -23,13 +23,13 @@ import java.util.Objects;
 import app.common.AppConfig;
 import app.bootstrap.DebugLog;
 import app.common.KtExtensions;
-import app.core.base.AppHolder;
+import app.boot.lifecycle.AppContextHolder;
 import app.boot.lifecycle.BaseActivity;
 import app.boot.lifecycle.BaseBindingFragment;
 import app.core.base.ViewLifecycleScope;
 import app.core.base.ext.FragmentExt;
 import app.core.common.LoadingTransformer;
-import app.core.common.Resource;
+import app.lifecycle.state.State;
 import app.di.providers.AppComponent;
 import app.di.providers.AppComponent;
 import app.core.log.Logger;
@@ -38,7 +38,7 @@ import app.core.network.RequestOptions;
 import app.android.ThemeUtils;
 import app.core.util.EventReporter;
 import app.core.util.SafeRunnable;
-import app.data.model.ExtraInfo;
+import app.weather.model.daily.PrecipitationInfo;
 import app.data.model.Item;
 import app.data.repository.DetailRepository;
 import app.data.repository.ItemInfoMapper;
@@ -46,13 +46,13 @@ import app.data.repository.ItemRepository;
 import app.codec.ByteStringDecoder;
 import app.codec.StringAppender;
 import app.ui.base.binding.FragmentBaseRefreshBinding;
-import app.ui.base.dialog.RetryDialogFragment;
+import app.ui.feed.actions.ChatFragment;
 import app.ui.base.refresh.viewmodel.ConfigObserver;
 import app.ui.base.refresh.viewmodel.DetailObserver;
 import app.ui.base.refresh.viewmodel.ExtraObserver;
 import app.ui.base.refresh.viewmodel.ListMapper;
 import app.ui.base.refresh.viewmodel.ListObserver;
-import app.ui.base.refresh.viewmodel.RefreshViewModel;
+import app.session.state.SessionState;
 import app.ui.base.refresh.viewmodel.SummaryMapper;
 import app.ui.base.refresh.viewmodel.SummaryObserver;
 import app.util.Toasts;
@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.SubscribersKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ import update.service.download.UpdateService;
 
 import widget.RefreshLayout;
 
-public abstract class BaseRefreshFragment<T> extends BaseBindingFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
+public abstract class BaseRefreshFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
 
     public final Runnable startServiceRunnable;
     public static final int DEFAULT_INT = 0;
@@ -95,7 +95,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
         ooOO0OOO_2.oooO0O0O(new byte[]{}, 149);
     }
 
-    public abstract RefreshViewModel createViewModel();
+    public abstract SessionState createViewModel();
 
     public abstract Fragment createContentFragment();
 
@@ -107,7 +107,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
     @Override
     public void onRefresh() {
         ItemRepository appState = ItemRepository.instance;
-        Resource loginPreferences = ItemRepository.itemLiveData.getValue();
+        State loginPreferences = ItemRepository.itemLiveData.getValue();
         Logger.d(ByteStringDecoder.decode(new byte[]{}, 8) + loginPreferences);
         if (loginPreferences != null && loginPreferences.isSuccess()) {
             Object data = loginPreferences.data;
@@ -118,13 +118,18 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
             FragmentActivity activity = this.requireActivity();
             FragmentManager fr = activity.getSupportFragmentManager();
             if (fr.findFragmentByTag(ooOO0OOO_2.oooO0O0O(new byte[]{}, 123)) == null) {
-                new RetryDialogFragment().show(fr, ByteStringDecoder.decode(new byte[]{}, 41));
+                new ChatFragment().show(fr, ByteStringDecoder.decode(new byte[]{}, 41));
             }
         }
     }
 
-    public final RefreshViewModel getViewModel() {
-        return (RefreshViewModel) this.viewModelLazy.getValue();
+    public final SessionState getViewModel() {
+        return (SessionState) this.viewModelLazy.getValue();
+    }
+
+    // the coroutine scope of the page's view (activityViewModelLazy), in which onResume reloads the current item
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return (kotlinx.coroutines.CoroutineScope) this.activityViewModelLazy.getValue();
     }
 
     @Override
@@ -135,7 +140,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
         DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 186));
         SwipeRefreshLayout footerView = ((FragmentBaseRefreshBinding) this.getBinding()).footerView;
         int[] colors = new int[1];
-        AppComponent appComponent = AppHolder.appComponent;
+        AppComponent appComponent = AppContextHolder.appHolder;
         colors[0] = ThemeUtils.getPrimaryColor((Application) ((AppComponent) appComponent).applicationProvider.get());
         footerView.setColorSchemeColors(colors);
         ((FragmentBaseRefreshBinding) this.getBinding()).footerView.setOnRefreshListener(this);
@@ -143,10 +148,10 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        FragmentBaseRefreshBinding binding = (FragmentBaseRefreshBinding) ViewDataBinding.inflateInternal(inflater,
+    public T createBinding(LayoutInflater inflater, ViewGroup group) {
+        FragmentBaseRefreshBinding binding = (FragmentBaseRefreshBinding) oO00oO00.oO00O00O.oO00O00O_2.o00oOO(inflater,
                 R.layout.fragment_base_refresh, group, false, null);
-        return binding;
+        return (T) binding;
     }
 
     public final void loadItem(Item item) {
@@ -162,15 +167,15 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
             FragmentExt.showMessage(BaseRefreshFragment.this, ooOO0OOO_2.oooO0O0O(new byte[]{}, 74));
             Objects.requireNonNull(BaseRefreshFragment.this.getViewModel());
             DetailRepository detailRepository = DetailRepository.instance;
-            DetailRepository.summaryState.postValue(new Resource.Error<>(ooOO0OOO_2.oooO0O0O(new byte[]{}, 143), null));
-            DetailRepository.listState.postValue(new Resource.Error<>(ooOO0OOO_2.oooO0O0O(new byte[]{}, 70), null));
-            DetailRepository.extraState.postValue(new Resource.Error<>(ByteStringDecoder.decode(new byte[]{}, 120), null));
+            DetailRepository.summaryState.postValue(new State.Flagged<>(ooOO0OOO_2.oooO0O0O(new byte[]{}, 143), null));
+            DetailRepository.listState.postValue(new State.Flagged<>(ooOO0OOO_2.oooO0O0O(new byte[]{}, 70), null));
+            DetailRepository.extraState.postValue(new State.Flagged<>(ByteStringDecoder.decode(new byte[]{}, 120), null));
             RefreshLayout footerView = ((FragmentBaseRefreshBinding) BaseRefreshFragment.this.getBinding()).footerView;
             footerView.setRefreshing(false);
             return Unit.INSTANCE;
         }, null, next -> {
             Item loadedItem = (Item) next;
-            RefreshViewModel viewModel = BaseRefreshFragment.this.getViewModel();
+            SessionState viewModel = BaseRefreshFragment.this.getViewModel();
             String category = loadedItem.getCategory();
             String type = loadedItem.getType();
             String schoolId = loadedItem.getSchoolId();
@@ -197,7 +202,7 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
                     .map(new ListMapper<>(viewModel))
                     .observeOn(AndroidSchedulers.mainThread());
             SubscribersKt.subscribeBy$default(list, null, null, new ListObserver(viewModel), 3);
-            Observable<ExtraInfo> extra = repository.loadExtra(category, type, schoolId)
+            Observable<PrecipitationInfo> extra = repository.loadExtra(category, type, schoolId)
                     .observeOn(AndroidSchedulers.mainThread());
             SubscribersKt.subscribeBy$default(extra, null, null, new ExtraObserver(viewModel), 3);
             BaseRefreshFragment<T> fragment = BaseRefreshFragment.this;
@@ -233,17 +238,17 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
             Logger.w(ByteStringDecoder.decode(new byte[]{}, 183));
         }
 
-        ((FragmentBaseRefreshBinding) this.getBinding()).footerView.post(new PageLoadAction(this));
+        ((FragmentBaseRefreshBinding) this.getBinding()).footerView.post(new DelayedRetryTask(this));
         ItemRepository appState = ItemRepository.instance;
         LiveData loginState = ItemRepository.itemLiveData;
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
-        loginState.observe(viewLifecycleOwner, new ItemStateObserver<>(this));
+        loginState.observe(viewLifecycleOwner, new ItemsObserver<>(this));
 
-        ((LiveData) this.getViewModel().progressLazy.getValue()).observe(this.getViewLifecycleOwner(), new ProgressObserver<>(this));
+        ((LiveData) this.getViewModel().progressLazy.getValue()).observe(this.getViewLifecycleOwner(), new ToggleObserver<>(this));
         LiveData dataState = this.getViewModel().dataState;
         LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
-        dataState.observe(viewLifecycleOwner1, new DataObserver<>(this));
+        dataState.observe(viewLifecycleOwner1, new RefreshCallback<>(this));
         ((FragmentBaseRefreshBinding) this.getBinding()).headerView.init();
     }
 
@@ -293,19 +298,19 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
                     BaseRefreshFragment<T> fragment = BaseRefreshFragment.this;
                     ItemRepository appState = ItemRepository.instance;
                     LiveData itemLiveData = ItemRepository.itemLiveData;
-                    Resource resource = (Resource) itemLiveData.getValue();
+                    State resource = (State) itemLiveData.getValue();
                     Logger.d(new StringBuilder()
                             .append(ooOO0OOO_2.oooO0O0O(new byte[]{}, 187))
                             .append(resource != null ? (Item) resource.data : null)
                             .toString());
                     if (resource != null && resource.isSuccess()) {
-                        Resource latest = (Resource) itemLiveData.getValue();
+                        State latest = (State) itemLiveData.getValue();
                         Logger.d(ByteStringDecoder.decode(new byte[]{}, 157) + latest);
                         if (latest != null && latest.isSuccess()) {
                             if (fragment.shouldAutoRefresh) {
                                 fragment.shouldAutoRefresh = false;
                                 fragment.startServiceRunnable.run();
-                                RefreshViewModel viewModel = fragment.getViewModel();
+                                SessionState viewModel = fragment.getViewModel();
                                 Context context = fragment.requireContext();
                                 Single<String> configRequest = HttpService.instance.api()
                                         .getString(ByteStringDecoder.decode(new byte[]{}, 137))
@@ -361,9 +366,9 @@ public abstract class BaseRefreshFragment<T> extends BaseBindingFragment impleme
                 Toasts.show(ctx, ByteStringDecoder.decode(new byte[]{}, 84));
             }
         };
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        itemObservable.doOnEach(emptyConsumer, onError, emptyAction, emptyAction).subscribe(new Consumer() {
+        itemObservable.doOnError(onError).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 Item item = (Item) o;

@@ -47,9 +47,9 @@ public final class ItemMapper<T, R> implements Function {
                 flow = KtExtensions.flowOn(new O0O0000.o00ooOO0.O0O0Oo.oooOO_2(fetchFlow, errorHandler), Dispatchers.getIO());
             }
             Flowable flowable = KtExtensions.asObservable(flow, null, 1)
-                    .subscribeOn(Schedulers.oOOoOo_3)
+                    .subscribeOn(Schedulers.io())
                     .toFlowable(BackpressureStrategy.LATEST);
-            Flowable handled = flowable.oooOO(new ItemErrorHandler<>(this, loaded));
+            Flowable handled = flowable.map(new StatsMapper<>(this, (app.weather.model.daily.LocationInfo) loaded));
             observable = new ObservableFromPublisher<>(handled);
         }
         return observable;

@@ -2,7 +2,7 @@ package app.ui.base.refresh;
 
 import android.content.Context;
 
-import widgets.RefreshLayout;
+import widget.RefreshLayout;
 
 import oO00oO00.o0Oo0O.oOOOo000;
 

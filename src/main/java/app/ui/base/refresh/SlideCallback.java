@@ -27,7 +27,7 @@ public final class SlideCallback implements SpeechListener {
     @SuppressLint( { "ResourceAsColor"})
     public void onRequest(SpeechEvent event) {
         oOooO00o_2.oooOO(event, ooOO0OOO_2.oooO0O0O(new byte[0], 21));
-        this.fragment.getViewModel().viewModelLazy.oOooO00o(event);
+        this.fragment.getViewModel().speechEvent.setValue(event);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class SlideCallback implements SpeechListener {
             baseSldingFragment2.isRefreshing = false;
         }
         // 通知viewModel处理
-        this.fragment.getViewModel().sample.oooO0O0O(new Sample(f, this.fragment.isRefreshing, this.fragment.hasLoadedData));
+        this.fragment.getViewModel().sampleData.postValue(new Sample(f, this.fragment.isRefreshing, this.fragment.hasLoadedData));
     }
 }

@@ -15,10 +15,10 @@ import app.lifecycle.state.State;
 import oOo000O0.o00ooOO0.o00ooOO0.oooOO.oooOO_2;
 
 public final class StatsMapper<T, R> implements oooOO_2 {
-    public final /* synthetic */ BaseRefreshFragment.ItemMapper itemMapper;
+    public final /* synthetic */ ItemMapper itemMapper;
     public final /* synthetic */ LocationInfo locationInfo;
 
-    public StatsMapper(BaseRefreshFragment.ItemMapper itemMapper, LocationInfo locationInfo) {
+    public StatsMapper(ItemMapper itemMapper, LocationInfo locationInfo) {
         this.itemMapper = itemMapper;
         this.locationInfo = locationInfo;
     }
@@ -30,7 +30,7 @@ public final class StatsMapper<T, R> implements oooOO_2 {
             GeoAddress geoAddress = (GeoAddress) state.value;
             this.locationInfo.setLatitude(String.valueOf(geoAddress != null ? Double.valueOf(geoAddress.parseLatLon().latitude) : null));
             this.locationInfo.setLongitude(String.valueOf(geoAddress != null ? Double.valueOf(geoAddress.parseLatLon().longitude) : null));
-            StringBuilder append = new StringBuilder().append(ByteStringDecoder.decode(new byte[]{}, 83)).append(String.valueOf(this.itemMapper.label)).append(ByteStringDecoder.decode(new byte[]{}, 21)).append(this.locationInfo.getLatitude()).append(ooOO0OOO_2.oooO0O0O(new byte[]{}, 129));
+            StringBuilder append = new StringBuilder().append(ByteStringDecoder.decode(new byte[]{}, 83)).append(String.valueOf(this.itemMapper.item)).append(ByteStringDecoder.decode(new byte[]{}, 21)).append(this.locationInfo.getLatitude()).append(ooOO0OOO_2.oooO0O0O(new byte[]{}, 129));
             LogManager.logInfo(append.append(this.locationInfo.getLongitude()).toString());
             return this.locationInfo;
         } else if (state.isFlagged()) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
 
 import app.common.ui.window.style.statusbar.StatusBarStyle;
 import app.boot.lifecycle.BaseBindingFragment;
-import app.main.base.core.common.fragment.BaseDialogFragment;
+import app.boot.lifecycle.BaseFragment;
 import app.logging.LogManager;
 import app.auth.session.LocationRepository;
 import app.weather.model.ContextCache;
@@ -191,8 +191,8 @@ public class ToggleFragment extends BaseBindingFragment implements View.OnClickL
         Intrinsics.oooOO(inflater, StringCodec.decode(new byte[]{}, 171));
         // reading these statics only forces class initialization
         int classInit = ToggleBinding.classInit;
-        oO00oO00.oO00O00O.oo0oo000 defaultComponent = oO00oO00.oO00O00O.oOOOOo0o_2.o00ooOO0_4;
-        ToggleBinding inflate = (ToggleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fzm, parent,
+        Object defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        ToggleBinding inflate = (ToggleBinding) oO00oO00.oO00O00O.oO00O00O_2.o00oOO(inflater, R.layout.fzm, parent,
                 false, null);
         Intrinsics.oo0oo000(inflate, ooOO0OOO_2.oooO0O0O(new byte[]{}, 174));
         return inflate;
@@ -259,7 +259,7 @@ public class ToggleFragment extends BaseBindingFragment implements View.OnClickL
                             ooOO0OOO_2.oooO0O0O(new byte[]{}, 64));
                     current.setDetail(firstItem.getDetail());
                     current.setSummary(firstItem.getSummary());
-                    BaseDialogFragment qrCodeFragment = new QrCodeFragment(current);
+                    BaseFragment qrCodeFragment = new QrCodeFragment(current);
                     FragmentManager parentFragmentManager = getParentFragmentManager();
                     Intrinsics.oo0oo000(parentFragmentManager, StringCodec.decode(new byte[]{}, 83));
                     qrCodeFragment.show(parentFragmentManager, ooOO0OOO_2.oooO0O0O(new byte[]{}, 76));

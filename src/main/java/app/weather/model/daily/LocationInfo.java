@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  *   Location data model for weather queries.
  *   Equality and hashing are based on name and adcode.
  */
-public class LocationInfo {
+public class LocationInfo extends app.data.model.Item {
     /**
      * Location name
      */
@@ -229,5 +229,36 @@ public class LocationInfo {
 
         String result = builder.toString();
         return result;
+    }
+
+    // The name the weather page's header shows (StatusTextObserver): the display address.
+    public final String getDisplayName() {
+        return buildAddress();
+    }
+
+    // The same city under the names the refresh page reads it as an Item (app.data.model.Item).
+    @Override
+    public final boolean isComplete() {
+        return hasCoordinates();
+    }
+
+    @Override
+    public final String getCategory() {
+        return this.longitude;
+    }
+
+    @Override
+    public final String getType() {
+        return this.latitude;
+    }
+
+    @Override
+    public final String getSchoolId() {
+        return this.adcode;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.name;
     }
 }

@@ -11,4 +11,9 @@ public final class Logger {
     public static void log(String message) {
         LogManager.log(message);
     }
+
+    // the word grid's loader's name for a tagged info line
+    public static int logInfoFormatted(String tag, String message) {
+        return LogManager.logInfoFormatted(tag, message);
+    }
 }

@@ -12,5 +12,8 @@ public class ARouter$$Root$$pcmixdm implements IRouteRoot {
         routes.put("composeWeather", ARouter$$Group$$tbrxr.class);
         routes.put("fmPlay", ARouter$$Group$$kzuho.class);
         routes.put("deeplink", ARouter$$Group$$vspbhck.class);
+        routes.put("v_cl", ARouter$$Group$$vctb.class);
+        routes.put("walk", ARouter$$Group$$cowhpbe.class);
+        routes.put("mine", ARouter$$Group$$klnziob.class);
     }
 }

@@ -1,0 +1,63 @@
+package app.sdk.core.base.net.client;
+
+import com.android.wlctstux.toctsvoltage.R;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+import app.boot.lifecycle.AppContextHolder;
+
+// The client of the app's own API that the check screen reports its record through (MainFragment:
+// ReportClient.Companion.getInstance().upload(key, json)). It is built as the app's other API services are
+// (app.retrofit.service.ApiServicesSupplier: Retrofit with the RxJava and Gson factories, the base address from the
+// setting app.api.base, else the string resource api_base), on an OkHttp client of its own: the app's shared clients
+// add a header whose name is hidden (empty), which OkHttp refuses. The report's path is the key the caller passes
+// (a hidden string); the record goes as the JSON body of a POST there.
+public final class ReportClient {
+    public static final Companion Companion = new Companion();
+
+    public interface Service {
+        @POST
+        Observable<ResponseBody> post(@Url String path, @Body RequestBody body);
+    }
+
+    public static final class Api {
+        private final Service service;
+
+        Api(Service service) {
+            this.service = service;
+        }
+
+        public final Observable<ResponseBody> upload(String key, String json) {
+            return service.post(key, RequestBody.create(json, MediaType.get("application/json; charset=utf-8")));
+        }
+    }
+
+    public static final class Companion {
+        private Api instance;
+
+        public final synchronized Api getInstance() {
+            if (instance == null) {
+                Retrofit retrofit = new Retrofit.Builder()
+                        .baseUrl(System.getProperty("app.api.base", AppContextHolder.INSTANCE.getApplication().getString(R.string.api_base)))
+                        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .client(new OkHttpClient())
+                        .build();
+                instance = new Api(retrofit.create(Service.class));
+            }
+            return instance;
+        }
+    }
+}
