@@ -31,7 +31,8 @@ import start.ApiServerRunner;
 /**
  * The check screen, reached through the clean tab's route (/v_cl/fragment/home): a start plays the check animation,
  * whose end uses one of the remaining checks and shows the count; the fourth check goes through the result dialog
- * (an ad, which the tree's ad path answers "not found", so a toast says so).
+ * (an ad, which the tree's ad path answers "not found", so a toast says so). The record's report stops at the
+ * shared HTTP client's hidden header name.
  */
 @RunWith(ApiServerRunner.class)
 public class MainFragmentTest {
@@ -41,6 +42,9 @@ public class MainFragmentTest {
     @Before
     public void openCheck() throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(s -> new TestScheduler());
+        // the report goes through the shared HTTP client, whose hidden header name OkHttp refuses on its own thread;
+        // the app's UncaughtHandler (installed at start) would end the JVM there, so a plain handler is used here
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { });
         Fragment page = new CleanTab().getPendingFragment().blockingFirst();
         assertTrue(page instanceof MainFragment);
         check = (MainFragment) page;

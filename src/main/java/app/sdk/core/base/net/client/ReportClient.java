@@ -5,7 +5,6 @@ import com.android.wlctstux.toctsvoltage.R;
 import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -17,13 +16,14 @@ import retrofit2.http.POST;
 import retrofit2.http.Url;
 
 import app.boot.lifecycle.AppContextHolder;
+import app.network.HttpClientFactory;
 
 // The client of the app's own API that the check screen reports its record through (MainFragment:
 // ReportClient.Companion.getInstance().upload(key, json)). It is built as the app's other API services are
 // (app.retrofit.service.ApiServicesSupplier: Retrofit with the RxJava and Gson factories, the base address from the
-// setting app.api.base, else the string resource api_base), on an OkHttp client of its own: the app's shared clients
-// add a header whose name is hidden (empty), which OkHttp refuses. The report's path is the key the caller passes
-// (a hidden string); the record goes as the JSON body of a POST there.
+// setting app.api.base, else the string resource api_base, the shared OkHttp client). The report's path is the key the
+// caller passes (a hidden string); the record goes as the JSON body of a POST there. Like every request of the shared
+// client, it stops at the header whose name is hidden (empty), which OkHttp refuses; the caller's error consumer logs it.
 public final class ReportClient {
     public static final Companion Companion = new Companion();
 
@@ -53,7 +53,7 @@ public final class ReportClient {
                         .baseUrl(System.getProperty("app.api.base", AppContextHolder.INSTANCE.getApplication().getString(R.string.api_base)))
                         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create())
-                        .client(new OkHttpClient())
+                        .client(HttpClientFactory.getClient(true, false))
                         .build();
                 instance = new Api(retrofit.create(Service.class));
             }
