@@ -1,6 +1,4 @@
 package app.retrofit.service;
-import com.android.wlctstux.toctsvoltage.R;
-import app.boot.lifecycle.AppContextHolder;
 
 import okhttp3.OkHttpClient;
 
@@ -24,7 +22,7 @@ public final class ApiServicesSupplier extends Lambda implements Function0 {
     public Object invoke() {
         OkHttpClient client = HttpClientFactory.getClient(true, false);
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("app.api.base", AppContextHolder.INSTANCE.getApplication().getString(R.string.api_base)))
+                .baseUrl(app.sync.remote.SyncController.baseUrl())
                 .addCallAdapterFactory(oOOOOo0o_2.o00ooOO0(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3))
                 .addConverterFactory(GsonConverterFactory.create()).client(client).build().create(WeatherApi.class);
     }

@@ -25,7 +25,7 @@ public final class ExtendedServiceFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ApiClientFactory clientFactory = ApiClientFactory.EMPTY_INSTANCE;
-        String baseUrl = System.getProperty("app.api.base", app.boot.lifecycle.AppContextHolder.INSTANCE.getApplication().getString(com.android.wlctstux.toctsvoltage.R.string.api_base));
+        String baseUrl = app.sync.remote.SyncController.baseUrl();
         ClientConfigurer configurer = ClientConfigurer.INSTANCE;
         Intrinsics.oooOO(baseUrl, StringDecoder.decode(new byte[]{}, 207));
         byte[] message = {};

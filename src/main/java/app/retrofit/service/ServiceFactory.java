@@ -24,7 +24,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         HttpClientFactory.clientConfigurator = new ClientRegistrar();
         OkHttpClient client = HttpClientFactory.getClient(true, false);
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("app.api.base", app.boot.lifecycle.AppContextHolder.INSTANCE.getApplication().getString(com.android.wlctstux.toctsvoltage.R.string.api_base))).client(client)
+                .baseUrl(app.sync.remote.SyncController.baseUrl()).client(client)
                 .addCallAdapterFactory(oOOOOo0o_2.o00ooOO0(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(AreaModel.class);
     }

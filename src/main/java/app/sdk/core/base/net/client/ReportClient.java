@@ -1,6 +1,5 @@
 package app.sdk.core.base.net.client;
 
-import com.android.wlctstux.toctsvoltage.R;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -15,13 +14,12 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import app.boot.lifecycle.AppContextHolder;
 import app.network.HttpClientFactory;
 
 // The client of the app's own API that the check screen reports its record through (MainFragment:
 // ReportClient.Companion.getInstance().upload(key, json)). It is built as the app's other API services are
-// (app.retrofit.service.ApiServicesSupplier: Retrofit with the RxJava and Gson factories, the base address from the
-// setting app.api.base, else the string resource api_base, the shared OkHttp client). The report's path is the key the
+// (app.retrofit.service.ApiServicesSupplier: Retrofit with the RxJava and Gson factories, the base address from
+// SyncController.baseUrl(), the shared OkHttp client). The report's path is the key the
 // caller passes (a hidden string); the record goes as the JSON body of a POST there. Like every request of the shared
 // client, it stops at the header whose name is hidden (empty), which OkHttp refuses; the caller's error consumer logs it.
 public final class ReportClient {
@@ -50,7 +48,7 @@ public final class ReportClient {
         public final synchronized Api getInstance() {
             if (instance == null) {
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl(System.getProperty("app.api.base", AppContextHolder.INSTANCE.getApplication().getString(R.string.api_base)))
+                        .baseUrl(app.sync.remote.SyncController.baseUrl())
                         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create())
                         .client(HttpClientFactory.getClient(true, false))
