@@ -4,7 +4,9 @@ import app.bootstrap.AppUtils;
 import app.cache.model3.PageBlock;
 import app.chart.binding.zoom.ChartLoadCoroutine;
 import app.chart.binding.zoom.ChartViewModel;
+import app.chart.binding.zoom.WordRepository;
 import app.logging.LogManager;
+import app.phrase.PhraseDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,8 +17,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the next word grid off the main thread (ChartLoadCoroutine over the grid's word source) and shows it
- * (WalletViewModel.walletsLiveData); the choices take taps again. The word source reads the phrase database's DAO,
- * which is not in this copy (its queries and packaged table are hidden): with no DAO there are no words, and
+ * (WalletViewModel.walletsLiveData); the choices take taps again. The word source reads the phrase database's DAO.
+ * Room refuses that database's name, which is hidden (empty) in this copy: with no DAO there are no words, and
  * ChartLoadCoroutine, which tries again until it has a grid, would never end, so the load stops here.
  */
 public final class ReconnectRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,9 +47,14 @@ public final class ReconnectRoutine extends SuspendLambda implements Function2<O
         if (i == 0) {
             AppUtils.checkResult(obj);
             ChartViewModel chartViewModel = this.owner.getViewModel();
-            if (chartViewModel.getRepository().source == null) {
-                LogManager.logInfoFormatted(ReconnectRoutine.class.getSimpleName(), "no phrase DAO: the word grid is not loaded");
-                return Unit.INSTANCE;
+            WordRepository words = chartViewModel.getRepository();
+            if (words.source == null) {
+                try {
+                    words.source = ((PhraseDatabase) PhraseDatabase.phraseDatabase$delegate.getValue()).phraseDao();
+                } catch (IllegalArgumentException e) {
+                    LogManager.logInfoFormatted(ReconnectRoutine.class.getSimpleName(), "phrase database not opened: the word grid is not loaded");
+                    return Unit.INSTANCE;
+                }
             }
             this.step = 1;
             obj = BuildersKt.withContext(Dispatchers.getIO(), new ChartLoadCoroutine(chartViewModel, null), this);

@@ -25,8 +25,8 @@ import start.ApiServerRunner;
 /**
  * The wallet word-grid page, reached through the puzzle tab's route (/fmPlay/gamefm) and hosted as the app's route
  * hosts add a page: it shows the balance engine's stored
- * balance; an amount from the reward dialog flies coins to the balance; a tap with no grid loaded (the word source
- * is not in this copy) gives the page's message and leaves the choices open.
+ * balance; an amount from the reward dialog flies coins to the balance; a tap with no grid loaded (Room refuses the
+ * phrase database's hidden name) gives the page's message and leaves the choices open.
  */
 @RunWith(ApiServerRunner.class)
 public class PanelFragmentTest {

@@ -9,9 +9,8 @@ import app.feature.ui.view.resource.model.ResourceEntry;
  * The phrases the word grid is built from (ChartViewModel.getRepository()), read through the phrase table's DAO,
  * app.cache.dao.PageSource, which app.phrase.PhraseDatabase hands out: a random phrase, a phrase with a given
  * character at a given place (one DAO query per place 0-3), and other characters found at that place (the wrong
- * choices). The DAO's queries and the packaged phrase table are hidden in this copy and the phrase database is out
- * of the build, so no DAO is set: source stays null and the grid is not loaded (WalletViewModel's ReconnectRoutine
- * stops there).
+ * choices). ReconnectRoutine sets the DAO when it first loads a grid; the phrase database's name is hidden in this
+ * copy and Room refuses it, so source stays null and the grid is not loaded.
  */
 public final class WordRepository {
     public PageSource source;
