@@ -13,7 +13,7 @@ import com.android.wlctstux.toctsvoltage.R;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oO00O00O.oOOOOo0o_2;
+import androidx.databinding.DataBindingUtil;
 import oO00oO00.oO00O00O.oooO0O0O_2;
 import app.codec.ooOO0OOO_2;
 
@@ -58,7 +58,7 @@ public final class CounterView extends RelativeLayout {
         this.mMaxProgress = new oooO0O0O_2<>(0);
         this.mMode = new oooO0O0O_2<>(0);
         this.sMax = new oooO0O0O_2<>();
-        oO00O00O_2 inflated = oOOOOo0o_2.oo0oo000(LayoutInflater.from(getContext()), R.layout.view_counter, this, true);
+        oO00O00O_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_counter, this, true);
         oOooO00o_2.oo0oo000(inflated, ByteStringDecoder.decode(new byte[]{}, 187));
         this.binding = (ProgressHolder) inflated;
         this.binding.setView(this);

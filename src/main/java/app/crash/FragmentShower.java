@@ -1,8 +1,7 @@
 package app.crash;
 
-import oO00oO00.O0O0000.o00ooOO0.o00ooOO0;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
-import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
 import androidx.fragment.app.FragmentManager;
 import app.codec.ooOO0OOO_2;
 import app.logging.LogManager;
@@ -20,22 +19,22 @@ public final class FragmentShower {
         LogManager.i(BaseTween.decode(new byte[]{}, 254), BaseTween.decode(new byte[]{}, 157) + fragment + BaseTween.decode(new byte[]{}, 86) + containerId);
 
         LogManager.i(BaseTween.decode(new byte[]{}, 14), BaseTween.decode(new byte[]{}, 13) + fragment + ooOO0OOO_2.oooO0O0O(new byte[]{}, 255) + containerId);
-        o00ooOO0 fbt = new o00ooOO0(mgr);
+        FragmentTransaction fbt = mgr.beginTransaction();
 
         //已添加的FRAGMENT直接显示，否则添加到容器中
         if (fragment.isAdded()) {
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
-            if (fragmentManager != null && fragmentManager != fbt.o0Oo0O) {
+            if (fragmentManager != null && fragmentManager != mgr) {
                 throw new IllegalStateException(ArgFormatter.builder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
                         .append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());
             }
-            fbt.oOOoOo(new oOO0oOOO.o00ooOO0(5, fragment));
+            fbt.show(fragment);
         } else if (tag.length() == 0) {
             //空TAG按null添加
-            fbt.oOOOOo0o(containerId, fragment, null);
+            fbt.add(containerId, fragment, null);
         } else {
-            fbt.oOOOOo0o(containerId, fragment, tag);
+            fbt.add(containerId, fragment, tag);
         }
-        fbt.oOooO00o();
+        fbt.commitAllowingStateLoss();
     }
 }

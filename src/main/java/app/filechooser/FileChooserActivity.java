@@ -119,12 +119,12 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
     public final void openPicker(ViewFragment fragment, int containerId) {
         FragmentManager fragmentManager = o0Oo0O();
         oOooO00o_2.oo0oo000(fragmentManager, BaseTween.decode(new byte[]{}, 169));
-        oO00oO00.O0O0000.o00ooOO0.o00ooOO0 transaction = new oO00oO00.O0O0000.o00ooOO0.o00ooOO0(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         oOooO00o_2.oo0oo000(transaction, BaseTween.decode(new byte[]{}, 140));
-        transaction.oOOOOo0o(containerId, fragment, null);
+        transaction.add(containerId, fragment, null);
         // fade transition
-        transaction.ooooOOO0 = 4099;
-        transaction.o000O();
+        transaction.setTransition(4099);
+        transaction.commit();
     }
 
     public FileChooserActivity() {

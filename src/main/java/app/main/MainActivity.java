@@ -17,7 +17,7 @@ public final class MainActivity extends oO00O00O_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
-        int colorInt = oO00oO00.oOooO00o.oOOoOo.o00ooOO0.oOOoOo(this, R.color.onh);
+        int colorInt = androidx.core.content.ContextCompat.getColor(this, R.color.onh);
         getWindow().setStatusBarColor(colorInt);
 
         Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(

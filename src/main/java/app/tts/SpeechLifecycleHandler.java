@@ -1,11 +1,11 @@
 package app.tts;
 
-import oO00oO00.o0Oo0O.O0O0000_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import app.codec.ooOO0OOO_2;
 
-public final class SpeechLifecycleHandler implements O0O0000_2 {
+public final class SpeechLifecycleHandler implements LifecycleEventObserver {
     public final SpeechEngine engine;
 
     public SpeechLifecycleHandler(SpeechEngine speechEngine) {
@@ -13,7 +13,7 @@ public final class SpeechLifecycleHandler implements O0O0000_2 {
     }
 
     @Override
-    public void oo0oo000(LifecycleOwner owner, Lifecycle.Event state) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event state) {
         o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(owner, ooOO0OOO_2.oooO0O0O(new byte[]{}, 36));
         o0O0oo0.ooooOoO.o000O.oOooO00o_2.oooOO(state, ooOO0OOO_2.oooO0O0O(new byte[]{}, 21));
         int i = state.ordinal();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import oO00oO00.oOooO00o.oOOoOo.oOOoOo;
+import androidx.core.content.FileProvider;
 
-public final class SplashFragmentStub extends oOOoOo {
+public final class SplashFragmentStub extends FileProvider {
 }

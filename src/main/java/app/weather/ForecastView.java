@@ -18,12 +18,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import kotlin.Lazy;
-import o0O0oo0.oooO0O0O_2;
-import o0O0oo0.ooooOoO.o000O.o0o0OoOo;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.TypeIntrinsics;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oO00O00O.oOOOOo0o_2;
+import androidx.databinding.DataBindingUtil;
 import app.codec.ooOO0OOO_2;
 
 import app.tts.IconBinder;
@@ -116,7 +116,7 @@ public final class ForecastView extends RelativeLayout {
         if (list == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 148));
         }
-        adapter.oOooOoo0(o0o0OoOo.o00ooOO0(list));
+        adapter.oOooOoo0(TypeIntrinsics.asMutableList(list));
     }
 
     public ForecastView(Context context, AttributeSet attrs) {
@@ -128,9 +128,9 @@ public final class ForecastView extends RelativeLayout {
         oOooO00o_2.oooOO(context, ByteStringDecoder.decode(new byte[]{}, 36));
         Object systemService = context.getSystemService(ByteStringDecoder.decode(new byte[]{}, 187));
         if (systemService == null) {
-            throw new oooO0O0O_2(ByteStringDecoder.decode(new byte[]{}, 108));
+            throw new TypeCastException(ByteStringDecoder.decode(new byte[]{}, 108));
         }
-        oO00O00O_2 binding2 = oOOOOo0o_2.oo0oo000((LayoutInflater) systemService, R.layout.view_forecast, this, true);
+        oO00O00O_2 binding2 = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.view_forecast, this, true);
         oOooO00o_2.oo0oo000(binding2, ByteStringDecoder.decode(new byte[]{}, 207));
         this.binding = (ForecastBinding) binding2;
         this.adapterHolder$delegate = LazyFactory.lazy(ForecastAdapterFactory.instance);

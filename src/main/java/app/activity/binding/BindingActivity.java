@@ -6,7 +6,7 @@ import o0O0oo0.ooooOoO.o000O.oooO0O0O_2;
 import o0O0oo0.ooooOoO.oOOoOo.o00ooOO0;
 
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oO00O00O.oOOOOo0o_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.activity.ActivityBase;
 import app.activity.TemplateActivity;
@@ -22,7 +22,7 @@ public abstract class BindingActivity<T extends oO00O00O_2, VM extends ActivityB
 
     @Override
     public void initViews() {
-        oO00O00O_2 viewBinding = oOOOOo0o_2.ooooOOO0(this, getLayoutId());
+        oO00O00O_2 viewBinding = DataBindingUtil.setContentView(this, getLayoutId());
         this.binding = (T) viewBinding;
         getBinding().oooOoo(this);
     }

@@ -7,12 +7,11 @@ import app.codec.StringCipher;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
-import o0O0oo0.ooooOoO.o000O.OO00O00;
-import o0O0oo0.ooooOoO.o000O.o0OOOo00;
-import o0O0oo0.ooooOoO.o000O.o0Oo0O_2;
-import o0O0oo0.ooooOoO.o000O.oO00O00O_2;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import o0O0oo0.oOooOoo0.oOOOOo0o_2;
+import kotlin.reflect.KProperty;
 import o0O0oo0.o0o0OoOo.ooooOOO0;
 import com.google.gson.annotations.SerializedName;
 
@@ -199,7 +198,7 @@ public final class RemoteConfig {
 
     public final transient TtlLazyValue hostCache = new TtlLazyValue(new EmptyStringLongCallableC());
 
-    public static final oOOOOo0o_2[] definitions;
+    public static final KProperty[] definitions;
 
     public final List<PathRule> getIncludeRules() {
         return includeRules;
@@ -492,90 +491,90 @@ public final class RemoteConfig {
 
     // Property reference table
     static {
-        oOOOOo0o_2[] properties = new oOOOOo0o_2[12];
+        KProperty[] properties = new KProperty[12];
 
         String name0 = StringCipher.decode(new byte[]{}, 55);
 
-        o0Oo0O_2 property0 = new o0Oo0O_2(RemoteConfig.class, name0,
+        PropertyReference1Impl property0 = new PropertyReference1Impl(RemoteConfig.class, name0,
                 StringCipher.decode(new byte[]{}, 114), 0);
 
-        OO00O00 factory = o0OOOo00.o00ooOO0;
+        ReflectionFactory factory = new ReflectionFactory();
         Objects.requireNonNull(factory);
         properties[0] = property0;
 
         String name1 = StringDecoder.decode(new byte[]{}, 227);
 
-        o0Oo0O_2 property1 = new o0Oo0O_2(RemoteConfig.class, name1,
+        PropertyReference1Impl property1 = new PropertyReference1Impl(RemoteConfig.class, name1,
                 StringCipher.decode(new byte[]{}, 91), 0);
         Objects.requireNonNull(factory);
         properties[1] = property1;
 
         String name2 = StringDecoder.decode(new byte[]{}, 198);
 
-        o0Oo0O_2 property2 = new o0Oo0O_2(RemoteConfig.class, name2,
+        PropertyReference1Impl property2 = new PropertyReference1Impl(RemoteConfig.class, name2,
                 StringCipher.decode(new byte[]{}, 173), 0);
         Objects.requireNonNull(factory);
         properties[2] = property2;
 
         String name3 = StringDecoder.decode(new byte[]{}, 120);
 
-        o0Oo0O_2 property3 = new o0Oo0O_2(RemoteConfig.class, name3,
+        PropertyReference1Impl property3 = new PropertyReference1Impl(RemoteConfig.class, name3,
                 StringCipher.decode(new byte[]{}, 239), 0);
         Objects.requireNonNull(factory);
         properties[3] = property3;
 
         String name4 = StringDecoder.decode(new byte[]{}, 5);
 
-        o0Oo0O_2 property4 = new o0Oo0O_2(RemoteConfig.class, name4,
+        PropertyReference1Impl property4 = new PropertyReference1Impl(RemoteConfig.class, name4,
                 StringCipher.decode(new byte[]{}, 184), 0);
         Objects.requireNonNull(factory);
         properties[4] = property4;
 
         String name5 = StringCipher.decode(new byte[]{}, 72);
 
-        o0Oo0O_2 property5 = new o0Oo0O_2(RemoteConfig.class, name5,
+        PropertyReference1Impl property5 = new PropertyReference1Impl(RemoteConfig.class, name5,
                 StringCipher.decode(new byte[]{}, 127), 0);
         Objects.requireNonNull(factory);
         properties[5] = property5;
 
         String name6 = StringDecoder.decode(new byte[]{}, 254);
 
-        o0Oo0O_2 property6 = new o0Oo0O_2(RemoteConfig.class, name6,
+        PropertyReference1Impl property6 = new PropertyReference1Impl(RemoteConfig.class, name6,
                 StringDecoder.decode(new byte[]{}, 155), 0);
         Objects.requireNonNull(factory);
         properties[6] = property6;
 
         String name7 = StringCipher.decode(new byte[]{}, 90);
 
-        o0Oo0O_2 property7 = new o0Oo0O_2(RemoteConfig.class, name7,
+        PropertyReference1Impl property7 = new PropertyReference1Impl(RemoteConfig.class, name7,
                 StringDecoder.decode(new byte[]{}, 41), 0);
         Objects.requireNonNull(factory);
         properties[7] = property7;
 
         String name8 = StringDecoder.decode(new byte[]{}, 144);
 
-        oO00O00O_2 property8 = new oO00O00O_2(RemoteConfig.class, name8,
+        MutablePropertyReference1Impl property8 = new MutablePropertyReference1Impl(RemoteConfig.class, name8,
                 StringCipher.decode(new byte[]{}, 246), 0);
         Objects.requireNonNull(factory);
         properties[8] = property8;
 
         String name9 = StringDecoder.decode(new byte[]{}, 55);
 
-        oO00O00O_2 property9 = new oO00O00O_2(RemoteConfig.class, name9,
+        MutablePropertyReference1Impl property9 = new MutablePropertyReference1Impl(RemoteConfig.class, name9,
                 StringCipher.decode(new byte[]{}, 123), 0);
         Objects.requireNonNull(factory);
         properties[9] = property9;
 
         String name10 = StringCipher.decode(new byte[]{}, 226);
 
-        oO00O00O_2 property10 = new oO00O00O_2(RemoteConfig.class, name10,
+        MutablePropertyReference1Impl property10 = new MutablePropertyReference1Impl(RemoteConfig.class, name10,
                 StringDecoder.decode(new byte[]{}, 104), 0);
         Objects.requireNonNull(factory);
         properties[10] = property10;
 
         String name11 = StringCipher.decode(new byte[]{}, 56);
 
-        o0Oo0O_2 property11 = new o0Oo0O_2(RemoteConfig.class, name11,
+        PropertyReference1Impl property11 = new PropertyReference1Impl(RemoteConfig.class, name11,
                 StringDecoder.decode(new byte[]{}, 197), 0);
         Objects.requireNonNull(factory);
         properties[11] = property11;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import O0O0000.o00ooOO0.O0O0Oo.o000O;
+import kotlinx.coroutines.flow.FlowCollector;
 import O0O0000.o00ooOO0.O0O0Oo.oOOoOo;
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.o0o0OoOo.ooooOOO0;
@@ -58,9 +58,9 @@ public final class PageListCollector extends oO00oO00_2 implements O000OO0_2 {
         } else {
             AppUtils.throwOnFailure(outputBytes);
             oOOoOo offerEncryptedAsync = flow;
-            o000O sliceBytesLength = new o000O() {
+            FlowCollector sliceBytesLength = new FlowCollector() {
                 @Override
-                public Object oo0oo000(Object slotIndex, oo0oo000 subkeys) {
+                public Object emit(Object slotIndex, kotlin.coroutines.Continuation subkeys) {
                     State revisionSuccess = (State) slotIndex;
                     if (revisionSuccess instanceof State.Flagged) {
                         LogManager.logErrorFormatted(ByteStringDecoder.decode(new byte[]{}, 9), ByteStringDecoder.decode(new byte[]{}, 236) + ((Object) revisionSuccess.message));

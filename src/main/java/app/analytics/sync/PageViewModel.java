@@ -1,6 +1,6 @@
 package app.analytics.sync;
 
-import O0O0000.o00ooOO0.ooOOO00;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 import java.util.Objects;
@@ -69,7 +69,7 @@ public final class PageViewModel extends ViewModelBase {
             }
         }
 
-        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), ooOOO00.o000O, null, new ToggleOwner(null), 2, null);
+        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ToggleOwner(null), 2, null);
     }
 
     public final void search(String s) {
@@ -78,6 +78,6 @@ public final class PageViewModel extends ViewModelBase {
         Objects.requireNonNull(launcher);
         Intrinsics.checkNotNullParameter(s, ooOO0OOO_2.oooO0O0O(new byte[]{34, 70}, 75));
         Flow flow = launcher.submit(new FetchAreaContinuation(launcher, s, null));
-        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0, null, new SearchCoroutine(flow, null, this), 2, null);
+        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new SearchCoroutine(flow, null, this), 2, null);
     }
 }

@@ -11,7 +11,7 @@ import app.weather.model.location.AddressInfo;
 
 import java.util.List;
 
-import O0O0000.o00ooOO0.ooOOO00;
+import kotlinx.coroutines.Dispatchers;
 import o0O0oo0.o0O0oo0_2;
 import o0O0oo0.oOOO0oO0.oo0oo000;
 import o0O0oo0.oOOO0oO0.oooO0O0O.o00ooOO0.oO00oO00_2;
@@ -76,7 +76,7 @@ public final class PageViewModel2 extends ViewModelBase {
                 return o0O0oo0_2.o00ooOO0;
             }
         }
-        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), ooOOO00.o000O, null, new ToggleOwner(null, null), 2, null);
+        AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ToggleOwner(null, null), 2, null);
     }
 
     public final void setLoading(boolean z) {

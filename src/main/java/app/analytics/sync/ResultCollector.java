@@ -1,7 +1,7 @@
 package app.analytics.sync;
 
 import androidx.lifecycle.Observer;
-import oO00oO00.o0Oo0O.o0o0OoOo;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.auth.session.SessionRepository;
 import app.lifecycle.state.State;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCollector implements Observer<Object> {
     public final ShareFlowHolder loader;
-    public final o0o0OoOo liveData;
+    public final MediatorLiveData liveData;
 
     @Override
     public void onChanged(Object t) {
@@ -24,19 +24,19 @@ public final class ResultCollector implements Observer<Object> {
             Intrinsics.checkNotNull(realtime);
             realtime = (RealtimeWeather) realtime;
         }
-        if (realtime == null) liveData.oOooO00o(null);
+        if (realtime == null) liveData.setValue(null);
         else {
             WeatherData weatherData = loader.shareSource.parseCurrent((RealtimeWeather) realtime);
             TitleProvider titleProvider = loader.pendingResults.getValue();
-            if (titleProvider == null) liveData.oOooO00o(weatherData);
+            if (titleProvider == null) liveData.setValue(weatherData);
             else {
                 weatherData.setMoonrise(titleProvider.getTitle());
-                liveData.oOooO00o(weatherData.copy());
+                liveData.setValue(weatherData.copy());
             }
         }
     }
 
-    public ResultCollector(ShareFlowHolder loader, o0o0OoOo liveData) {
+    public ResultCollector(ShareFlowHolder loader, MediatorLiveData liveData) {
         this.loader = loader;
         this.liveData = liveData;
     }

@@ -50,7 +50,7 @@ public final class ShareFlowHolder extends ViewModelBase {
         final class LocalFirstProvider extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                oO00oO00.o0Oo0O.o0o0OoOo result = new oO00oO00.o0Oo0O.o0o0OoOo<>();
+                MediatorLiveData result = new MediatorLiveData<>();
                 ResultCollector collector = new ResultCollector(ShareFlowHolder.this, result);
                 SessionRepository repository = SessionRepository.INSTANCE;
                 result.addSource(SessionRepository.refreshHolder, collector);

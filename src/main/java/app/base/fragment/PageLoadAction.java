@@ -14,13 +14,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o0O0oo0.ooooOoO.o000O.Intrinsics;
-import oO00oO00.o0Oo0O.O000OO0_2;
+import androidx.lifecycle.LifecycleObserver;
 import app.codec.ooOO0OOO_2;
 
 /**
  * Base presenter delivering a dialog's result to its observers.
  */
-public abstract class PageLoadAction<T> implements Disposable, O000OO0_2 {
+public abstract class PageLoadAction<T> implements Disposable, LifecycleObserver {
 
   public PageLoadAction<T>.ResultSource source;
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleObserver;
 import app.codec.StringCodec;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
-import oO00oO00.o0Oo0O.ooOO0OOO_2;
 
  public final class LifecycleTaskQueue {
   public final LifecycleOwner owner;

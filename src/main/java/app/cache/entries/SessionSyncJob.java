@@ -1,6 +1,6 @@
 package app.cache.entries;
 
-import O0O0000.o00ooOO0.ooOOO00;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
@@ -57,7 +57,7 @@ public final class SessionSyncJob extends oO00oO00_2 implements O000OO0_2 {
                 }
                 RequestLogger.log(scope, null, BaseTween.decode(new byte[]{}, 140), 1);
                 this.label = 1;
-                result = AppUtils.withContext(ooOOO00.o000O, new PruneEntriesAction(this.session, null), this);
+                result = AppUtils.withContext(Dispatchers.getIO(), new PruneEntriesAction(this.session, null), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import O0O0000.o00ooOO0.ooOOO00;
+import kotlinx.coroutines.Dispatchers;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public final class PrefsStore {
 
     public static final class StoreContext {
-        public final CoroutineDispatcher dispatcher = ooOOO00.o000O;
+        public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
         public final CompletableJob job = AppUtils.createJob(null, 1, null);
         public final CoroutineContext context = dispatcher
             .plus(job);

@@ -17,7 +17,7 @@ import com.android.wlctstux.toctsvoltage.R;
 import o0O0oo0.o0o0OoOo.ooooOOO0;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oO00O00O.oOOOOo0o_2;
+import androidx.databinding.DataBindingUtil;
 import oO00oO00.oO00O00O.oo0oo000;
 import app.codec.ooOO0OOO_2;
 

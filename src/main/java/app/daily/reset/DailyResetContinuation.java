@@ -23,7 +23,7 @@ import app.codec.ByteStringDecoder;
  * Coroutine class for handling daily reset logic
  */
 public final class DailyResetContinuation extends oO00oO00_2 implements O000OO0_2 {
-    public final oO00oO00.oOOOOo0o.o00ooOO0.oOOoOo completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
     @Override
     public final Object invokeSuspend(Object $result) {
@@ -85,7 +85,7 @@ public final class DailyResetContinuation extends oO00oO00_2 implements O000OO0_
             manager.putInt(storeId, 1);
         }
 
-        completer.o00ooOO0(ListenableWorker.Result.success());
+        completer.set(ListenableWorker.Result.success());
 
         // Schedule the next run for tomorrow at 01:00:01
         Calendar nextSync = Calendar.getInstance();
@@ -106,7 +106,7 @@ public final class DailyResetContinuation extends oO00oO00_2 implements O000OO0_
         return o0O0oo0_2.o00ooOO0;
     }
 
-    public DailyResetContinuation(oO00oO00.oOOOOo0o.o00ooOO0.oOOoOo completer, oo0oo000 completion) {
+    public DailyResetContinuation(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, oo0oo000 completion) {
         super(2, completion);
         this.completer = completer;
     }

@@ -51,7 +51,7 @@ public final class DailyResetWorker extends ListenableWorker {
         key[0] = (byte) ((byte) 204 ^ key[0]);
         }
         Charset charset;
-        logTag = new String(key, charset = o0O0oo0.o0o0OoOo.o00ooOO0.o00ooOO0);
+        logTag = new String(key, charset = kotlin.text.Charsets.UTF_8);
 
         byte[] getStoreId = {};
         if (getStoreId.length > 0) {

@@ -135,7 +135,7 @@ public final class DebugInfoFragment extends BaseListFragment {
                label = 1;
                Objects.requireNonNull(viewModel);
                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-               Object loaded = KotlinRuntime.withContext(O0O0000.o00ooOO0.o00O0Oo.oOo000O0_2.oOOoOo,
+               Object loaded = KotlinRuntime.withContext(Dispatchers.getMain(),
                      new ClearCacheAction(viewModel, null), this);
                if ((loaded != suspended ? Unit.INSTANCE : loaded) == suspended) {
                   return suspended;

@@ -1,7 +1,7 @@
 package app.location.amap;
 
 import O0O0000.o00ooOO0.O0O0Oo.oooOO_2;
-import O0O0000.o00ooOO0.ooOOO00;
+import kotlinx.coroutines.Dispatchers;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -91,7 +91,7 @@ public final class LocationProvider {
         O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2 flow = new O0O0000.o00ooOO0.O0O0Oo.oOooO00o_2<>(handler);
         ErrorReportLambda errorReport = new ErrorReportLambda(null);
         Flowable result = AppUtils.toObservable(kotlinx.coroutines.flow.FlowKt.flowOn(new oooOO_2(flow,
-                errorReport), ooOOO00.o000O), null, 1).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
+                errorReport), Dispatchers.getIO()), null, 1).subscribeOn(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3)
                 .toFlowable(BackpressureStrategy.LATEST);
         oOooO00o_2.oo0oo000(result, ByteStringCodec.decode(new byte[]{}, 171));
         return result;

@@ -13,7 +13,7 @@ import app.http.client.adapter.ResultCallAdapterFactory;
 import app.data.api.AreaApi;
 import app.codec.ByteStringDecoder;
 
-import oooO0O0O.o00ooOO0.o00ooOO0.o00ooOO0.oOOOOo0o_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -34,7 +34,7 @@ public final class ExtendedServiceFactory extends Lambda implements Function0 {
         Intrinsics.oooOO(baseUrl, StringDecoder.decode(new byte[]{}, 209));
         Intrinsics.oooOO(client, ByteStringDecoder.decode(new byte[]{}, 80));
         Retrofit retrofit = (new Retrofit.Builder()).client(client).baseUrl(baseUrl)
-                .addCallAdapterFactory(oOOOOo0o_2.o00ooOO0(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new ResultCallAdapterFactory(null)).build();
         Intrinsics.oo0oo000(retrofit, ByteStringDecoder.decode(new byte[]{}, 120));

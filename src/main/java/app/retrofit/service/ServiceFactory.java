@@ -9,7 +9,7 @@ import app.network.HttpClientFactory;
 import app.data.api.AreaModel;
 import app.codec.ByteStringDecoder;
 
-import oooO0O0O.o00ooOO0.o00ooOO0.o00ooOO0.oOOOOo0o_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -25,7 +25,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         OkHttpClient client = HttpClientFactory.getClient(true, false);
         return new Retrofit.Builder()
                 .baseUrl(app.sync.remote.SyncController.baseUrl()).client(client)
-                .addCallAdapterFactory(oOOOOo0o_2.o00ooOO0(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(oOo000O0.o00ooOO0.o00ooOO0.o0O00O.o00ooOO0.oOOoOo_3))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(AreaModel.class);
     }
 

@@ -1,7 +1,7 @@
 package app.sync.worker;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import O0O0000.o00ooOO0.ooOOO00;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 import android.content.Context;
@@ -96,7 +96,7 @@ public final class ReminderWorker extends ListenableWorker {
                         if (!Intrinsics.areEqual(locationId, last != null ? last.getAdcode() : null)) {
                             completer.set(new ListenableWorker.Result.Success());
                             GlobalScope scope = GlobalScope.INSTANCE;
-                            CoroutineDispatcher unusedDispatcher = ooOOO00.o00ooOO0;
+                            CoroutineDispatcher unusedDispatcher = Dispatchers.getDefault();
                             AppUtils.launch(scope,
                                     MainDispatcherLoader.dispatcher, null,
                                     new ServiceStarter(ReminderWorker.this, location, null), 2,

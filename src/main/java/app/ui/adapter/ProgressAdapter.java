@@ -12,7 +12,7 @@ import o0O0oo0.o0o0OoOo.ooooOOO0;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import app.codec.ooOO0OOO_2;
-import oO00oO00.oOooO00o.oOOoOo.o00ooOO0;
+import androidx.core.content.ContextCompat;
 
 import oooOO.o0O00O.o00ooOO0.oOOoOo.o00ooOO0.o000O;
 
@@ -38,9 +38,9 @@ public final class ProgressAdapter extends o000O {
         String str = rangeBean.end + ooOO0OOO_2.oooO0O0O(new byte[]{}, 25) + rangeBean.step + "/" + rangeBean.start;
         SpannableString spannableString = new SpannableString(str);
         if (rangeBean.step == rangeBean.start) {
-            spannableString.setSpan(new ForegroundColorSpan(o00ooOO0.oOOoOo(oOOO0oO0(), R.color.ebl)), ooooOOO0.oOo000O0(str, ooOO0OOO_2.oooO0O0O(new byte[]{}, 54), 0, false, 6) + 1, str.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(oOOO0oO0(), R.color.ebl)), ooooOOO0.oOo000O0(str, ooOO0OOO_2.oooO0O0O(new byte[]{}, 54), 0, false, 6) + 1, str.length(), 33);
         } else {
-            spannableString.setSpan(new ForegroundColorSpan(o00ooOO0.oOOoOo(oOOO0oO0(), R.color.nii)), ooooOOO0.oOo000O0(str, ByteStringDecoder.decode(new byte[]{}, 186), 0, false, 6) + 1, str.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(oOOO0oO0(), R.color.nii)), ooooOOO0.oOo000O0(str, ByteStringDecoder.decode(new byte[]{}, 186), 0, false, 6) + 1, str.length(), 33);
         }
         baseViewHolder.setText(R.id.kwp, spannableString);
         if (rangeBean.inclusive) {

@@ -3,7 +3,7 @@ package app.ui.container;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
 import androidx.fragment.app.Fragment;
-import oO00oO00.O0O0000.o00ooOO0.oOO0oOOO;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import app.codec.ooOO0OOO_2;
 
@@ -20,8 +20,8 @@ public final class ContainerActivity extends BaseSavedStateActivity {
     @Override
     public void setupViews() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
-        int color = oO00oO00.oOooO00o.oOOoOo.o00ooOO0
-                .oOOoOo(this, R.color.wi9);
+        int color = androidx.core.content.ContextCompat
+                .getColor(this, R.color.wi9);
         getWindow().setStatusBarColor(color);
 
         Object target = com.alibaba.android.arouter.launcher.ARouter.getInstance()
@@ -32,12 +32,12 @@ public final class ContainerActivity extends BaseSavedStateActivity {
         }
         Fragment fragment = (Fragment) target;
         FragmentManager fragmentManager = o0Oo0O();
-        oOO0oOOO transaction = new oO00oO00.O0O0000.o00ooOO0.o00ooOO0(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         oOooO00o_2.oo0oo000(transaction,
                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 106));
-        transaction.oOOOOo0o(android.R.id.content, fragment,
+        transaction.add(android.R.id.content, fragment,
                 fragment.getClass().getSimpleName());
-        transaction.o000O();
+        transaction.commit();
     }
 
 

@@ -4,15 +4,15 @@ import ui.binding.widget.ClickThrottle;
 import app.boot.lifecycle.BaseSavedStateActivity;
 import app.core.base.common.ui.activity.helpers.ToastUtil;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
-import oO00oO00.o00ooOO0.oo0oo000;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackPressHandler extends oo0oo000 {
+public final class BackPressHandler extends OnBackPressedCallback {
 
     public final BaseSavedStateActivity activity;
     public final ClickThrottle exitTimer;
 
     @Override
-    public void o00ooOO0() {
+    public void handleOnBackPressed() {
         if (exitTimer.throttle(2000L) != (-1L)) {
             ToastUtil.showToast(activity, "再按一次退出");
         } else {

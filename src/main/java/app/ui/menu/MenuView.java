@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Lazy;
-import o0O0oo0.oooO0O0O_2;
+import kotlin.TypeCastException;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.o0OOOo00.o00ooOO0.oOOO0oO0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 import oO00oO00.oO00O00O.oO00O00O_2;
-import oO00oO00.oO00O00O.oOOOOo0o_2;
+import androidx.databinding.DataBindingUtil;
 import app.codec.ooOO0OOO_2;
 
 import oooOO.oOo000O0.o00ooOO0.ooooOOO0;
@@ -48,14 +48,14 @@ public final class MenuView extends RelativeLayout {
         oOooO00o_2.oooOO(context, ooOO0OOO_2.oooO0O0O(new byte[]{}, 153));
         Object systemService = context.getSystemService(ooOO0OOO_2.oooO0O0O(new byte[]{}, 175));
         if (systemService == null) {
-            throw new oooO0O0O_2(ooOO0OOO_2.oooO0O0O(new byte[]{}, 87));
+            throw new TypeCastException(ooOO0OOO_2.oooO0O0O(new byte[]{}, 87));
         }
-        oO00O00O_2 inflated = oOOOOo0o_2.oo0oo000((LayoutInflater) systemService, R.layout.am1, this, true);
+        oO00O00O_2 inflated = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.am1, this, true);
         oOooO00o_2.oo0oo000(inflated, ooOO0OOO_2.oooO0O0O(new byte[]{}, 143));
         binding = (RecyclerBinding) inflated;
         adapterLazy = AppUtils.lazy(MenuFactory.instance);
         // 三列网格
-        binding.recyclerList.setLayoutManager(new oOOO0oO0_2(context, 3));
+        binding.recyclerList.setLayoutManager(new GridLayoutManager(context, 3));
         binding.recyclerList.setAdapter(getAdapter());
         ArrayList listOf = new ArrayList();
         listOf.add(new ForecastItem(0, ooOO0OOO_2.oooO0O0O(new byte[]{}, 144), R.drawable.rmy, AppContextHolder.INSTANCE.getString(R.string.f8p)));

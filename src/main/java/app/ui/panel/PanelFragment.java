@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-import O0O0000.o00ooOO0.o0OO0ooO;
+import kotlinx.coroutines.Job;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +41,7 @@ import app.codec.StringUtils;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.o0OOOo00.o00ooOO0.oOOO0oO0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 import oO00oO00.o0Oo0O.oOooO0Oo;
 import oO00oO00.o0Oo0O.oo0OoO0;
 import oO00oO00.o0Oo0O.ooOOO00;
@@ -54,7 +54,7 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
     public ClickableListAdapter listAdapter;
     public ImageTextAdapter selectionState;
     public View overlayView;
-    public o0OO0ooO pendingJob;
+    public Job pendingJob;
     public static final int initialTab = 0;
     public HashMap viewCache2$delegate;
 
@@ -141,10 +141,10 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
 
         RecyclerView itemListView = ((PageLayoutBinding) getBinding()).itemListView;
         oOooO00o_2.oo0oo000(itemListView, StringCodec.decode(new byte[]{}, 61));
-        itemListView.setLayoutManager(new oOOO0oO0_2(requireContext(), 4, 1, false));
+        itemListView.setLayoutManager(new GridLayoutManager(requireContext(), 4, 1, false));
         RecyclerView listView = ((PageLayoutBinding) getBinding()).listView;
         oOooO00o_2.oo0oo000(listView, StringCodec.decode(new byte[]{}, 177));
-        listView.setLayoutManager(new oOOO0oO0_2(requireContext(), 4, 1, false));
+        listView.setLayoutManager(new GridLayoutManager(requireContext(), 4, 1, false));
         ApiResponse<AppConfig> configResult = SyncController.getInstance().getConfigResponse();
         if (configResult != null) {
             AppConfig remoteConfig = configResult.getData();
@@ -224,7 +224,7 @@ public final class PanelFragment extends LazyBindingFragment<PageLayoutBinding> 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OO0ooO pendingJob = this.pendingJob;
+        Job pendingJob = this.pendingJob;
         if (pendingJob != null) {
             AppUtils.cancelJob(pendingJob, null, 1, null);
         }

@@ -150,7 +150,7 @@ public final class HomeFragment extends BindingFragment
                 oOooO00o_2.oooOO(query, ByteStringDecoder.decode(new byte[]{}, 132));
                 final O0O0000.o00ooOO0.O0O0Oo.oOOoOo searchFlow = repository.toFlow(new FetchHotCitysContinuation(repository, query, null));
                 AppUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                        o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0, null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null,
                         new CollectSearchResultLambda(searchFlow, null, viewModel), 2, null);
             }
             
@@ -285,7 +285,7 @@ public final class HomeFragment extends BindingFragment
         Objects.requireNonNull(repository);
         final O0O0000.o00ooOO0.O0O0Oo.oOOoOo primaryFlow = repository.toFlow(new DelegatingLambda(repository, null));
         final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(mModel);
-        final kotlin.coroutines.CoroutineContext coroutineContext = o0O0oo0.oOOO0oO0.oO00oO00_2.ooooOOO0;
+        final kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         AppUtils.launch(scope, coroutineContext, null, new PageListCollector(primaryFlow, null, mModel), 2, null);
         final PageViewModel2 mModel1 = (PageViewModel2)this.getMModel();
         final Launcher repository2 = mModel1.getRepository();
@@ -342,13 +342,13 @@ public final class HomeFragment extends BindingFragment
     public void initView() {
         final RecyclerView primaryList = ((ListBaseBinding)this.getMBinding()).primaryList;
         oOooO00o_2.oo0oo000(primaryList, ByteStringDecoder.decode(new byte[]{}, 141));
-        primaryList.setLayoutManager((RecyclerView.LayoutManager)new oO00oO00.o0OOOo00.o00ooOO0.oOOO0oO0_2((Context)this.requireContext(), 3));
+        primaryList.setLayoutManager((RecyclerView.LayoutManager)new androidx.recyclerview.widget.GridLayoutManager((Context)this.requireContext(), 3));
         final RecyclerView primaryList2 = ((ListBaseBinding)this.getMBinding()).primaryList;
         oOooO00o_2.oo0oo000(primaryList2, ooOO0OOO_2.oooO0O0O(new byte[]{}, 85));
         primaryList2.setAdapter((ooooOOO0)this.toolAdapter$delegate.getValue());
         final RecyclerView secondaryList = ((ListBaseBinding)this.getMBinding()).secondaryList;
         oOooO00o_2.oo0oo000(secondaryList, ooOO0OOO_2.oooO0O0O(new byte[]{}, 222));
-        secondaryList.setLayoutManager((RecyclerView.LayoutManager)new oO00oO00.o0OOOo00.o00ooOO0.oOOO0oO0_2((Context)this.requireContext(), 3));
+        secondaryList.setLayoutManager((RecyclerView.LayoutManager)new androidx.recyclerview.widget.GridLayoutManager((Context)this.requireContext(), 3));
         final RecyclerView secondaryList2 = ((ListBaseBinding)this.getMBinding()).secondaryList;
         oOooO00o_2.oo0oo000(secondaryList2, ooOO0OOO_2.oooO0O0O(new byte[]{}, 17));
         secondaryList2.setAdapter((ooooOOO0)this.recentAdapter$delegate.getValue());

@@ -265,7 +265,7 @@ public final class VoltageFragment extends BindingFragment implements View.OnCli
         ArrayList arrayList2 = new ArrayList<>();
         arrayList2.add(new ItemData(locationInfo));
         arrayList2.addAll(arrayList);
-        voltageFragment.getListViewModel().setItems(o0O0oo0.O000OO0.o0O00O_2.ooooOOO0);
+        voltageFragment.getListViewModel().setItems(kotlin.collections.EmptyList.INSTANCE);
         androidx.recyclerview.widget.AsyncListDiffer listDiffer = voltageFragment.getListViewModel().differ;
         listDiffer.submitList(arrayList2);
         ArrayList arrayList3 = new ArrayList<>();

@@ -7,16 +7,16 @@ import java.util.List;
 
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 
-import oO00oO00.ooO00O0O.oOOoOo;
+import androidx.startup.Initializer;
 
 import app.lifecycle.BooleanObserver;
 import app.lifecycle.ForegroundState;
 import app.codec.StringDecoder;
 
-public abstract class BaseInitializer implements oOOoOo {
+public abstract class BaseInitializer implements Initializer {
 
     @Override
-    public Object oOOoOo(Context context) {
+    public Object create(Context context) {
         oOooO00o_2.oooOO(context, StringDecoder.decode(new byte[]{}, 237));
         ForegroundState.Companion.getInstance().foregroundState.observeForever(new BooleanObserver(this));
         return Boolean.TRUE;
@@ -25,7 +25,7 @@ public abstract class BaseInitializer implements oOOoOo {
     public abstract void runTask();
 
     @Override
-    public List<Class<? extends oOOoOo<?>>> o00ooOO0() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList();
     }
 }

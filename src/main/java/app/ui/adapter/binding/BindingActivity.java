@@ -28,7 +28,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends View
 
     @Override
     public void initLayout() {
-        T t = (T) oO00oO00.oO00O00O.oOOOOo0o_2.ooooOOO0(this, getLayoutId());
+        T t = (T) androidx.databinding.DataBindingUtil.setContentView(this, getLayoutId());
         oOooO00o_2.oo0oo000(t, ByteStringDecoder.decode(new byte[]{}, 29));
         binding = t;
         if (t != null) {

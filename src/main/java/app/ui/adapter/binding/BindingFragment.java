@@ -62,7 +62,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends View
     @Override
     public View onCreateRootView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         oOooO00o_2.oooOO(layoutInflater, ooOO0OOO_2.oooO0O0O(new byte[]{}, 196));
-        T t = (T) oO00oO00.oO00O00O.oOOOOo0o_2.oo0oo000(layoutInflater, getLayoutId(), viewGroup, false);
+        T t = (T) androidx.databinding.DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         oOooO00o_2.oo0oo000(t, ooOO0OOO_2.oooO0O0O(new byte[]{}, 134));
         T t2 = t;
         this.mBinding = t2;

@@ -1,6 +1,6 @@
 package app.core.base.common.ui.activity.helpers;
 
-import o0O0oo0.oOOO0oO0.o0O00O_2;
+import kotlin.coroutines.SafeContinuation;
 import o0O0oo0.oOOO0oO0.oo0oo000;
 import o0O0oo0.ooooOoO.o000O.oOooO00o_2;
 import o0O0oo0.ooooOoO.oOOoOo.oOo000O0_2;
@@ -27,7 +27,7 @@ public final class SuspendBridge extends SerialTaskQueue.Task {
 
     @Override
     public Object execute(kotlin.coroutines.Continuation continuation) {
-        o0O00O_2 safeContinuation = new o0O00O_2<>(AppUtils.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation<>(AppUtils.intercepted(continuation));
         SerialTaskQueue.OnceContinuation onceContinuation = new SerialTaskQueue.OnceContinuation(safeContinuation);
         BaseActivity baseActivity = this.activity;
 
