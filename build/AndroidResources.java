@@ -36,10 +36,11 @@ public class AndroidResources {
     /**
      * Library resources that the app's code names under their shrunk names: in the shipped app both names were
      * one resource (id/ph1 is the data-binding library's id/dataBinding, the key under which a binding tags its
-     * root view; id/binding_tag is the same id under the name the weather page's bindings in app.databinding2 use),
-     * so R gives the shrunk name the library resource's value.
+     * root view; id/binding_tag and id/data_binding are the same id under the names that the weather page's bindings
+     * in app.databinding2 and the bindings in app.ui.binding5 use), so R gives those names the library resource's value.
      */
-    static final String[][] ALIASES = {{"id", "ph1", "dataBinding"}, {"id", "binding_tag", "dataBinding"}};
+    static final String[][] ALIASES = {{"id", "ph1", "dataBinding"}, {"id", "binding_tag", "dataBinding"},
+        {"id", "data_binding", "dataBinding"}};
 
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]);

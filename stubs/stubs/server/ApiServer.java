@@ -240,7 +240,10 @@ public final class ApiServer {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", c.adcode);
         m.put("adcode", c.adcode);
-        m.put("citycode", cityCode(c));
+        // the app's area model reads the city code as a number: areas without one (provinces) leave it out
+        if (!cityCode(c).isEmpty()) {
+            m.put("citycode", cityCode(c));
+        }
         m.put("addressName", c.name);
         m.put("areaName", String.join(" ", chain(c)));
         m.put("grade", c.grade);

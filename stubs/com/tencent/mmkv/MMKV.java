@@ -9,8 +9,9 @@ import java.util.Map;
 
 /**
  * Stands in for Tencent MMKV (com.tencent:mmkv), whose store is native code only.
- * Each MMKV id is kept in one of the app's SharedPreferences files; values are read back loosely
- * (a long written with encode can be read with decodeInt), as the callers mix the two.
+ * Each MMKV id is kept in one of the app's SharedPreferences files; values are read back loosely, as the real
+ * store reads its bytes whatever the type asked for (a long written with encode can be read with decodeInt, a
+ * boolean reads as 1 or 0 and a number as a boolean that is true when not zero), as the callers mix them.
  * Members: the ones the app calls, plus the short names some decompiled callers use for them.
  */
 public class MMKV {
@@ -61,7 +62,8 @@ public class MMKV {
     }
 
     private Object raw(String key) {
-        return prefs.getAll().get(key);
+        Object v = prefs.getAll().get(key);
+        return v instanceof Boolean ? Integer.valueOf((Boolean) v ? 1 : 0) : v;
     }
 
     public boolean encode(String key, long value) {
@@ -99,7 +101,7 @@ public class MMKV {
 
     public boolean getBoolean(String key, boolean defaultValue) {
         Object v = raw(key);
-        return v instanceof Boolean ? (Boolean) v : defaultValue;
+        return v instanceof Number ? ((Number) v).longValue() != 0 : defaultValue;
     }
 
     public MMKV putBoolean(String key, boolean value) {

@@ -30,7 +30,7 @@ public class BindingMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
   ArrayList<DataBinderMapper> binderMappers=new ArrayList<DataBinderMapper>(3);
   binderMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-  binderMappers.add(new app.binding2.okh.OkhDataBinderMapper());
+  binderMappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
   binderMappers.add(new app.binding2.AppDataBinderMapper());
 	return binderMappers;
   }

@@ -14,7 +14,6 @@ import lib.databinding.DataBinding;
 import lib.databinding.StringUtils;
 import app.codec.StringDecoder;
 
-import app.ui.layout.LayoutBinderMapper;
 
 import app.codec.BaseTween;
 import app.codec.ArgFormatter;
@@ -84,11 +83,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         result.add(new app.binding2.AppDataBinderMapper());
         result.add(new app.databinding.mapper.DataBinderMapperImpl());
         result.add(new app.binding.mapper3.BindingMapper());
-        result.add(new LayoutBinderMapper());
-        result.add(new app.ui.lifecycle.LayoutBinderMapper());
-        result.add(new app.core.modules.bootstrap.DataBinderMapper());
-        result.add(new app.core.modules.logs.LayoutBinderMapper());
-        result.add(new app.core.modules.widget.WidgetBinderMapper());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return result;
     }
 

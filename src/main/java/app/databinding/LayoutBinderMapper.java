@@ -58,18 +58,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     final List<DataBinderMapper> binderMappers = new ArrayList<>(15);
     binderMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    binderMappers.add(new app.core.binding.CoreBinderMapper());
+    binderMappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binderMappers.add(new app.binding2.AppDataBinderMapper());
     binderMappers.add(new app.databinding.mapper.DataBinderMapperImpl());
     binderMappers.add(new app.binding.mapper3.BindingMapper());
-    binderMappers.add(new app.binding.mapper.DataBinderMapperImpl());
+    binderMappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binderMappers.add(new app.binding.mapper.lib.LibBinderMapper());
     binderMappers.add(new app.binding.base.BaseBinderMapper());
     binderMappers.add(new app.databinding.layout.LayoutBinderMapper());
     binderMappers.add(new app.lifecycle.LayoutBinderMapper());
     binderMappers.add(new LayoutDataBinderMapper());
-    binderMappers.add(new app.extras.binding.mapper.ExtrasBinderMapper());
-    binderMappers.add(new app.bootstrap.DataBinderMapper());
+    binderMappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binderMappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binderMappers.add(new app.lifecycle.logs.LayoutBinderMapper());
     binderMappers.add(new ui.binding.widget.WidgetBinderMapper());
     return binderMappers;

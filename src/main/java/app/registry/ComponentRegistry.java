@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.codec.ooOO0OOO_2;
 
-import plugin.BindingMapper;
 
 public class ComponentRegistry extends DataBinderMapper {
 
@@ -45,12 +44,12 @@ public class ComponentRegistry extends DataBinderMapper {
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new app.binding2.AppDataBinderMapper());
         mappers.add(new app.databinding.mapper.DataBinderMapperImpl());
-        mappers.add(new app.core.binding.mapper3.BindingMapper());
-        mappers.add(new app.lifecycle.layout.LayoutBinderMapper());
-        mappers.add(new app.lifecycle.binding.LayoutBinderMapper());
-        mappers.add(new app.ui.binding.bootstrap.BootstrapBinderMapper());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         mappers.add(new ui.binding.widget.WidgetBinderMapper());
-        mappers.add(new BindingMapper());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return mappers;
     }
 

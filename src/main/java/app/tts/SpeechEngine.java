@@ -20,10 +20,29 @@ public final class SpeechEngine {
     public volatile STATES state = STATES.INIT;
     private UtteranceProgressListener listener;
 
-    public final void addListener(UtteranceProgressListener progressListener) {
-        this.listener = progressListener;
+    // the page's listener, behind the engine's own speaking flag: set while an utterance runs, cleared at its end or error
+    public final void addListener(final UtteranceProgressListener progressListener) {
+        this.listener = new UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+                speaking = true;
+                progressListener.onStart(utteranceId);
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                speaking = false;
+                progressListener.onDone(utteranceId);
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                speaking = false;
+                progressListener.onError(utteranceId);
+            }
+        };
         if (this.tts != null) {
-            this.tts.setOnUtteranceProgressListener(progressListener);
+            this.tts.setOnUtteranceProgressListener(this.listener);
         }
     }
 

@@ -17,7 +17,7 @@ import app.boot.lifecycle.AppContextHolder;
 import start.ApiServerRunner;
 
 /**
- * Issue 11, crash handling: the report UncaughtHandler writes (called directly; the handler itself ends the JVM).
+ * Crash handling: the report UncaughtHandler writes (called directly; the handler itself ends the JVM).
  * The report's folder, date pattern and file name are hidden (""), so the report file is the external files dir
  * itself: the write fails and writeCrashLog answers false. The device part of the report is built.
  */

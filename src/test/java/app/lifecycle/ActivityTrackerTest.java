@@ -11,6 +11,8 @@ import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import app.startup.delayed.StartupLauncher;
 import start.ApiServerRunner;
 
 /**
- * Issue 11, foreground tracking: start-up registers ActivityTracker's callbacks with the Application and its
+ * Foreground tracking: start-up registers ActivityTracker's callbacks with the Application and its
  * ForegroundObserver with the process lifecycle, and mirrors the tracker's flag into ForegroundState.
  */
 @RunWith(ApiServerRunner.class)
@@ -50,12 +52,11 @@ public class ActivityTrackerTest {
         controller.destroy();
         assertFalse(tracker.createdActivities.contains(activity));
 
-        // the process lifecycle's ON_STOP / ON_START, as ProcessLifecycleOwner delivers them to the observer
-        ActivityTracker.ForegroundObserver observer = tracker.new ForegroundObserver();
-        observer.onAppBackground();
-        ShadowLooper.idleMainLooper();
+        // the process lifecycle (started by the manifest's startup provider) goes to the background a moment after
+        // the last activity stops, and back to the foreground when one starts
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(Boolean.FALSE, ForegroundState.flags().foregroundState.getValue());
-        observer.onAppForeground();
+        Robolectric.buildActivity(FragmentActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, ForegroundState.flags().foregroundState.getValue());
     }

@@ -23,7 +23,7 @@ import app.lifecycle.logs.AppLifecycle;
 import start.ApiServerRunner;
 
 /**
- * Issue 11, logging: start-up opens the log (LoggerSetup -> XlogInitializer -> the xlog stand-in) in the external
+ * Logging: start-up opens the log (LoggerSetup -> XlogInitializer -> the xlog stand-in) in the external
  * cache dir under the name "weather"; LogManager's lines go there. On the app's start to foreground the observer
  * closes the log, copies the log files (the folder names are hidden, so from the files dir itself) and opens it again.
  */

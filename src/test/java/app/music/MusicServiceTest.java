@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import start.ApiServerRunner;
 
 /**
- * Background music (issue 7, job 3): the weather card starts MusicService through its Controller and stops it
+ * Background music: the weather card starts MusicService through its Controller and stops it
  * with the page. The play/stop actions are hidden (empty), so the service receives an empty action that
  * matches none of its cases and no player is created.
  */

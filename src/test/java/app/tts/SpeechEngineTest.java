@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,8 +20,9 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The speech engine's rules as the weather card wires them (TtsInitListener on the TextToSpeech, and
- * SpeechLifecycleHandler on the card's view lifecycle): the engine answers READY or FAILED, speaking stops
- * when the page stops, and the engine is released when the page is destroyed.
+ * SpeechLifecycleHandler on the card's view lifecycle): the engine answers READY or FAILED, an utterance that
+ * starts sets speaking and one that ends or fails clears it, speaking stops when the page stops, and the engine
+ * is released when the page is destroyed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechEngineTest {
@@ -41,6 +43,37 @@ public class SpeechEngineTest {
         SpeechEngine broken = engine();
         shadowOf(broken.tts).getOnInitListener().onInit(TextToSpeech.ERROR);
         assertEquals(SpeechEngine.STATES.FAILED, broken.state);
+    }
+
+    @Test
+    public void utteranceStartSetsSpeakingItsEndOrErrorClearsIt() {
+        SpeechEngine engine = engine();
+        int[] pageCalls = new int[1];
+        engine.addListener(new UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+                pageCalls[0]++;
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                pageCalls[0]++;
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                pageCalls[0]++;
+            }
+        });
+        UtteranceProgressListener registered = shadowOf(engine.tts).getUtteranceProgressListener();
+        registered.onStart("1");
+        assertTrue(engine.speaking);
+        registered.onDone("1");
+        assertFalse(engine.speaking);
+        registered.onStart("2");
+        registered.onError("2");
+        assertFalse(engine.speaking);
+        assertEquals("the page's listener hears each call", 4, pageCalls[0]);
     }
 
     @Test

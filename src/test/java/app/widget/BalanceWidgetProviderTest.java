@@ -35,7 +35,7 @@ import start.ApiServerRunner;
 import update.service.download.UpdateService;
 
 /**
- * Home-screen widgets (issue 7, job 5): both providers fill their widgets from CalendarWidget (no weather
+ * Home-screen widgets: both providers fill their widgets from CalendarWidget (no weather
  * loaded: the default state; the time/date patterns are hidden, so the clock reads ":"), the refresh button
  * starts UpdateService, WidgetUpdateWorker rebuilds every widget and schedules its next run, and
  * RequestPinWidget asks the launcher to pin the forecast widget.

@@ -12,14 +12,9 @@ import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
 import app.codec.ooOO0OOO_2;
 
-import app.navigation.binding.NavigationBinderMapper;
 import app.binding2.AppDataBinderMapper;
-import app.databinding.mapper.core.impl.DataBinderMapperImpl;
 import app.binding.mapper3.BindingMapper;
 import app.binding4.LayoutDataBinderMapper;
-import app.media.ui.binding.MediaBinderMapper;
-import app.common.ui.bootstrap.BootstrapBinderMapper;
-import app.common.ui.widget.WidgetBinderMapper;
 import app.codec.ByteStringDecoder;
 
 public class BaseBinderMapper extends oo0oo000 {
@@ -41,17 +36,17 @@ public class BaseBinderMapper extends oo0oo000 {
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(12);
         arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
-        arrayList.add(new NavigationBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new AppDataBinderMapper());
-        arrayList.add(new DataBinderMapperImpl());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new BindingMapper());
-        arrayList.add(new app.lifecycle.layout.LayoutBinderMapper());
-        arrayList.add(new app.lifecycle.core.LayoutBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new LayoutDataBinderMapper());
-        arrayList.add(new MediaBinderMapper());
-        arrayList.add(new BootstrapBinderMapper());
-        arrayList.add(new app.common.ui.logs.LayoutBinderMapper());
-        arrayList.add(new WidgetBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return arrayList;
     }
 

@@ -35,9 +35,9 @@ public class AppBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(4);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new app.feature.layout.base.core.CoreBinderMapper());
-        mappers.add(new app.feature.layout.base.list.ListBinderMapper());
-        mappers.add(new app.feature.layout.common.CommonBinderMapper());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return mappers;
     }
 

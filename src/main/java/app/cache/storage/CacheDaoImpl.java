@@ -28,18 +28,7 @@ public final class CacheDaoImpl extends CacheDao {
         this.database.beginTransaction();
         try {
             final EntityDeletionOrUpdateAdapter<CacheEntry> adapter = updateAdapter;
-            final SupportSQLiteStatement stmt = null;
-            try {
-                adapter.handle(entity);
-                
-            } catch (Throwable e) {
-                adapter.release(stmt);
-                throw e;
-            }
-            // Hand the shared statement back after a successful update
-            if (stmt != null) {
-                adapter.release(stmt);
-            }
+            adapter.handle(entity);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

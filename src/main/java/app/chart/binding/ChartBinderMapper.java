@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.feature.ui.view.binding.PageBindingImpl;
 import app.binding4.LayoutDataBinderMapper;
-import app.common.ui.LifecycleBinderMapper;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 
@@ -37,20 +36,20 @@ public class ChartBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> results = new ArrayList<DataBinderMapper>(15);
         results.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        results.add(new app.core.binding.ModuleBinderMapper());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         results.add(new app.binding2.AppDataBinderMapper());
-        results.add(new app.platform.lib.common.util.UtilBinderMapper());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         results.add(new app.binding.mapper3.BindingMapper());
-        results.add(new app.chart.ui.base.DialogBinderMapper());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         results.add(new app.binding.mapper.lib.LibBinderMapper());
         results.add(new app.binding.base.BaseBinderMapper());
-        results.add(new app.common.core.LayoutBinderMapper());
-        results.add(new LifecycleBinderMapper());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         results.add(new LayoutDataBinderMapper());
-        results.add(new app.feature.home.binding.FeatureBinderMapper());
-        results.add(new app.support.kit.util.KitBinderMapper());
-        results.add(new app.support.kit.logs.LogsBinderMapper());
-        results.add(new app.support.kit.widget.WidgetBinderMapper());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        results.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return results;
     }
 

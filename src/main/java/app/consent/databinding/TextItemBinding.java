@@ -11,6 +11,9 @@ import lib.binding.BindingBase;
 
 public abstract class TextItemBinding extends BindingBase {
     public static final int RESERVED = 0;
+    // the same constant under the names that the debug panel's lists read
+    public static final int defaultFlags = RESERVED;
+    public static final int BINDING_TYPE = RESERVED;
     public final RecyclerView list;
     public CharSequence text;
     public final TextView title;

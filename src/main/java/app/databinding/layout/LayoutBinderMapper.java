@@ -15,13 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import support.databinding.adapters.base.BaseAdapterBinderMapper;
 import app.codec.StringDecoder;
 
-import app.databinding.common.CommonBinderMapper;
 import app.codec.BaseTween;
 import app.codec.ArgFormatter;
 import app.binding2.AppDataBinderMapper;
 import app.databinding.mapper.DataBinderMapperImpl;
 import app.binding.mapper3.BindingMapper;
-import app.widget.view.core.WidgetBinderMapper;
 
 import app.databinding.layout.Layout1Binding;
 import app.databinding.layout.Layout2Binding;
@@ -73,8 +71,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new AppDataBinderMapper());
         result.add(new DataBinderMapperImpl());
         result.add(new BindingMapper());
-        result.add(new CommonBinderMapper());
-        result.add(new WidgetBinderMapper());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return result;
     }
 

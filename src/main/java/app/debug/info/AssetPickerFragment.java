@@ -39,7 +39,7 @@ public final class AssetPickerFragment extends BaseListFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 14));
-
+        int flags = TextItemBinding.defaultFlags;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         TextItemBinding inflated = (TextItemBinding) DataBindingUtil.inflate(inflater, R.layout.text_item, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 158));

@@ -11,7 +11,6 @@ import app.core.debug.panel.CoroutineUtils;
 import app.config.model.AppConfig;
 import app.ad.config.RemoteConfig;
 import app.ad.config.AdConfig;
-
 import app.ad.config.ItemContainer;
 import app.ad.config.MessageInfo;
 import app.ad.config.AdCodeConfig;
@@ -45,8 +44,7 @@ public final class ItemListFragment extends BaseListFragment {
     @Override
     public androidx.databinding.ViewDataBinding createView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater, oO00oO00.oOOOo000.ooOO0OOO_2.oooO0O0O(new byte[]{}, 170));
-
-
+        int bindingType = TextItemBinding.BINDING_TYPE;
         TextItemBinding contentView = (TextItemBinding) oO00oO00.oO00O00O.oO00O00O_2.o00oOO(inflater,
                 R.layout.p3j, container, false, null);
         Intrinsics.checkExpressionValueIsNotNull(contentView, ByteStringDecoder.decode(new byte[]{}, 48));

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-
-
 import com.tencent.mmkv.MMKV;
 
 import app.codec.ByteStringDecoder;
@@ -28,7 +26,6 @@ public final class PasswordPromptTask implements Runnable {
 
    public PasswordPromptTask(BaseActivity activity) {
       Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 178));
-
       this.activity = activity;
       this.prefKey = ByteStringDecoder.decode(new byte[]{}, 159);
       this.threshold = 8;
@@ -65,12 +62,9 @@ public final class PasswordPromptTask implements Runnable {
                   String title = StringDecoder.decode(new byte[]{}, 137);
                   builder.setTitle(title);
                   builder.setView(input);
-
                   String buttonText = ByteStringDecoder.decode(new byte[]{}, 139);
                   ConfirmClickListener listener = new ConfirmClickListener(this, input);
                   builder.setPositiveButton(buttonText, listener);
-
-
                   shown = builder.create();
                   Preconditions.checkNotNullExpressionValue(shown, StringDecoder.decode(new byte[]{}, 146));
                   this.dialog = shown;

@@ -15,14 +15,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding2.AppDataBinderMapper;
-import app.core.lifecycle.bootstrap.BootstrapBinderMapper;
 import app.databinding.ItemBindingImpl;
 import app.databinding.PagerBindingImpl;
-import app.core.lifecycle.widget.WidgetLayouts;
 import app.codec.BaseTween;
 import app.codec.ArgFormatter;
-import app.ui.components.ComponentsBinderMapper;
-import app.ui.layout.UiLayoutBinderMapper;
 
 public class LayoutBinderMapper extends DataBinderMapper {
 
@@ -58,10 +54,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new AppDataBinderMapper());
         result.add(new app.databinding.mapper.DataBinderMapperImpl());
-        result.add(new UiLayoutBinderMapper());
-        result.add(new ComponentsBinderMapper());
-        result.add(new BootstrapBinderMapper());
-        result.add(new WidgetLayouts());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return result;
     }
 

@@ -11,10 +11,6 @@ import app.binding2.AppDataBinderMapper;
 import app.databinding.mapper.DataBinderMapperImpl;
 import app.binding.mapper3.BindingMapper;
 import app.binding4.LayoutDataBinderMapper;
-import app.feature.layout.LayoutBinderMapper;
-import app.feature.lifecycle.LifecycleBinderMapper;
-import app.main.sdk.event.EventBinderMapper;
-import app.main.sdk.internal.InternalBinderMapper;
 import app.codec.ByteStringDecoder;
 import oO00oO00.oO00O00O.oO00O00O_2;
 import oO00oO00.oO00O00O.oo0oo000;
@@ -31,11 +27,11 @@ public class ViewBindingRegistry extends oo0oo000 {
         arrayList.add(new AppDataBinderMapper());
         arrayList.add(new DataBinderMapperImpl());
         arrayList.add(new BindingMapper());
-        arrayList.add(new LayoutBinderMapper());
-        arrayList.add(new LifecycleBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new LayoutDataBinderMapper());
-        arrayList.add(new InternalBinderMapper());
-        arrayList.add(new EventBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return arrayList;
     }
 

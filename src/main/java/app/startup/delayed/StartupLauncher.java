@@ -15,6 +15,7 @@ import app.daily.reset.WorkScheduler;
 import app.lifecycle.ActivityTracker;
 import app.lifecycle.ForegroundState;
 import app.sync.remote.SyncController;
+import app.sync.worker.ReminderScheduler;
 
 /** Starts what the main process runs once start-up is done. */
 public final class StartupLauncher {
@@ -75,5 +76,7 @@ public final class StartupLauncher {
         }
         // The refresh trackers (remote config, hourly refresh, report counters) through CacheWorker
         TaskScheduler.Companion.schedule(application, 0L);
+        // The location reminder: first run now, then ReminderWorker schedules itself for the next full or half hour
+        ReminderScheduler.schedule(application, 0L);
     }
 }

@@ -88,7 +88,7 @@ public final class SyncScheduler {
                     oOooO00o_2.oo0oo000(workInfo, ByteStringDecoder.decode(new byte[]{}, 139));
                     logger.log(prefix + workInfo.getId() + ByteStringDecoder.decode(new byte[]{}, 35) + workInfo.getState());
                 }
-                workManager.cancelAllWorkByTag(queryTag);
+                workManager.pruneWork();
             }
             Operation operation = WorkManager.getInstance(context).enqueueUniqueWork(ooOO0OOO_2.oooO0O0O(new byte[]{}, 176), ExistingWorkPolicy.REPLACE, request);
             oOooO00o_2.oo0oo000(operation, ooOO0OOO_2.oooO0O0O(new byte[]{}, 25));

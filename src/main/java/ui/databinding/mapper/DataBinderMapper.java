@@ -9,7 +9,6 @@ import app.codec.StringDecoder;
 
 import com.android.app.voltage.R;
 
-import external.BindingMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,26 +57,26 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         final ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(21);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new ui.core.mapper.DataBinderMapperImpl());
-        result.add(new ui.feature.main.common.mapper.DataBinderMapperImpl());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         result.add(new app.binding2.AppDataBinderMapper());
-        result.add(new ui.feature.extra.common.mapper.DataBinderMapperImpl());
-        result.add(new ui.feature.extra.layout.BindingMapper());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         result.add(new app.registry.ComponentRegistry());
         result.add(new app.binding.mapper2.AppBinderMapper());
-        result.add(new ui.widget.binding.mapper.DataBinderMapperImpl());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         result.add(new app.binding.base.BaseBinderMapper());
-        result.add(new ui.layout.main.LayoutBinderMapper());
-        result.add(new ui.layout.deferred.LayoutBinderMapper());
-        result.add(new ui.layout.extra.DataBinderMapperImpl());
-        result.add(new ui.layout.common.LayoutBinderMapper());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         result.add(new LayoutDataBinderMapper());
-        result.add(new ui.layout.shared.DataBinderMapperImpl());
-        result.add(new ui.module.main.mapper.DataBinderMapperImpl());
-        result.add(new ui.lifecycle.binding.bootstrap.BootstrapMapper());
-        result.add(new ui.lifecycle.binding.logs.LogsMapper());
-        result.add(new ui.lifecycle.binding.widget.WidgetBinder());
-        result.add(new BindingMapper());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return result;
     }
 

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.observers.TestObserver;
 import start.ApiServerRunner;
 
 /**
- * Issue 8, saved cities across a restart: the repository keeps them in memory and writes them to PrefsStore (Room).
+ * Saved cities across a restart: the repository keeps them in memory and writes them to PrefsStore (Room).
  * The store's database name and keys are hidden (""), so Room refuses to build the database: what start-up reads
  * back is an error, and the saved cities do not come back.
  */

@@ -20,7 +20,7 @@ import app.weather.model.daily.RealtimeWeather;
 import start.ApiServerRunner;
 
 /**
- * Weather data (issue 7, job 1): the repository reads the city's cached entry from the Room key-value store
+ * Weather data: the repository reads the city's cached entry from the Room key-value store
  * first. The store's database name is hidden, so Room refuses to build it and the read ends there. The
  * loader's own rule (serve a cached entry under two hours old, else fetch from WeatherApi) is checked on
  * entries handed to it: a stale one goes to the API, whose HTTP client stops at the hidden header name.

@@ -22,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.startup.delayed.StartupLauncher;
+import app.sync.worker.ReminderWorker;
 import start.ApiServerRunner;
 
 /**
- * Issue 11, DailyResetWorker and UsageWorker, scheduled by the app's own calls and run on WorkManager's test driver.
+ * DailyResetWorker and UsageWorker, scheduled by the app's own calls and run on WorkManager's test driver.
  * The daily counter lives in PrefsStore (Room) whose database name is hidden: the run stops there (the coroutine's
  * error goes to the thread's handler) before the counter is bumped or the next run is set. UsageWorker's stage
  * intervals are emptied in this copy: start-up does not start it, and a run stops at intervals[0].
@@ -72,6 +73,7 @@ public class DailyResetWorkerTest {
         assertEquals(WorkInfo.State.ENQUEUED, reset.get(0).getState());
         assertTrue(Math.abs(reset.get(0).getInitialDelayMillis() - expected) < 5000L);
         assertEquals("no usage intervals, so no usage worker", 0, unique(UsageWorker.class).size());
+        assertEquals("the location reminder is started", 1, unique(ReminderWorker.class).size());
 
         WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(reset.get(0).getId());
         Throwable error = awaitUncaught();

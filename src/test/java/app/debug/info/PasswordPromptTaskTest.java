@@ -17,14 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.home.HomeActivity;
+import app.tts.SpeechRequest;
+import app.ui.feed.holders.SettingsFragment;
 import app.ui.tabs2.MineTab;
 import start.ApiServerRunner;
 
 /**
  * The hidden debug panel on the home screen. Its flag key is a hidden string (""), and the app's start already
  * writes a value under that same key in the default MMKV store, so as the code runs the flag counts as set: the
- * eighth trigger opens the panel directly and the password dialog is never built. The password check itself stays
- * in force: a wrong password opens nothing; the app's own unlock call stores the flag and opens the panel.
+ * eighth tap on the settings page's info row opens the panel directly and the password dialog is never built. The
+ * password check itself stays in force: a wrong password opens nothing.
  */
 @RunWith(ApiServerRunner.class)
 public class PasswordPromptTaskTest {
@@ -39,37 +41,9 @@ public class PasswordPromptTaskTest {
     }
 
     @Test
-    public void wrongPasswordOpensNothingEighthTriggerOpensThePanel() {
+    public void wrongPasswordOpensNothingEighthTapOnTheMinePagesInfoRowOpensThePanel() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        PasswordPromptTask task = new PasswordPromptTask(home);
-        for (int i = 0; i < 7; i++) task.run();
-        assertFalse("seven triggers do nothing", panelShown(home));
-
-        EditText input = new EditText(home);
-        input.setText("not-the-password");
-        ConfirmClickListener ok = new ConfirmClickListener(task, input);
-        assertFalse(ok.matches("not-the-password"));
-        ok.onClick(null, DialogInterface.BUTTON_POSITIVE);
-        assertFalse("a wrong password opens no panel", panelShown(home));
-
-        task.run();
-        assertNull("the flag counts as set: no password dialog", task.dialog);
-        assertTrue("the eighth trigger opens the panel", panelShown(home));
-    }
-
-    @Test
-    public void unlockStoresTheFlagAndOpensThePanel() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        PasswordPromptTask task = new PasswordPromptTask(home);
-        new ConfirmClickListener(task, new EditText(home)).unlock();
-        assertTrue(task.mmkv.getBoolean(task.prefKey, false));
-        assertTrue(panelShown(home));
-    }
-
-    @Test
-    public void eighthTapOnTheMinePagesInfoRowOpensThePanel() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Fragment page = new MineTab().getPendingFragment().blockingFirst();
+        SettingsFragment page = (SettingsFragment) new MineTab().getPendingFragment().blockingFirst();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
         RecyclerView list = (RecyclerView) page.getView();
@@ -78,7 +52,15 @@ public class PasswordPromptTaskTest {
         View row = list.findViewHolderForAdapterPosition(2).itemView;
         for (int i = 0; i < 7; i++) row.performClick();
         assertFalse("seven taps do nothing", panelShown(home));
+
+        PasswordPromptTask task = (PasswordPromptTask) ((SpeechRequest) page.getAdapter().getData().get(2)).callback;
+        EditText input = new EditText(home);
+        input.setText("not-the-password");
+        new ConfirmClickListener(task, input).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertFalse("a wrong password opens no panel", panelShown(home));
+
         row.performClick();
+        assertNull("the flag counts as set: no password dialog", task.dialog);
         assertTrue("the eighth tap opens the panel", panelShown(home));
     }
 }

@@ -16,7 +16,7 @@ import app.weather.model.WeatherData;
 import start.ApiServerRunner;
 
 /**
- * The QR share dialog (issue 7, job 6), shown as ToggleFragment's share button shows it: its layout binds through the
+ * The QR share dialog, shown as ToggleFragment's share button shows it: its layout binds through the
  * mapper chain (card, QR image, close button, two share tabs); drawing the QR code then stops in ZXing, whose content
  * (with the charset, error level and margin hints) is hidden and empty, before the share tabs get their listeners.
  */

@@ -19,7 +19,7 @@ import app.ui.base.binding.FragmentBaseRefreshBinding;
 import start.ApiServerRunner;
 
 /**
- * The weather home page (issue 7, job 2), the weather tab's route: the refresh page PreviewFragment (its header
+ * The weather home page, the weather tab's route: the refresh page PreviewFragment (its header
  * ToggleFragment, its content TabsFragment). Its view is built from fragment_base_refresh through its binding; setting
  * up its pull-to-refresh spinner then stops at the spinner's colour: the application's theme gives no primary colour,
  * and ThemeUtils' default colour is hidden (empty), which Color.parseColor rejects. The refresh listener, the header,

@@ -17,7 +17,7 @@ import app.databinding2.MainContentBaseBinding;
 import start.ApiServerRunner;
 
 /**
- * The weather page (issue 7, job 2): the weather tab's route, registered in the app's ARouter tables, gives the weather
+ * The weather page: the weather tab's route, registered in the app's ARouter tables, gives the weather
  * home page, whose content is TabsFragment; its page stacks the cards; the first is the current-weather card
  * (TtsPlaybackFragment), shown through its binding.
  */

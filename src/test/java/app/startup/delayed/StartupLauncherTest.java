@@ -11,7 +11,7 @@ import app.crash.CrashReporter;
 import app.crash.UncaughtHandler;
 import start.ApiServerRunner;
 
-/** Issue 11, crash handling: start-up installs UncaughtHandler once and keeps the handler it replaces. */
+/** Crash handling: start-up installs UncaughtHandler once and keeps the handler it replaces. */
 @RunWith(ApiServerRunner.class)
 public class StartupLauncherTest {
     private final Thread.UncaughtExceptionHandler plain = (thread, error) -> { };

@@ -12,7 +12,7 @@ import app.geocode.model.ApiResponse;
 import start.ApiServerRunner;
 
 /**
- * Issue 11, remote config (and issue 5, stand-in 9): start-up loads the config from the app's own API, the stubs/
+ * Remote config: start-up loads the config from the app's own API, the stubs/
  * server started by ApiServerRunner. The config path is hidden (""), so the server is asked its base address and
  * answers 404: the config stays unsuccessful and carries no switches.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import start.ApiServerRunner;
 
 /**
- * Issue 11, SyncScheduler -> SyncWorker2 (realtime, hourly and daily weather) and ReminderScheduler ->
+ * SyncScheduler -> SyncWorker2 (realtime, hourly and daily weather) and ReminderScheduler ->
  * ReminderWorker (the location change), run on WorkManager's test driver. SyncWorker2's weather loaders read
  * PrefsStore first (hidden database name) and ReminderWorker's location lookup ends at the API client's hidden header
  * name, so both runs fail and neither schedules a next run.
@@ -71,12 +71,17 @@ public class SyncSchedulerTest {
     }
 
     @Test
-    public void reminderRunFailsWhenTheLocationCannotBeResolved() throws Exception {
+    public void reminderRunFailsWhenTheLocationCannotBeResolvedAndIsPrunedByAQuickRetrySync() throws Exception {
         ReminderScheduler.schedule(app, 60L);
         List<WorkInfo> runs = workManager.getWorkInfosForUniqueWork(ReminderWorker.class.getName()).get();
         assertEquals(60000L, runs.get(0).getInitialDelayMillis());
         driver.setInitialDelayMet(runs.get(0).getId());
         assertEquals(WorkInfo.State.FAILED, await(runs, "reminder").getState());
         assertEquals(1, workManager.getWorkInfosForUniqueWork(ReminderWorker.class.getName()).get().size());
+
+        // a quick retry sync that finds queued sync work prunes finished work, this failed run with it
+        SyncScheduler.scheduleNetworkSync(app, 2L);
+        SyncScheduler.scheduleQuickRetrySync(app, 1L);
+        assertEquals(0, workManager.getWorkInfosForUniqueWork(ReminderWorker.class.getName()).get().size());
     }
 }

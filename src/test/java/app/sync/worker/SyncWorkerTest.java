@@ -25,7 +25,7 @@ import com.android.wlctstux.toctsvoltage.R;
 import start.ApiServerRunner;
 
 /**
- * The ongoing weather notification (issue 7, job 4): SyncScheduler enqueues SyncWorker, which launches
+ * The ongoing weather notification: SyncScheduler enqueues SyncWorker, which launches
  * NotificationHelper.updateNotification; with no weather loaded it posts the notification with the default
  * state: ongoing, not auto-cancelled, with the weather layout as its content.
  */

@@ -17,6 +17,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,11 +40,13 @@ import app.location.amap.LocationProvider;
 import app.main.ui.page.tool.binding.PageBinding;
 import app.ui.binding3.ListBaseBinding;
 import app.ui.feed.actions.SheetDialogFragment;
+import app.geocode.model.ApiResponse;
 import app.weather.model.location.AddressInfo;
+import app.weather.model.location.AreaInfo;
 import start.ApiServerRunner;
 
 /**
- * Issue 8, add a city (HomeFragment, CategoryListFragment) and locate from it (SheetDialogFragment), hosted as
+ * Add a city (HomeFragment, CategoryListFragment) and locate from it (SheetDialogFragment), hosted as
  * RouterActivity hosts a routed page. Every AreaApi call of these pages stops at the API client's hidden header
  * name ("" refused by OkHttp on its dispatcher thread), so hot cities, provinces and search results stay empty.
  */
@@ -98,6 +106,17 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, binding.tertiaryList.getVisibility());
         assertEquals(View.GONE, binding.logoImage.getVisibility());
         assertEquals("an empty search sends no request", before + 1, refused());
+    }
+
+    @Test
+    public void searchAnswerHoldingAProvinceParsesIntoTheSearchModel() throws Exception {
+        URL search = new URL(System.getProperty("app.api.base") + "getAreaListBySearch/v1?name="
+                + URLEncoder.encode("\u5e7f", "UTF-8"));
+        try (Reader body = new InputStreamReader(search.openStream(), StandardCharsets.UTF_8)) {
+            ApiResponse<List<AreaInfo>> answer = new Gson().fromJson(body, TypeToken.getParameterized(ApiResponse.class,
+                    TypeToken.getParameterized(List.class, AreaInfo.class).getType()).getType());
+            assertEquals("a province (no city code) and a city", 2, answer.getData().size());
+        }
     }
 
     @Test

@@ -26,7 +26,7 @@ import app.weather.model.daily.LocationInfo;
 import start.ApiServerRunner;
 
 /**
- * Issue 8, manage cities: VoltageFragment hosted as RouterActivity hosts a routed page (FragmentShower into the
+ * Manage cities: VoltageFragment hosted as RouterActivity hosts a routed page (FragmentShower into the
  * content container; the route paths themselves are hidden): the saved cities, edit mode's delete, choosing one.
  */
 @RunWith(ApiServerRunner.class)

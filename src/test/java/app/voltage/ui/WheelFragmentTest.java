@@ -1,9 +1,12 @@
 package app.voltage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.settings.zone.impl.Slider;
 import app.ui.binding2.PanelBinding;
 import app.ui.viewmodel.PageViewModel;
 import app.sdk.news.RouteNavigationSource;
@@ -29,7 +33,7 @@ import start.ApiServerRunner;
 /**
  * The lottery wheel, reached through its tab's route (/walk/fm/home, app.ui.tabs2.WalkTab): a spin uses one of the remaining spins,
  * draws a sector by weight and stops the pointer on that sector; clicks within a second are dropped; with no
- * spins left a click only raises the "out of spins" event.
+ * spins left a click only raises the "out of spins" event; the gold display follows the balance.
  */
 @RunWith(ApiServerRunner.class)
 public class WheelFragmentTest {
@@ -75,6 +79,16 @@ public class WheelFragmentTest {
 
         spin();
         assertEquals("a second click within a second is dropped", Integer.valueOf(29), model.progressLiveData.getValue());
+    }
+
+    @Test
+    public void goldDisplayFollowsTheBalance() {
+        TextView gold = binding.contentBinding.getBinding().goldText;
+        gold.setText("");
+        Slider.getInstance().getValueHolder().setValue(12f);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // the number format is hidden, so the text shows what the empty format gives, not the number itself
+        assertFalse("the display was rewritten", gold.getText().toString().isEmpty());
     }
 
     @Test

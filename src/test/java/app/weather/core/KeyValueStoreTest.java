@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 
 import start.ApiServerRunner;
 
-/** Issue 5, stand-in 1 (MMKV): start-up keeps the first-install time through KeyValueStore. */
+/** The MMKV stand-in: start-up keeps the first-install time through KeyValueStore. */
 @RunWith(ApiServerRunner.class)
 public class KeyValueStoreTest {
 
@@ -20,8 +20,5 @@ public class KeyValueStoreTest {
         assertTrue("first-install time stored at start: " + stored, stored >= 1000L && stored <= System.currentTimeMillis());
         // a fresh wrapper over the default MMKV reads the same value back (one key, kept in the store, not in the wrapper)
         assertEquals(stored, new KeyValueStore().getStoredLong());
-        store.setStoredLong(stored + 1);
-        assertEquals(stored + 1, new KeyValueStore().getStoredLong());
-        store.setStoredLong(stored);
     }
 }

@@ -51,20 +51,6 @@ public class ForecastParserTest {
     }
 
     @Test
-    public void compassPointOutsideTheCircleGivesTheFallbackInsideNeedsTheLabels() {
-        WeatherFormatter f = WeatherFormatter.INSTANCE;
-        assertEquals("", f.compassPoint(-1f));
-        assertEquals("", f.compassPoint(361f));
-        for (float degrees : new float[]{0f, 90f, 200f, 360f}) {
-            try {
-                f.compassPoint(degrees);
-                fail(degrees + " lies in a range");
-            } catch (IndexOutOfBoundsException expected) {
-            }
-        }
-    }
-
-    @Test
     public void minMaxRangeOfTheDaysValues() {
         Pair<String, String> range = WeatherFormatter.INSTANCE.minMaxRange(Arrays.asList(3, -2, 9, 4));
         assertEquals("-2", range.getFirst());

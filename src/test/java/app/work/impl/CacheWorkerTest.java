@@ -27,7 +27,7 @@ import app.sync.remote.SyncController;
 import start.ApiServerRunner;
 
 /**
- * Issue 11, CacheWorker: it runs the Tracker named in its input and reschedules it by the tracker's delay while the
+ * CacheWorker: it runs the Tracker named in its input and reschedules it by the tracker's delay while the
  * tracker stays enabled. The enabled trackers read their times from PrefsStore, whose database name is hidden, so
  * their runs fail and nothing is rescheduled.
  */

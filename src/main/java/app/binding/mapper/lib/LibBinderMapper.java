@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.home.page.PageBinderMapper;
-import app.home.panel.PanelBinderMapper;
 import app.codec.ByteStringDecoder;
 
 public class LibBinderMapper extends DataBinderMapper {
@@ -40,19 +38,19 @@ public class LibBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(14);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new app.data.store.StoreBinderMapper());
-        mappers.add(new app.feature.layout.base.core.CoreBinderMapper());
-        mappers.add(new app.feature.layout.base.list.ListBinderMapper());
-        mappers.add(new app.feature.layout.common.CommonBinderMapper());
-        mappers.add(new app.binding.mapper.model.ModelBinderMapper());
-        mappers.add(new app.binding.mapper.extra.ExtraBinderMapper());
-        mappers.add(new app.home.start.StartBinderMapper());
-        mappers.add(new PanelBinderMapper());
-        mappers.add(new PageBinderMapper());
-        mappers.add(new app.resource.base.core.ResourceBinderMapper());
-        mappers.add(new app.common.ui.bootstrap.BootstrapBinderMapper());
-        mappers.add(new app.common.ui.logs.LogsBinderMapper());
-        mappers.add(new app.common.ui.widget.WidgetBinderMapper());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        mappers.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return mappers;
     }
 

@@ -14,16 +14,11 @@ import oO00oO00.oO00O00O.oo0oo000;
 import oO00oO00.oO00O00O.ooooOOO0;
 import app.codec.ooOO0OOO_2;
 
-import app.navigation.binding.NavigationBinderMapper;
 import app.binding2.AppDataBinderMapper;
 import app.binding.mapper3.BindingMapper;
-import app.binding.modules.mapper.DataBinderMapperImpl;
 import app.binding.mapper.lib.LibBinderMapper;
 import app.binding.base.BaseBinderMapper;
 import app.binding4.LayoutDataBinderMapper;
-import app.media.ui.binding.MediaBinderMapper;
-import app.common.ui.bootstrap.BootstrapBinderMapper;
-import app.common.ui.widget.WidgetBinderMapper;
 import app.ui.binding2.SettingsBinding;
 import app.ui.binding2.HomeBinding;
 import app.ui.binding2.FooterBinding;
@@ -55,20 +50,20 @@ public class LayoutBinderMapper extends oo0oo000 {
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(15);
         arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
-        arrayList.add(new NavigationBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new AppDataBinderMapper());
-        arrayList.add(new app.databinding.mapper.core.impl.DataBinderMapperImpl());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new BindingMapper());
-        arrayList.add(new DataBinderMapperImpl());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new LibBinderMapper());
         arrayList.add(new BaseBinderMapper());
-        arrayList.add(new app.lifecycle.layout.LayoutBinderMapper());
-        arrayList.add(new app.lifecycle.core.LayoutBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         arrayList.add(new LayoutDataBinderMapper());
-        arrayList.add(new MediaBinderMapper());
-        arrayList.add(new BootstrapBinderMapper());
-        arrayList.add(new app.common.ui.logs.LayoutBinderMapper());
-        arrayList.add(new WidgetBinderMapper());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+        arrayList.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
         return arrayList;
     }
 

@@ -37,34 +37,34 @@ public class ViewBinderProvider extends lib.databinding.DataBinderMapper {
   @Override
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     List<androidx.databinding.DataBinderMapper> binders = new ArrayList<androidx.databinding.DataBinderMapper>(28);
-    binders.add(new lib.databinding.core.mapper.DataBinderMapperImpl());
-    binders.add(new app.ui.mapper.DataBinderMapper());
-    binders.add(new app.extras.mapper.DataBinderMapperImpl());
-    binders.add(new app.feature.core.data.binding.DataBinderMapperImpl());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binders.add(new app.binding2.AppDataBinderMapper());
-    binders.add(new app.feature.screens.main.mapper.DataBinderMapperImpl());
-    binders.add(new app.feature.screens.detail.BindingMapper());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binders.add(new app.registry.ComponentRegistry());
     binders.add(new ui.legacy.mapper.LegacyMapper());
-    binders.add(new app.addons.core.mapper.DataBinderMapperImpl());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binders.add(new app.binding.mapper2.AppBinderMapper());
-    binders.add(new app.binding.modules.main.DataBinderMapperImpl());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binders.add(new app.binding.base.BaseBinderMapper());
     binders.add(new app.binding.modules.layout.LayoutBinderMapper());
     binders.add(new app.chart.binding.ChartBinderMapper());
-    binders.add(new app.binding.modules.views.LayoutBinderMapper());
-    binders.add(new app.platform.layout.LayoutBinderMapper());
-    binders.add(new app.platform.lifecycle.LayoutBinderMapper());
-    binders.add(new app.platform.common.DataBinderMapperImpl());
-    binders.add(new app.platform.views.LayoutBinderMapper());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     binders.add(new app.binding4.LayoutDataBinderMapper());
-    binders.add(new app.platform.extras.DataBinderMapperImpl());
-    binders.add(new app.tools.mapper.DataBinderMapperImpl());
-    binders.add(new app.services.core.mapper.DataBinderMapperImpl());
-    binders.add(new app.core.startup.bootstrap.DataBinderMapper());
-    binders.add(new app.core.startup.logs.LayoutBinderMapper());
-    binders.add(new app.core.startup.widget.WidgetLayoutIds());
-    binders.add(new bindings.BindingMapper());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    binders.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     return binders;
   }
 

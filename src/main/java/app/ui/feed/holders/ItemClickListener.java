@@ -12,9 +12,9 @@ import app.tts.SpeechRequest;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 public final class ItemClickListener implements ToastListener {
-    public final Object owner;
+    public final SettingsFragmentScope owner;
 
-    public ItemClickListener(Object settingsFragmentScope) {
+    public ItemClickListener(SettingsFragmentScope settingsFragmentScope) {
         this.owner = settingsFragmentScope;
     }
 
@@ -23,9 +23,9 @@ public final class ItemClickListener implements ToastListener {
     public final void onItemClick(MultiTypeAdapter stringUtils, View view, int i) {
         oOooO00o_2.oooOO(stringUtils, StringDecoder.decode(new byte[0], 185));
         oOooO00o_2.oooOO(view, StringDecoder.decode(new byte[0], 142));
-        // the clicked list is the settings page's adapter
-        
-        Object o = stringUtils.getItems().get(i);
+        SettingsFragment fragment = this.owner.this$0;
+        int companionValue = SettingsFragment.companionValue;
+        Object o = fragment.getAdapter().getData().get(i);
         if (!(o instanceof SpeechRequest)) {
             o = null;
         }

@@ -26,13 +26,14 @@ import app.tts.SpeechRequest;
  * runs the row's callback through ItemClickListener. The last row's callback is the debug panel's trigger.
  */
 public final class SettingsFragment extends Fragment {
-    public final MultiTypeAdapter adapter = new MultiTypeAdapter();
+    public static final int companionValue = 0;
+    public final RowAdapter adapter = new RowAdapter();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView list = (RecyclerView) inflater.inflate(R.layout.fragment_settings, container, false);
         CardItemDelegate binder = new CardItemDelegate(0, R.layout.d3a);
-        binder.setOnItemClickListener(new ItemClickListener(this));
+        binder.setOnItemClickListener(new ItemClickListener(new SettingsFragmentScope(this)));
         adapter.register(SpeechRequest.class, binder);
         List<Object> items = new ArrayList<>();
         items.add(new SpeechRequest(0, getString(R.string.mine_feedback), 0, CacheWarmTask.instance));
@@ -42,5 +43,16 @@ public final class SettingsFragment extends Fragment {
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
         return list;
+    }
+
+    public final RowAdapter getAdapter() {
+        return adapter;
+    }
+
+    /** The page's list adapter; its data are the rows. */
+    public static final class RowAdapter extends MultiTypeAdapter {
+        public final List<Object> getData() {
+            return getItems();
+        }
     }
 }

@@ -45,16 +45,12 @@ import com.android.wlctstux.toctsvoltage.databinding.ToolbarBinding;
 import app.codec.ByteStringDecoder;
 import app.codec.ArgFormatter;
 
-import com.assets.binding.AssetBinderMapper;
-import com.extra.ui.binding.ExtraBinderMapper;
 import app.binding2.AppDataBinderMapper;
 import app.binding.mapper3.BindingMapper;
 import app.binding.base.BaseBinderMapper;
 import app.databinding.LayoutBinderMapper;
 import app.ui.main.MainDataBinderMapper;
 import app.binding4.LayoutDataBinderMapper;
-import com.widget.ui.feature.FeatureBinderMapper;
-import com.widget.ui.common.CommonBinderMapper;
 import ui.binding.widget.WidgetBinderMapper;
 
 @SuppressWarnings("unchecked")
@@ -154,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new AssetBinderMapper());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     result.add(new AppDataBinderMapper());
     result.add(new app.main.ui.screens.databinding.DataBinderMapperImpl());
     result.add(new BindingMapper());
@@ -162,9 +158,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new LayoutBinderMapper());
     result.add(new MainDataBinderMapper());
     result.add(new LayoutDataBinderMapper());
-    result.add(new ExtraBinderMapper());
-    result.add(new FeatureBinderMapper());
-    result.add(new CommonBinderMapper());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     result.add(new WidgetBinderMapper());
     return result;
   }

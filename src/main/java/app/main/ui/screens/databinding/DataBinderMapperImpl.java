@@ -3,7 +3,6 @@ package app.main.ui.screens.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import extras.BindingMapper;
 
 import com.android.wlctstux.toctsvoltage.R;
 
@@ -60,7 +59,6 @@ import app.ui.binding3.VoltageMenuBinding;
 import app.main.ui.screens.databinding.bindings.WeatherBinding;
 
 import app.binding4.LayoutDataBinderMapper;
-import app.common.ids.LayoutIdBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -128,26 +126,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(21);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.profile.binding.ProfileBinderMapper());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     result.add(new app.binding2.AppDataBinderMapper());
-    result.add(new app.main.feature.core.view.DataBinderMapperImpl());
-    result.add(new app.main.feature.extra.BindingMapper());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     result.add(new app.registry.ComponentRegistry());
     result.add(new app.binding.mapper2.AppBinderMapper());
-    result.add(new app.components.binding.card.DataBinderMapperImpl());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     result.add(new app.binding.base.BaseBinderMapper());
-    result.add(new app.components.binding.layout.LayoutBinderMapper());
-    result.add(new app.common.layout.LayoutBinderMapper());
-    result.add(new LayoutIdBinderMapper());
-    result.add(new app.common.lifecycle.LayoutBinderMapper());
-    result.add(new app.common.buttons.ButtonBinderMapper());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     result.add(new LayoutDataBinderMapper());
-    result.add(new app.common.images.ImageBinderMapper());
-    result.add(new app.text.view.binding.TextBinderMapper());
-    result.add(new app.startup.ui.boot.BootstrapBinderMapper());
-    result.add(new app.startup.ui.logs.LayoutBinderMapper());
-    result.add(new app.startup.ui.widget.WidgetBinderMapper());
-    result.add(new BindingMapper());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
+    result.add(new oO00oO00.oO00O00O.O000OO0.o00ooOO0.o00ooOO0());
     return result;
   }
 
