@@ -76,7 +76,8 @@ public final class StartupLauncher {
         }
         // The refresh trackers (remote config, hourly refresh, report counters) through CacheWorker
         TaskScheduler.Companion.schedule(application, 0L);
-        // The location reminder: first run now, then ReminderWorker schedules itself for the next full or half hour
-        ReminderScheduler.schedule(application, 0L);
+        // The location reminder: first run at the next full or half hour, as ReminderWorker schedules its next runs
+        int minutesLeft = 30 - now.get(Calendar.MINUTE);
+        ReminderScheduler.schedule(application, (minutesLeft <= 0 ? minutesLeft + 30 : minutesLeft) * 60L);
     }
 }
