@@ -241,8 +241,9 @@ public final class ApiServer {
         m.put("id", c.adcode);
         m.put("adcode", c.adcode);
         // the app's area model reads the city code as a number: areas without one (provinces) leave it out
-        if (!cityCode(c).isEmpty()) {
-            m.put("citycode", cityCode(c));
+        String cityCode = cityCode(c);
+        if (!cityCode.isEmpty()) {
+            m.put("citycode", cityCode);
         }
         m.put("addressName", c.name);
         m.put("areaName", String.join(" ", chain(c)));
