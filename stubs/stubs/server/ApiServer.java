@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * cities.json (areas with adcode, parent, grade 0-3 = country..district, coordinates, hot flag), weather.json (a weather
  * record per city, days counted from today) and ip.json (address prefixes to adcodes).
  * Locations are read "lng,lat" (as LocationProvider sends them) and x=lng, y=lat; "location"
- * strings in answers are written "lat,lng", the order GeoAddress/IpLocation.parseLatLon read.
+ * strings in answers are written in the same order, as GeoAddress/IpLocation.parseLatLon read them.
  * Usage: {@code java stubs.server.ApiServer <port> <dataDir>}.
  */
 public final class ApiServer {
@@ -330,7 +330,7 @@ public final class ApiServer {
     }
 
     private static String latLon(City c) {
-        return c.lat + "," + c.lon;
+        return c.lon + "," + c.lat;
     }
 
     private Object regeocode(String location) {

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
@@ -52,8 +51,7 @@ import app.codec.ooOO0OOO_2;
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            // Registered callbacks have nothing to run here; each must still be non-null.
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -63,8 +61,7 @@ import app.codec.ooOO0OOO_2;
         _db.execSQL(ooOO0OOO_2.oooO0O0O(new byte[]{}, 86));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            // Registered callbacks have nothing to run here; each must still be non-null.
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }

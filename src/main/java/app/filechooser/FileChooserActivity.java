@@ -50,10 +50,15 @@ public final class FileChooserActivity extends BaseSavedStateActivity {
                 } else {
                     uri = null;
                 }
-                Uri[] uris = new Uri[1];
-                oOooO00o_2.o000O(uri);
-                uris[0] = uri;
-                filePathCallback.onReceiveValue(uris);
+                if (uri == null) {
+                    // nothing picked: the page is answered as on a cancel
+                    filePathCallback.onReceiveValue(null);
+                } else {
+                    Uri[] uris = new Uri[1];
+                    oOooO00o_2.o000O(uri);
+                    uris[0] = uri;
+                    filePathCallback.onReceiveValue(uris);
+                }
             }
         } else {
             if (resultCode != 0) {

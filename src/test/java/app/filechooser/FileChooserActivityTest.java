@@ -44,5 +44,11 @@ public class FileChooserActivityTest {
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertArrayEquals(new Uri[] {picked}, handed[0]);
         assertNull(controller.fileChooserCallback);
+
+        // a picker that answers OK without data: the page gets no file, as on a cancel
+        new FileChooserChromeClient(controller, null, page).onShowFileChooser(page, uris -> handed[0] = uris, null);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertNull(handed[0]);
+        assertNull(controller.fileChooserCallback);
     }
 }

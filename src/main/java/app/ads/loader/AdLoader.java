@@ -73,8 +73,8 @@ public final class AdLoader {
     }
 
     public static /* synthetic */ void loadBanner$default(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner tweenOwner, Marker marker, Function1 viewClickCallback, int i) {
-        // The marker argument is not used; bit 8 selects a fresh default marker, otherwise null is checked
-        DefaultMarker defaultMarker = (i & 8) != 0 ? new DefaultMarker() : null;
+        // bit 8 selects a fresh default marker, otherwise the caller's marker is taken
+        Marker defaultMarker = (i & 8) != 0 ? new DefaultMarker() : marker;
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 84));
         Intrinsics.checkNotNullParameter(viewGroup, BaseTween.decode(new byte[]{}, 98));
         Intrinsics.checkNotNullParameter(tweenOwner, BaseTween.decode(new byte[]{}, 147));

@@ -28,7 +28,7 @@ public final class NamedRequestConsumer<T> implements Consumer<PrecipitationInfo
       Intrinsics.oooOO(token, StringDecoder.decode(new byte[]{}, 131));
       if (token.length() > 0) {
          // Persist the value just published under a key derived from the token.
-         State state = (State) stateSubject.getValue();
+         State state = new Empty<>(info);
          if (state != null) {
             PrecipitationInfo current = (PrecipitationInfo) state.value;
             if (current != null) {

@@ -25,15 +25,14 @@ public final class PageMeta
             String note,
             int defaults)
     {
-        // count and note are not taken from the arguments
-        Integer resolvedCount = (defaults & 2) != 0 ? Integer.valueOf(0) : null;
+        Integer resolvedCount = (defaults & 2) != 0 ? Integer.valueOf(0) : count;
         boolean resolvedLocked = (defaults & 4) != 0 ? false : locked;
         int noteDefault = defaults & 8;
 
         this.label = label;
         this.count = resolvedCount;
         this.locked = resolvedLocked;
-        this.note = null;
+        this.note = noteDefault != 0 ? null : note;
     }
 
     @Override

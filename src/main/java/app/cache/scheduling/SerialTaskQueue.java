@@ -93,7 +93,7 @@ public final class SerialTaskQueue {
             do {
                 Task task;
                 try {
-                    task = queue.tasks.pop();
+                    task = queue.tasks.poll();
                 } catch (Exception e) {
                     isError = flag;
                     break;

@@ -59,6 +59,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                             String string = host.getString(R.string.om0);
                             Preconditions.checkNotNull(string, BaseTween.decode(new byte[]{}, 41));
                             ToastHelper.showToast(toastHelper, string, ((ScoreViewHolder) host.getBinding()).contentView, false, 4);
+                            // nothing was shown: the button takes the next tap
+                            ((ScoreViewHolder) host.getBinding()).actionButton.setEnabled(true);
                         }
                     } else {
                         host.setResultCode(-1);

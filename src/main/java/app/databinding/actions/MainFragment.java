@@ -137,7 +137,7 @@ public final class MainFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(content,
                 ooOO0OOO_2.oooO0O0O(new byte[]{}, 210));
         content.setViewModel(getViewModel());
-        getViewModel().messages.observe(this, new Observer() {
+        getViewModel().messages.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 List list = (ArrayList) o;
@@ -155,8 +155,8 @@ public final class MainFragment extends BaseFragment {
                 }
             }
         });
-        getViewModel().running.observe(this, BooleanObserver.INSTANCE);
-        getViewModel().detectionResult.observe(this, new ItemOwner(this) {
+        getViewModel().running.observe(getViewLifecycleOwner(), BooleanObserver.INSTANCE);
+        getViewModel().detectionResult.observe(getViewLifecycleOwner(), new ItemOwner(this) {
             @Override
             public void onChanged(Object o) {
                 DetectionResult result = (DetectionResult) o;
@@ -168,7 +168,7 @@ public final class MainFragment extends BaseFragment {
                 dialogQueue.show(s, childFragmentManager, new MenuItemHandler(this, result));
             }
         });
-        getViewModel().fakeDetectionProgress.observe(this, new Observer() {
+        getViewModel().fakeDetectionProgress.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Float f = (Float) o;
@@ -187,7 +187,7 @@ public final class MainFragment extends BaseFragment {
                         new ConfirmAction(fragment, floatValue));
             }
         });
-        getViewModel().memoryFakeProgress.observe(this, new Observer() {
+        getViewModel().memoryFakeProgress.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Float f = (Float) o;
@@ -205,7 +205,7 @@ public final class MainFragment extends BaseFragment {
                         oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 58), new ResetAction(fragment));
             }
         });
-        getViewModel().overclockProgress.observe(this, new Observer() {
+        getViewModel().overclockProgress.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Float f = (Float) o;

@@ -35,7 +35,7 @@ public final class IpLocation {
     @SerializedName("country")
     private String country;
 
-    // Splits the comma-separated location; stays at (-1, -1) unless it has exactly two parts.
+    // Splits the comma-separated location, longitude first; stays at (-1, -1) unless it has exactly two parts.
     public final LatLng parseLatLon() {
 
         Preconditions.checkNotNull(location, StringDecoder.decode(new byte[]{}, 163));
@@ -46,8 +46,8 @@ public final class IpLocation {
         list = StringSearch.split(location, new char[]{','}, false, 0, 6);
 
         if (list.size() == 2) {
-            latLon.latitude = Double.parseDouble(list.get(0));
-            latLon.longitude = Double.parseDouble(list.get(1));
+            latLon.latitude = Double.parseDouble(list.get(1));
+            latLon.longitude = Double.parseDouble(list.get(0));
         }
 
         return latLon;

@@ -1,6 +1,7 @@
 package app.databinding.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,10 +11,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.airbnb.lottie.LottieComposition;
+
+import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import app.binding.mapper.layout.LayoutDescriptor;
+import app.binding.mapper.layout.LayoutObservable;
 import app.feature.main.viewmodel.MainViewModel;
 import app.feature.ui.databinding.FragmentMainBinding;
 import app.ui.tabs2.CleanTab;
@@ -84,5 +91,21 @@ public class MainFragmentTest {
         frames(100);
         assertEquals("29", binding.content.titleView.getText().toString());
         assertEquals(29, model.currentRecord.remaining);
+    }
+
+    @Test
+    public void aViewMadeAgainIsObservedAloneAndAFailedAnimationLoadEnds() throws InterruptedException {
+        // the screen's view goes (as on the back stack) while the screen and its model stay
+        check.getParentFragmentManager().beginTransaction().detach(check).commitNow();
+        assertFalse(check.getViewModel().detectionResult.hasObservers());
+
+        // the animation loader answers a file that cannot be read with an error
+        TestObserver<LottieComposition> load = new LayoutObservable(new LayoutDescriptor(0x7f3fffff,
+                null, null, null, 14)).test();
+        for (int i = 0; i < 100 && !load.await(0, TimeUnit.MILLISECONDS); i++) {
+            frames(50);
+            Thread.sleep(10);
+        }
+        load.assertError(error -> error instanceof Exception);
     }
 }

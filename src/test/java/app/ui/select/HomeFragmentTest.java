@@ -41,6 +41,8 @@ import app.main.ui.page.tool.binding.PageBinding;
 import app.ui.binding3.ListBaseBinding;
 import app.ui.feed.actions.SheetDialogFragment;
 import app.geocode.model.ApiResponse;
+import app.geocode.model.GeocodeResponse;
+import app.registry.util.geo.LatLng;
 import app.weather.model.location.AddressInfo;
 import app.weather.model.location.AreaInfo;
 import start.ApiServerRunner;
@@ -116,6 +118,18 @@ public class HomeFragmentTest {
             ApiResponse<List<AreaInfo>> answer = new Gson().fromJson(body, TypeToken.getParameterized(ApiResponse.class,
                     TypeToken.getParameterized(List.class, AreaInfo.class).getType()).getType());
             assertEquals("a province (no city code) and a city", 2, answer.getData().size());
+        }
+    }
+
+    @Test
+    public void geocodeAnswerReadsLongitudeFirst() throws Exception {
+        URL geocode = new URL(System.getProperty("app.api.base") + "GetGeoAddressbyName/v2?adcode=330100");
+        try (Reader body = new InputStreamReader(geocode.openStream(), StandardCharsets.UTF_8)) {
+            ApiResponse<GeocodeResponse> answer = new Gson().fromJson(body,
+                    TypeToken.getParameterized(ApiResponse.class, GeocodeResponse.class).getType());
+            LatLng point = answer.getData().getGeocodes().get(0).parseLatLon();
+            assertEquals(30.2741, point.latitude, 1e-9);
+            assertEquals(120.1551, point.longitude, 1e-9);
         }
     }
 

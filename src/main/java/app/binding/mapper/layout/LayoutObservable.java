@@ -65,6 +65,16 @@ public final class LayoutObservable extends Observable<LottieComposition> {
       }
     };
 
+    /** Forwards a failed load (missing or malformed file) to the observer unless disposed. */
+    public final LottieListener<Throwable> failure = new LottieListener<Throwable>() {
+      @Override
+      public void onResult(Throwable error) {
+        if (!isDisposed()) {
+          observer.onError(error);
+        }
+      }
+    };
+
     public LayoutSubscription(Observer<? super LottieComposition> observer) {
       Intrinsics.oooOO(observer, ByteStringDecoder.decode(new byte[]{}, 254));
       this.observer = observer;
@@ -96,6 +106,7 @@ public final class LayoutObservable extends Observable<LottieComposition> {
             (Application) component.applicationProvider.get(), descriptor.namespace);
       }
       task.addListener(callback);
+      task.addFailureListener(failure);
     }
   }
 }

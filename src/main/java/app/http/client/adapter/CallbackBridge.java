@@ -35,6 +35,11 @@ public final class CallbackBridge implements Callback {
         if (response.isSuccessful()) {
             CompletableDeferred deferred = this.deferred;
             Object body = response.body();
+            if (body == null) {
+                // a reply without a body (such as 204) fails the awaiting call instead of leaving it waiting
+                deferred.completeExceptionally(new NullPointerException("Response body is null: " + response));
+                return;
+            }
             Intrinsics.checkNotNull(body);
             deferred.complete(body);
             return;
