@@ -31,7 +31,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
   }
 
   public AutoSizeTextView(Context context) {
-    super((Context) context, (AttributeSet) null);
+    this((Context) context, (AttributeSet) null);
     Preconditions.checkNotNull(context);
   }
 

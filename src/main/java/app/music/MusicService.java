@@ -52,7 +52,7 @@ public final class MusicService extends Service {
                                     player.setLooping(true);
                                 }
                                 player.setOnPreparedListener(new MediaPrepareListener(this));
-                                player.prepare();//准备
+                                player.start();// create() has prepared it already
                             } catch (Exception ex) {
                                 String errMsg = ex.getMessage();
                                 System.out.print(errMsg);

@@ -64,7 +64,7 @@ public class ToolbarActivity extends BaseSavedStateActivity {
             return;
         }
         Fragment fragment = this.delegate;
-        if (fragment != null) {
+        if (fragment != null && bundle == null) {
             FragmentManager fragmentStack = getSupportFragmentManager();
             Preconditions.checkExpressionNotNull(fragmentStack, ByteStringDecoder.decode(new byte[]{}, 36));
             FragmentTransaction transaction = fragmentStack.beginTransaction();

@@ -135,6 +135,7 @@ public class ToolbarSheetFragment extends IntBottomSheetFragment {
             }
         });
 
+        if (savedInstanceState != null) return; // the restored page stays
         requireContext();
         PageRouter.PageRequest request = new PageRouter.PageRequest(
                 url,

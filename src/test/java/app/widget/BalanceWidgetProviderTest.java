@@ -26,10 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.android.wlctstux.toctsvoltage.R;
 
+import app.auth.session.AppState;
+import app.lifecycle.state.State;
 import app.notification.service.CalendarWidget;
 import app.session.state.QueryFunction;
 import app.session.state.RequestPinWidget;
 import app.sync.worker.WidgetUpdateWorker;
+import app.weather.model.daily.DailyWeather;
 import app.widget3.WidgetProvider;
 import start.ApiServerRunner;
 import update.service.download.UpdateService;
@@ -52,6 +55,15 @@ public class BalanceWidgetProviderTest {
         assertEquals("/", ((TextView) balance.findViewById(R.id.dateText)).getText().toString());
         View forecast = widgets.getViewFor(widgets.createWidget(WidgetProvider.class, R.layout.widget_weather_forecast));
         assertEquals(":", ((TextView) forecast.findViewById(R.id.timeText)).getText().toString());
+        // a loaded daily forecast without days fills no forecast rows
+        State<DailyWeather> before = AppState.dailyState.getValue();
+        AppState.dailyState.setValue(new State.Empty<>(new DailyWeather()));
+        try {
+            View empty = widgets.getViewFor(widgets.createWidget(WidgetProvider.class, R.layout.widget_weather_forecast));
+            assertEquals(":", ((TextView) empty.findViewById(R.id.timeText)).getText().toString());
+        } finally {
+            AppState.dailyState.setValue(before);
+        }
 
         balance.findViewById(R.id.refreshButton).performClick();
         Intent refresh = shadowOf(app).getNextStartedService();

@@ -90,7 +90,7 @@ public abstract class BaseStatusFragment extends BaseBindingFragment {
          StaticConstant.factory.get().loadPage(0, ooOO0OOO_2.oooO0O0O(new byte[]{}, 118));
          consumer.accept(new TaggedValue<>(1, ooOO0OOO_2.oooO0O0O(new byte[]{}, 68), null, 4));
       } else {
-         AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StatusLoader(viewModel, activity, statusKey, consumer, null), 3, null);
+         AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, null, new StatusLoader(viewModel, activity, statusKey, consumer, null), 3, null);
       }
 
    }

@@ -46,7 +46,7 @@ public final class CalendarWidget {
      */
     public final void updateForecast(RemoteViews rv, Calendar c) {
         List<WeatherInfo> dailyList = this.store.loadItems();
-        if (dailyList == null) {
+        if (dailyList == null || dailyList.isEmpty()) {
             return;
         }
         int L = dailyList.size() - 1;

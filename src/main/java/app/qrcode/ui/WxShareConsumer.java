@@ -30,12 +30,8 @@ public final class WxShareConsumer<T> implements Consumer {
         ShareManager manager = ShareManager.INSTANCE;
         Lazy lazyManager = ShareManager.lazyInstance;
         ShareHandler handler = ((ShareManager) lazyManager.getValue()).getShareHandler();
-        if (handler != null) {
-            handler.wxShare(sourceId, h);
-        }
-        ShareHandler retryHandler = ((ShareManager) lazyManager.getValue()).getShareHandler();
         // A toast is shown only when a handler exists and reports failure.
-        if (Intrinsics.areEqual(retryHandler != null ? Boolean.valueOf(retryHandler.wxShare(sourceId, h)) : null, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(handler != null ? Boolean.valueOf(handler.wxShare(sourceId, h)) : null, Boolean.FALSE)) {
             ToastHelper toastHelper = ToastHelper.INSTANCE;
             ToastHelper.show(ooOO0OOO_2.oooO0O0O(new byte[]{}, 185));
         }

@@ -149,7 +149,7 @@ public final class TtsPlaybackFragment extends BindingFragment {
                 } else {
                     dailyItems = null;
                 }
-                WeatherData today = (WeatherData) dailyItems.get(0);
+                WeatherData today = dailyItems != null ? (WeatherData) dailyItems.get(0) : null;
                 Pair conditionRange;
                 if (hourlyForecast != null) {
                     List hourlyItems = hourlyForecast.items;

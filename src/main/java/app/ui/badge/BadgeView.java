@@ -40,6 +40,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     public void onAttachedToWindow() {
         Typeface typeface;
         super.onAttachedToWindow();
+        removeAllViews();
         BaseBinding inflate = PageLoadAction.inflate(LayoutInflater.from(getContext()), R.layout.khk, this, true);
         Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 230));
         ItemBinding itemBinding = (ItemBinding) inflate;

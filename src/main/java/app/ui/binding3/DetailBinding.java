@@ -189,7 +189,7 @@ public class DetailBinding extends DetailBindingBase {
             View view = backgroundView;
             oOooO00o_2.oooOO(view, ByteStringDecoder.decode(new byte[]{}, 242));
             if (localWeather != null) {
-                String condition = localWeather.getWindSpeed().toString();
+                String condition = localWeather.getWind().toString();
                 oOooO00o_2.oooOO(condition, StringDecoder.decode(new byte[]{}, 43));
                 // Background drawable for the weather condition; the default is lr5.
                 int backgroundRes;

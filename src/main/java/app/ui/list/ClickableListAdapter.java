@@ -75,6 +75,7 @@ public final class ClickableListAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (ClickableListAdapter.this.listener != null) {
                 int position = getLayoutPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 ClickableListAdapter.this.listener.onItemClick(v, position, ClickableListAdapter.this.items == null ? null : ClickableListAdapter.this.items.get(position));
             }
         }

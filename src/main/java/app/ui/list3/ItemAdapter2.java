@@ -22,6 +22,7 @@ import app.ui.binding3.LabelBindingBase;
 import app.bootstrap.AppUtils;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import async.dispatch.IoDispatcher;
 import async.ext.CoroutineLauncher;
 
@@ -44,6 +45,9 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
     }
 
     public final class ItemViewHolder extends BindingAdapter.BindingViewHolder {
+        // the row's cache lookups, dropped when the row is bound to another place
+        public final CompositeDisposable lookups = new CompositeDisposable();
+
         public ItemViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, BaseTween.decode(new byte[0], 103));
@@ -60,6 +64,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
                     OnItemClickListener onItemClickListener = holder.outerAdapter().clickListener;
                     if (onItemClickListener != null) {
                         int layoutPosition = holder.getLayoutPosition();
+                        if (layoutPosition == RecyclerView.NO_POSITION) return Unit.INSTANCE;
                         Object item = ItemAdapter2.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(BaseTween.decode(new byte[0], 16));
@@ -79,6 +84,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
         @Override
         public void bindData(Object model) {
             ItemData itemData = (ItemData) model;
+            lookups.clear();
             Intrinsics.checkNotNullParameter(itemData, StringDecoder.decode(new byte[0], 176));
             LogManager.logInfo(StringDecoder.decode(new byte[0], 80) + itemData);
             if (itemData.content.buildAddress().length() > 0) {
@@ -107,10 +113,10 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
                 LogManager.logInfo(BaseTween.decode(new byte[0], 18) + itemData.content.getLatitude() + StringDecoder.decode(new byte[0], 103) + itemData.content.getLongitude());
                 Observable<CacheEntry> subscribeOn = SessionRepository.INSTANCE.fetchSessionState(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
                 Intrinsics.checkNotNullExpressionValue(subscribeOn, StringDecoder.decode(new byte[0], 178));
-                CoroutineLauncher.launch$default(subscribeOn, null, null, new BadgeUpdater(this), 3);
+                lookups.add(CoroutineLauncher.launch$default(subscribeOn, null, null, new BadgeUpdater(this), 3));
                 Observable<CacheEntry> subscribeOn2 = SessionRepository.INSTANCE.fetchToken(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
                 Intrinsics.checkNotNullExpressionValue(subscribeOn2, BaseTween.decode(new byte[0], 25));
-                CoroutineLauncher.launch$default(subscribeOn2, null, null, new TemperatureRangeBinder(this), 3);
+                lookups.add(CoroutineLauncher.launch$default(subscribeOn2, null, null, new TemperatureRangeBinder(this), 3));
                 ImageView imageView3 = ((LabelBindingBase) this.binding).iconView;
                 Intrinsics.checkNotNullExpressionValue(imageView3, BaseTween.decode(new byte[0], 177));
                 imageView3.setVisibility(0);

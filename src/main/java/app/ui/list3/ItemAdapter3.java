@@ -86,6 +86,7 @@ public final class ItemAdapter3 extends BindingAdapter<LocationInfo> {
                 addBtn.setVisibility(View.VISIBLE);
                 ((PlaceItemBinding) binding).itemLayout.setOnClickListener(new ItemClickListener(this));
             } else {
+                ((PlaceItemBinding) binding).iconView.setVisibility(View.GONE);
                 View itemView = this.itemView;
                 oOooO00o_2.oo0oo000(itemView, StringDecoder.decode(new byte[]{}, 124));
                 ViewClicksKt.throttleClicks(itemView, new ItemClickHandler(this));

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.codec.StringDecoder;
 
@@ -42,7 +43,9 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
     }
     
     public final class ItemViewHolder extends BindingViewHolder {
-        
+        // the row's cache lookups, dropped when the row is bound to another place
+        public final CompositeDisposable lookups = new CompositeDisposable();
+
         public ItemViewHolder(View view) {
             super(view);
             ViewClicksKt.throttleClicks(view, new ItemClickAction());
@@ -52,6 +55,7 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
         @Override
         public void bindData(Object object) {
             LocationInfo locationInfo = (LocationInfo)object;
+            lookups.clear();
             Intrinsics.checkNotNullParameter(locationInfo, StringDecoder.decode(new byte[]{}, 73));
             TextView textView = ((ForecastViewHolder)(this.binding)).textView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 61));
@@ -83,11 +87,11 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
             Observable<CacheEntry> sessionRequest = repository.fetchSessionState(locationInfo.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(sessionRequest, StringDecoder.decode(new byte[]{}, 179));
-            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(sessionRequest, null, null, new ConditionIconBinding(this), 3);
+            lookups.add(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(sessionRequest, null, null, new ConditionIconBinding(this), 3));
             Observable<CacheEntry> tokenRequest = repository.fetchToken(locationInfo.getAdcode())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(tokenRequest, ByteStringDecoder.decode(new byte[]{}, 169));
-            oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(tokenRequest, null, null, new TemperatureRangeBinding(this), 3);
+            lookups.add(oOo000O0.o00ooOO0.o00ooOO0.oOOOOo0o.o00ooOO0.ooooOOO0(tokenRequest, null, null, new TemperatureRangeBinding(this), 3));
         }
         
         // Forwards throttled item clicks to the adapter's click listener
@@ -103,6 +107,7 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
                 OnItemClickListener listener = ListItemAdapter.this.clickListener;
                 if (listener != null) {
                     final int layoutPosition = ItemViewHolder.this.getLayoutPosition();
+                    if (layoutPosition == RecyclerView.NO_POSITION) return Unit.INSTANCE;
                     final Object value;
                     if ((value = ListItemAdapter.this.getAdapter().getItems().get(layoutPosition)) == null) {
                         throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 77));

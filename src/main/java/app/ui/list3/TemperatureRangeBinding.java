@@ -45,7 +45,7 @@ final public class TemperatureRangeBinding extends oooO0O0O_2 implements oOo000O
                     if(values != null) {
                         range = WeatherFormatter.INSTANCE.minMaxRange(values);
                     }
-                    TextView textView = ((ForecastViewHolder)this.host.binding).textView;
+                    TextView textView = ((ForecastViewHolder)this.host.binding).secondText;
                     oOooO00o_2.oo0oo000(textView, ByteStringDecoder.decode(new byte[]{}, 9));
                     // Shown as "min~max°"
                     StringBuilder builder = new StringBuilder();

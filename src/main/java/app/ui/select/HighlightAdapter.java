@@ -39,7 +39,7 @@ public final class HighlightAdapter extends LayoutAdapter<AreaInfo> {
                 int index = ((AreaInfo) obj).getName().indexOf(keyword);
                 // 高亮的起始位置
                 SpannableString spannable = new SpannableString(((AreaInfo) obj).getName());
-                spannable.setSpan(new ForegroundColorSpan(Color.parseColor(TextDecoder.decode(new byte[]{}, 220))),
+                if (index >= 0) spannable.setSpan(new ForegroundColorSpan(Color.parseColor(TextDecoder.decode(new byte[]{}, 220))),
                         index, keyword.length() + index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 );
                 TextView textView = binding.textView;

@@ -22,7 +22,7 @@ public final class TaggedValue<T> {
     int valueDefaultFlag = defaultsMask & 4;
     this.key = key;
     this.label = label;
-    this.value = null;
+    this.value = valueDefaultFlag != 0 ? null : (T) value;
   }
 
   public TaggedValue(int key, String label, T value) {

@@ -61,7 +61,7 @@ public final class WeatherData {
     public transient Calendar updateCalendar;
 
     @SerializedName("d")
-    private CharSequence dateText = "";
+    private transient CharSequence dateText = "";
 
     @SerializedName("lifeLv")
     private CharSequence lifeIndex = "";

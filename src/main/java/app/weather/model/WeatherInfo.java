@@ -68,7 +68,7 @@ public final class WeatherInfo {
     private CharSequence day = "";
 
     @com.google.gson.annotations.SerializedName("d")
-    private CharSequence dayWeather = "";
+    private transient CharSequence dayWeather = "";
 
     public transient Date date;
 

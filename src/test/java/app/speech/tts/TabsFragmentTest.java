@@ -1,6 +1,7 @@
 package app.speech.tts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.databinding2.MainContentBaseBinding;
 import start.ApiServerRunner;
@@ -19,7 +21,7 @@ import start.ApiServerRunner;
 /**
  * The weather page: the weather tab's route, registered in the app's ARouter tables, gives the weather
  * home page, whose content is TabsFragment; its page stacks the cards; the first is the current-weather card
- * (TtsPlaybackFragment), shown through its binding.
+ * (TtsPlaybackFragment), shown through its binding; its speak icon answers with a toast while nothing is loaded.
  */
 @RunWith(ApiServerRunner.class)
 public class TabsFragmentTest {
@@ -41,5 +43,9 @@ public class TabsFragmentTest {
         MainContentBaseBinding binding = TtsPlaybackFragment.bindingOf(card);
         assertEquals(card.getView(), binding.rootLayout);
         assertTrue(binding.rootLayout.isShown());
+
+        // the speak icon tapped before the daily forecast has loaded: the card says there is nothing to read
+        binding.lottieView.performClick();
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }

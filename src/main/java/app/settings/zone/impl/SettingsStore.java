@@ -72,7 +72,7 @@ public final class SettingsStore {
         TransitionStatus transitionStatus = TransitionStatus.INSTANCE;
         switch (TransitionStatus.state.ordinal()) {
             case 5:
-                return zoneCalculator = null;
+                return fallbackCalculator;
             case 0:
             case 1:
             case 2:

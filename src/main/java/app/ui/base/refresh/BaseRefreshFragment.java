@@ -383,7 +383,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding> extends Bas
                     Toasts.show(ctx, ByteStringDecoder.decode(new byte[]{}, 98));
                 }
             }
-        }, Functions.ON_ERROR_MISSING, emptyAction);
+        }, emptyConsumer, emptyAction);
     }
 
     @Override

@@ -62,6 +62,6 @@ public class VideoTab extends BasePage {
         }
         ContextHelper.console((Application) ((AppComponent) appComponent).applicationProvider.get());
         kotlin.Lazy delegate = ContextHelper.delegate;
-        return TabUtils.INSTANCE.findTabByTag("4") != null ? new RouteNavigationSource("/open/tab/video") : null;
+        return TabUtils.INSTANCE.findTabByTag("3") != null ? new RouteNavigationSource("/open/tab/video") : null;
     }
 }
