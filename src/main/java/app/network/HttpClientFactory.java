@@ -45,6 +45,9 @@ public final class HttpClientFactory {
 
     public static OkHttpClient[] cachedClients = new OkHttpClient[4];
 
+    // the one response cache of all the clients: two caches must not share its directory
+    public static okhttp3.Cache httpCache;
+
     public static OkHttpClient getClient(boolean cacheEnabled , boolean offlineCacheEnabled) {
         int index = cacheEnabled ? (offlineCacheEnabled ? 1 : 0) : (offlineCacheEnabled ? 3 : 2);
         OkHttpClient client = cachedClients[index];
@@ -66,7 +69,10 @@ public final class HttpClientFactory {
 
             File httpCacheDir = new File(appContext.getCacheDir(),
                     oooOO.oo0oo000.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0.o00ooOO0(new byte[]{}, 245));
-            builder.cache(new okhttp3.Cache(httpCacheDir, 1024 * 1024 * 10));
+            if (httpCache == null) {
+                httpCache = new okhttp3.Cache(httpCacheDir, 1024 * 1024 * 10);
+            }
+            builder.cache(httpCache);
 
             if (clientConfigurator != null) {
                 clientConfigurator.configure(builder);

@@ -59,11 +59,12 @@ public class BaselineTextView extends TextView {
         final int diffTop = paintFM.top - bounds.top;
         final int paddingTop = getTopPaddingOffset();
 
+        // only the top padding is set here; the others stay as the layout gave them
         setPadding(
-                getLeftPaddingOffset(),
+                getPaddingLeft(),
                 (diffTop + paddingTop),
-                getRightPaddingOffset(),
-                getBottomPaddingOffset()
+                getPaddingRight(),
+                getPaddingBottom()
         );
 
         // lastLineDescent = Descent of last line

@@ -112,6 +112,10 @@ public class MarqueeTextView extends AppCompatTextView {
         paused = false;
         if (currentEntity != null) {
             currentEntity.prepare();
+            // detaching removed the scroll messages: scroll on from where the text stood
+            if (!scrollHandler.hasMessages(1)) {
+                scrollHandler.sendEmptyMessageDelayed(1, 5);
+            }
         }
         super.onAttachedToWindow();
     }

@@ -66,6 +66,10 @@ public final class AnimatorPlayer extends AnimationController {
 
     @Override
     public void startAnimation(View view, long duration, float... values) {
+        // Stop the set of an earlier start (it repeats forever) before it is replaced.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Create a new animator set to hold all the animations.
         animatorSet = new AnimatorSet();
 

@@ -101,6 +101,9 @@ public final class ResponseHandler<T, R> implements oOo000O0.o00ooOO0.o00ooOO0.o
                             LogManager.logInfo(ooOO0OOO_2.oooO0O0O(new byte[]{}, 106) + e);
                         }
                     }
+                    if (component == null) {
+                        break resolved;
+                    }
                     Object rawTownship = positiveAddress.getAddressComponent().getTownship();
                     String township = (String) (!(rawTownship instanceof String) ? null : rawTownship);
                     if (township instanceof String) {

@@ -28,7 +28,7 @@ public class CacheConfig implements Parcelable {
 	public float strokeWidth;
 	public int backgroundColor;
 	public boolean visible;
-	/** read back from a parcel, but not written by writeToParcel */
+	/** not parcelable: writeToParcel writes an empty entry in its place, so it reads back as null */
 	public Context context;
 
 
@@ -88,6 +88,7 @@ public class CacheConfig implements Parcelable {
 		dest.writeFloat(strokeWidth);
 		dest.writeInt(backgroundColor);
 		dest.writeByte((byte) (visible ? 1 : 0));
+		dest.writeParcelable(null, flags);
 	}
 
 	public static final Creator<CacheConfig> CREATOR = new Creator<CacheConfig>() {

@@ -56,7 +56,7 @@ public final class PasswordPromptTask implements Runnable {
                   BaseActivity context = this.activity;
                   EditText input = new EditText(context);
                   input.setHint(StringDecoder.decode(new byte[]{}, 96));
-                  input.setInputType(128);
+                  input.setInputType(129); // text class with the password variation
                   input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
                   AlertDialog.Builder builder = new AlertDialog.Builder(context, android.R.style.Theme_Material_Light_Dialog);
                   String title = StringDecoder.decode(new byte[]{}, 137);

@@ -233,6 +233,8 @@ public final class TtsPlaybackFragment extends BindingFragment {
                                 }
                                 TextToSpeech textToSpeech3 = engine.tts;
                                 if (textToSpeech3 != null) {
+                                    // the share panel shares the summary last spoken
+                                    TtsPlaybackFragment.this.spokenText = text;
                                     textToSpeech3.speak(text, 0, null, String.valueOf(System.currentTimeMillis()));
                                 }
                                 return;

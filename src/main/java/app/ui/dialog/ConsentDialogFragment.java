@@ -46,6 +46,10 @@ public final class ConsentDialogFragment extends DialogFragment implements View.
         super.onCreate(bundle);
         DebugLog.instance.log(ByteStringDecoder.decode(new byte[]{}, 129));
         setStyle(0, R.style.ssm);
+        if (this.callback == null) {
+            // restored by the fragment manager without the page's callback: the page asks again when needed
+            dismiss();
+        }
     }
 
     @Override
@@ -62,6 +66,11 @@ public final class ConsentDialogFragment extends DialogFragment implements View.
     public ConsentDialogFragment(Function1<? super Boolean, Unit> callback) {
         super();
         this.callback = callback;
+    }
+
+    // the constructor the fragment manager uses when it restores the dialog
+    public ConsentDialogFragment() {
+        this(null);
     }
 
     @Override

@@ -85,6 +85,8 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
         public void bindData(Object model) {
             ItemData itemData = (ItemData) model;
             lookups.clear();
+            // the weather line shows again only when this place's cached weather is found (BadgeUpdater)
+            ((LabelBindingBase) this.binding).subtitleView.setVisibility(8);
             Intrinsics.checkNotNullParameter(itemData, StringDecoder.decode(new byte[0], 176));
             LogManager.logInfo(StringDecoder.decode(new byte[0], 80) + itemData);
             if (itemData.content.buildAddress().length() > 0) {
@@ -110,6 +112,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 149));
                 int dpToPx = AppUtils.dpToPx(context, 0);
                 imageView.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
+                imageView.setVisibility(8);
                 LogManager.logInfo(BaseTween.decode(new byte[0], 18) + itemData.content.getLatitude() + StringDecoder.decode(new byte[0], 103) + itemData.content.getLongitude());
                 Observable<CacheEntry> subscribeOn = SessionRepository.INSTANCE.fetchSessionState(itemData.content.getAdcode()).subscribeOn(IoDispatcher.get());
                 Intrinsics.checkNotNullExpressionValue(subscribeOn, StringDecoder.decode(new byte[0], 178));
@@ -135,6 +138,7 @@ public final class ItemAdapter2 extends BindingAdapter<ItemData> {
                 Intrinsics.checkNotNullExpressionValue(context2, BaseTween.decode(new byte[0], 9));
                 int dpToPx2 = AppUtils.dpToPx(context2, 5);
                 imageView5.setPadding(dpToPx2, dpToPx2, dpToPx2, dpToPx2);
+                imageView5.setVisibility(0);
                 ImageView imageView7 = ((LabelBindingBase) this.binding).arrowView;
                 Intrinsics.checkNotNullExpressionValue(imageView7, StringDecoder.decode(new byte[0], 44));
                 ImageView imageView8 = ((LabelBindingBase) this.binding).arrowView;

@@ -56,6 +56,9 @@ public final class ListItemAdapter extends BindingAdapter<LocationInfo> {
         public void bindData(Object object) {
             LocationInfo locationInfo = (LocationInfo)object;
             lookups.clear();
+            // the weather icon and range show again only when this place's cached weather is found
+            ((ForecastViewHolder)(this.binding)).iconView.setVisibility(View.GONE);
+            ((ForecastViewHolder)(this.binding)).secondText.setText("");
             Intrinsics.checkNotNullParameter(locationInfo, StringDecoder.decode(new byte[]{}, 73));
             TextView textView = ((ForecastViewHolder)(this.binding)).textView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 61));

@@ -17,7 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import app.auth.session.ResponseHandler;
+import app.geocode.model.RegeocodeAddress;
 import app.lifecycle.state.State;
+import app.weather.model.daily.LocationInfo;
 import start.ApiServerRunner;
 
 /**
@@ -54,5 +57,15 @@ public class LocationProviderTest {
         assertNotNull(uncaught.isEmpty() ? null : uncaught.get(0));
         assertTrue(uncaught.get(0) instanceof IllegalArgumentException);
         assertEquals("name is empty", uncaught.get(0).getMessage());
+    }
+
+    @Test
+    public void reverseGeocodeAnswerWithoutPoiOrAddressComponentKeepsTheLocationAsItWas() {
+        // the mapping the locate chain applies to the answer (LocationInfoMapper)
+        LocationInfo here = new LocationInfo();
+        here.setName("here");
+        Object mapped = new ResponseHandler<>(here).o00ooOO0(new State.Empty<>(new RegeocodeAddress()));
+        assertSame(here, mapped);
+        assertEquals("here", here.getName());
     }
 }

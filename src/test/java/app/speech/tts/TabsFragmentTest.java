@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,12 +18,17 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.databinding2.MainContentBaseBinding;
+import app.lifecycle.state.State;
+import app.module.data.weather.remote.response.entity.NoticeInfo;
+import app.module.data.weather.repository.NoticeStore;
+import ui.marquee.MarqueeTextView;
 import start.ApiServerRunner;
 
 /**
  * The weather page: the weather tab's route, registered in the app's ARouter tables, gives the weather
  * home page, whose content is TabsFragment; its page stacks the cards; the first is the current-weather card
- * (TtsPlaybackFragment), shown through its binding; its speak icon answers with a toast while nothing is loaded.
+ * (TtsPlaybackFragment), shown through its binding; its speak icon answers with a toast while nothing is loaded, and
+ * its marquee scrolls a notice.
  */
 @RunWith(ApiServerRunner.class)
 public class TabsFragmentTest {
@@ -47,5 +54,17 @@ public class TabsFragmentTest {
         // the speak icon tapped before the daily forecast has loaded: the card says there is nothing to read
         binding.lottieView.performClick();
         assertNotNull(ShadowToast.getLatestToast());
+
+        // a notice fills the card's marquee, which scrolls on when its view leaves the window and comes back
+        NoticeInfo notice = new NoticeInfo();
+        notice.content = "notice";
+        NoticeStore.noticeData.setValue(new State.Empty<>(notice));
+        MarqueeTextView marquee = binding.marqueeView;
+        assertTrue(marquee.scrollHandler.hasMessages(1));
+        ViewGroup parent = (ViewGroup) marquee.getParent();
+        int index = parent.indexOfChild(marquee);
+        parent.removeView(marquee);
+        parent.addView(marquee, index);
+        assertTrue("the marquee scrolls on", marquee.scrollHandler.hasMessages(1));
     }
 }

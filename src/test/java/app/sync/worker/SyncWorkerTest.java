@@ -26,8 +26,8 @@ import start.ApiServerRunner;
 
 /**
  * The ongoing weather notification: SyncScheduler enqueues SyncWorker, which launches
- * NotificationHelper.updateNotification; with no weather loaded it posts the notification with the default
- * state: ongoing, not auto-cancelled, with the weather layout as its content.
+ * NotificationHelper.updateNotification and succeeds when that has finished; with no weather loaded it posts the
+ * notification with the default state: ongoing, not auto-cancelled, with the weather layout as its content.
  */
 @RunWith(ApiServerRunner.class)
 public class SyncWorkerTest {
@@ -37,18 +37,19 @@ public class SyncWorkerTest {
         Application app = ApplicationProvider.getApplicationContext();
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
         SyncScheduler.scheduleSync(app, 0L);
-        List<WorkInfo> runs = WorkManager.getInstance(app).getWorkInfosByTag(SyncWorker.class.getName()).get();
-        assertEquals(1, runs.size());
-        assertEquals(WorkInfo.State.SUCCEEDED, runs.get(0).getState());
+        WorkInfo run = null;
+        for (int i = 0; i < 500 && (run == null || !run.getState().isFinished()); i++) {
+            ShadowLooper.idleMainLooper();
+            List<WorkInfo> runs = WorkManager.getInstance(app).getWorkInfosByTag(SyncWorker.class.getName()).get();
+            assertEquals(1, runs.size());
+            run = runs.get(0);
+            if (!run.getState().isFinished()) Thread.sleep(20);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, run.getState());
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = null;
-        for (int i = 0; i < 500 && shown == null; i++) {
-            ShadowLooper.idleMainLooper();
-            shown = shadowOf(manager).getNotification(null, 23841);
-            if (shown == null) Thread.sleep(20);
-        }
-        assertNotNull("the worker's coroutine posts the notification", shown);
+        Notification shown = shadowOf(manager).getNotification(null, 23841);
+        assertNotNull("the work succeeds once its coroutine has posted the notification", shown);
         assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(0, shown.flags & Notification.FLAG_AUTO_CANCEL);
         assertEquals(R.layout.hls, shown.contentView.getLayoutId());

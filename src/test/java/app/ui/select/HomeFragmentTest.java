@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import app.auth.session.LocationRepository;
 import app.crash.FragmentShower;
@@ -39,6 +40,7 @@ import app.lifecycle.state.State;
 import app.location.amap.LocationProvider;
 import app.main.ui.page.tool.binding.PageBinding;
 import app.ui.binding3.ListBaseBinding;
+import app.ui.dialog.ConsentDialogFragment;
 import app.ui.feed.actions.SheetDialogFragment;
 import app.geocode.model.ApiResponse;
 import app.geocode.model.GeocodeResponse;
@@ -185,4 +187,27 @@ public class HomeFragmentTest {
         assertFalse("no city became current", LocationRepository.pendingLocations.getValue().isEmpty());
     }
 
+    private boolean consentShown() {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConsentDialogFragment) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void locationConsentDialogClosesWhenTheRecreatedScreenRestoresIt() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = screen.get();
+        HomeFragment page = show(new HomeFragment());
+        // the locate button's first step without the location permission: the consent dialog
+        new PermissionRunnable(new PermissionHost(page)).run();
+        VoltageFragmentTest.settle();
+        assertTrue(consentShown());
+
+        // a rotation: the fragment manager restores the dialog without the page's callback, and it closes
+        screen.recreate();
+        host = screen.get();
+        VoltageFragmentTest.settle();
+        assertFalse(consentShown());
+    }
 }

@@ -20,7 +20,7 @@ public final class LayoutDescriptor {
    * Initialises a new instance.
    *
    * Bit 1 of {@code mask} sets the id to 0; bits 2, 4 and 8 make the three strings empty.
-   * The string arguments are not used: a string whose bit is clear is passed on as null.
+   * A string whose bit is clear is kept as given.
    */
   public LayoutDescriptor(int layoutId, String namespace, String suffix, String variant, int mask) {
     if ((mask & 1) != 0) {
@@ -31,16 +31,16 @@ public final class LayoutDescriptor {
     if ((mask & 2) != 0) {
       resolvedNamespace = "";
     } else {
-      resolvedNamespace = null;
+      resolvedNamespace = namespace;
     }
     String resolvedSuffix;
     if ((mask & 4) != 0) {
       resolvedSuffix = "";
     } else {
-      resolvedSuffix = null;
+      resolvedSuffix = suffix;
     }
     if ((mask & 8) == 0) {
-      resolvedVariant = null;
+      resolvedVariant = variant;
     }
     Intrinsics.oooOO(resolvedNamespace, ooOO0OOO_2.oooO0O0O(new byte[]{}, 148));
     Intrinsics.oooOO(resolvedSuffix, ooOO0OOO_2.oooO0O0O(new byte[]{}, 184));

@@ -127,9 +127,10 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding> extends Bas
         return (SessionState) this.viewModelLazy.getValue();
     }
 
-    // the coroutine scope of the page's view (activityViewModelLazy), in which onResume reloads the current item
+    // the coroutine scope of the page's current view, in which onResume reloads the current item (not
+    // activityViewModelLazy, which keeps the scope of the first view, cancelled once that view is destroyed)
     public final kotlinx.coroutines.CoroutineScope getScope() {
-        return (kotlinx.coroutines.CoroutineScope) this.activityViewModelLazy.getValue();
+        return new ViewLifecycleScope(this.getViewLifecycleOwner());
     }
 
     @Override

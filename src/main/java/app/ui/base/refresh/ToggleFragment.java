@@ -58,7 +58,7 @@ public class ToggleFragment extends BaseBindingFragment implements View.OnClickL
         ((ToggleBinding) getBinding()).navButton.setOnClickListener(this);
         ((ToggleBinding) getBinding()).linkButton.setOnClickListener(this);
         ((ToggleBinding) getBinding()).qrButton.setOnClickListener(this);
-        ((ToggleBinding) getBinding()).stateLayout.retryButton.setOnClickListener(this);
+        ((ToggleBinding) getBinding()).h5Button.setOnClickListener(this);
         ((ToggleBinding) getBinding()).stateLayout.retryButton.setOnClickListener(this);
         if (!isDarkMode()) {
             View qrButton = ((ToggleBinding) getBinding()).qrButton;
