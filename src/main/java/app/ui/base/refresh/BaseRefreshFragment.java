@@ -27,6 +27,7 @@ import app.boot.lifecycle.AppContextHolder;
 import app.boot.lifecycle.BaseActivity;
 import app.boot.lifecycle.BaseBindingFragment;
 import app.core.base.ViewLifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.core.base.ext.FragmentExt;
 import app.core.common.LoadingTransformer;
 import app.lifecycle.state.State;
@@ -130,7 +131,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding> extends Bas
     // the coroutine scope of the page's current view, in which onResume reloads the current item (not
     // activityViewModelLazy, which keeps the scope of the first view, cancelled once that view is destroyed)
     public final kotlinx.coroutines.CoroutineScope getScope() {
-        return new ViewLifecycleScope(this.getViewLifecycleOwner());
+        return LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner());
     }
 
     @Override
