@@ -72,26 +72,22 @@ public final class ResultHandlerLambda extends SuspendLambda implements Function
                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, 179));
         }
         ApiResponse it = (ApiResponse) blockResult;
-        if (it.hasData() && it.isSuccess()) {
-            RegeoResponse regeoResponse = (RegeoResponse) it.getData();
-            if (regeoResponse != null) {
-                if (Intrinsics.areEqual(regeoResponse.getInfocode(), StringCipher.decode(new byte[]{}, 253))) {
-                    Object locationResult = regeoResponse.getRegeocode();
-                    if (locationResult != null) {
-                        Empty empty = new Empty(locationResult);
-                        this.result = null;
-                        this.state = 2;
-                        if (collector.emit(empty, this) == coroutine_suspended)
-                            return coroutine_suspended;
-                    }
-                } else {
-                    Flagged flagged = new Flagged(StringCipher.decode(new byte[]{}, 181), null);
-                    this.result = null;
-                    this.state = 3;
-                    if (collector.emit(flagged, this) == coroutine_suspended)
-                        return coroutine_suspended;
-                }
+        RegeoResponse regeoResponse = it.hasData() && it.isSuccess() ? (RegeoResponse) it.getData() : null;
+        if (regeoResponse != null && Intrinsics.areEqual(regeoResponse.getInfocode(), StringCipher.decode(new byte[]{}, 253))) {
+            Object locationResult = regeoResponse.getRegeocode();
+            if (locationResult != null) {
+                Empty empty = new Empty(locationResult);
+                this.result = null;
+                this.state = 2;
+                if (collector.emit(empty, this) == coroutine_suspended)
+                    return coroutine_suspended;
             }
+        } else {
+            Flagged flagged = new Flagged(StringCipher.decode(new byte[]{}, 181), null);
+            this.result = null;
+            this.state = 3;
+            if (collector.emit(flagged, this) == coroutine_suspended)
+                return coroutine_suspended;
         }
         return Unit.INSTANCE;
     }

@@ -50,6 +50,12 @@ public abstract class ViewFragment extends Fragment {
     }
 
     @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onFirstVisibleRunner.run();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         firstVisibleDone = false;

@@ -17,10 +17,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import com.google.gson.Gson;
+
 import app.auth.session.ResponseHandler;
+import app.coroutines.ResultHandlerLambda;
+import app.geocode.model.ApiResponse;
 import app.geocode.model.RegeocodeAddress;
 import app.lifecycle.state.State;
 import app.weather.model.daily.LocationInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import start.ApiServerRunner;
 
 /**
@@ -67,5 +75,16 @@ public class LocationProviderTest {
         Object mapped = new ResponseHandler<>(here).o00ooOO0(new State.Empty<>(new RegeocodeAddress()));
         assertSame(here, mapped);
         assertEquals("here", here.getName());
+    }
+
+    @Test
+    public void refusedReverseGeocodeAnswerIsFlagged() throws Exception {
+        // the flow observeLocation builds round the request, given an answer that is not a success
+        ApiResponse<?> refused = new Gson().fromJson("{\"code\":500,\"message\":\"busy\"}", ApiResponse.class);
+        Flow answer = FlowKt.flow(new ResultHandlerLambda(request -> refused, null));
+        List<?> states = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> FlowKt.toList(answer, new ArrayList<>(), done));
+        assertEquals(1, states.size());
+        assertTrue(((State<?>) states.get(0)).isFlagged());
     }
 }

@@ -40,15 +40,39 @@ public class BaseStatusFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NewsPage page = new NewsPage();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        settle();
         StatusPageBinding binding = (StatusPageBinding) page.getBinding();
         assertNotNull(binding);
         assertEquals(View.VISIBLE, binding.statusPanel.getVisibility());
         assertEquals(View.GONE, binding.progressView.getVisibility());
         assertEquals(0, binding.fragmentContainer.getChildCount());
         assertEquals(0, page.getChildFragmentManager().getFragments().size());
+    }
+
+    public static class LoadingNewsPage extends NewsPage {
+        @Override
+        public boolean showsLoadingView() {
+            return true;
+        }
+    }
+
+    @Test
+    public void pageAddedHiddenLoadsWhenShown() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoadingNewsPage page = new LoadingNewsPage();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).hide(page).commitNow();
+        settle();
+        StatusPageBinding binding = (StatusPageBinding) page.getBinding();
+        assertEquals("hidden, the page has not loaded", View.VISIBLE, binding.progressView.getVisibility());
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        settle();
+        assertEquals(View.GONE, binding.progressView.getVisibility());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
     }
 }

@@ -59,22 +59,18 @@ public final class HostFragment extends SuspendLambda implements Function2<Objec
         }
         ApiResponse response = (ApiResponse) object;
         channel = collector;
-        if (response.hasData() && response.isSuccess()) {
-            GeocodeResponse it = (GeocodeResponse) response.getData();
-            if (it != null) {
-                if (Intrinsics.areEqual(it.getStatus(), ByteStringDecoder.BaseTween(new byte[]{}, 236)) && (!it.getGeocodes().isEmpty())) {
-                    GeoAddress address = (GeoAddress) it.getGeocodes().get(0);
-                    State.Empty emptyState = new State.Empty<>(address);
-                    this.flowCollector = null;
-                    this.label = 2;
-                    if (channel.emit(emptyState, this) == suspended) return suspended;
-                } else {
-                    State.Flagged flagged = new State.Flagged<>(ByteStringDecoder.BaseTween(new byte[]{}, 240), null);
-                    this.flowCollector = null;
-                    this.label = 3;
-                    if (channel.emit(flagged, this) == suspended) return suspended;
-                }
-            }
+        GeocodeResponse it = response.hasData() && response.isSuccess() ? (GeocodeResponse) response.getData() : null;
+        if (it != null && Intrinsics.areEqual(it.getStatus(), ByteStringDecoder.BaseTween(new byte[]{}, 236)) && (!it.getGeocodes().isEmpty())) {
+            GeoAddress address = (GeoAddress) it.getGeocodes().get(0);
+            State.Empty emptyState = new State.Empty<>(address);
+            this.flowCollector = null;
+            this.label = 2;
+            if (channel.emit(emptyState, this) == suspended) return suspended;
+        } else {
+            State.Flagged flagged = new State.Flagged<>(ByteStringDecoder.BaseTween(new byte[]{}, 240), null);
+            this.flowCollector = null;
+            this.label = 3;
+            if (channel.emit(flagged, this) == suspended) return suspended;
         }
         return Unit.INSTANCE;
     }
